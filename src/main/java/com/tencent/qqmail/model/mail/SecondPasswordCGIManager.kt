@@ -1,0 +1,96 @@
+package com.tencent.qqmail.model.mail
+
+import com.tencent.qqmail.utilities.log.QMLog
+
+import java.net.URLEncoder
+
+import unnamed.al6
+import unnamed.cj6
+import unnamed.jj6
+
+object SecondPasswordCGIManager {
+
+    const val TAG = "SecondPasswordCGIManager"
+    const val url = "/cgi-bin/attrmgr?t=attrmgr.json&fun=xxxx"
+    const val cgi = "attrmgr"
+
+    fun encryptPsw(psw: String): String {
+        if (psw.isEmpty()) {
+            return ""
+        }
+        val md5 = al6.c(psw)
+        return md5
+    }
+
+    fun urlEncode(psw: String): String {
+        try {
+            val encoded = URLEncoder.encode(psw, "UTF-8")
+            return encoded
+        } catch (e: Exception) {
+            return psw + ""
+        }
+    }
+
+    fun checkSecondPassword(accountId: Int, encryptUin: String,
+                            requestCallback: jj6,
+                            logined: Boolean) {
+        QMLog.log(4, TAG, "checkSecondPassword, accountId: $accountId, logined: $logined")
+        val params = ("t=" + cgi + ".json&fun=secpwd"
+                + if (logined) "" else "&encrypteduin=" + encryptUin)
+        if (logined) {
+            cj6.e(accountId, cgi, params, requestCallback)
+        } else {
+            cj6.n(accountId, cgi, params, requestCallback)
+        }
+    }
+
+    fun setSecondPassword(accountId: Int, psw: String,
+                          requestCallback: jj6) {
+        val params = ("secpwd=" + encryptPsw(psw))
+        cj6.e(accountId,
+                "attrmgr?t=attrmgr.json&fun=setpwd",
+                params, requestCallback)
+    }
+
+    // newsecpwd is left empty to turn the second password off
+    fun closeSecondPassword(accountId: Int, oldpwd: String,
+                            requestCallback: jj6) {
+        val params = ("newsecpwd=" + "" + "&oldsecpwd=" + urlEncode(oldpwd))
+        cj6.e(accountId,
+                "attrmgr?t=attrmgr.json&fun=mdfpwd",
+                params, requestCallback)
+    }
+
+    fun modifySecondPassword(accountId: Int, psw: String,
+                             oldpwd: String,
+                             requestCallback: jj6) {
+        val params = ("newsecpwd=" + encryptPsw(psw) + "&oldsecpwd=" + urlEncode(oldpwd))
+        cj6.e(accountId,
+                "attrmgr?t=attrmgr.json&fun=mdfpwd",
+                params, requestCallback)
+    }
+
+    fun resetSecondPassword(accountId: Int, encryptedUin: String,
+                            psw: String, key: String,
+                            logined: Boolean,
+                            requestCallback: jj6) {
+        if (logined)
+            cj6.e(accountId,
+                    "attrmgr?t=attrmgr.json&fun=clspwd",
+                    "newsecpwd=" + encryptPsw(psw) + "&key=" + key,
+                    requestCallback)
+        else
+            cj6.n(accountId,
+                    "attrmgr?t=attrmgr.json&fun=clspwd",
+                    "newsecpwd=" + encryptPsw(psw) + "&key=" + key + "&encrypteduin=" + encryptedUin,
+                    requestCallback)
+    }
+
+    fun ensureSecondPassword(accountId: Int, oldpwd: String,
+                             requestCallback: jj6) {
+        val params = ("oldsecpwd=" + urlEncode(oldpwd))
+        cj6.e(accountId,
+                "attrmgr?t=attrmgr.json&fun=enterpwd",
+                params, requestCallback)
+    }
+}

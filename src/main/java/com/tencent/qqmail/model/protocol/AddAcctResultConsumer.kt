@@ -1,0 +1,16 @@
+package com.tencent.qqmail.model.protocol
+
+import com.tencent.qqmail.model.mail.QMMailManager
+import com.tencent.qqmail.utilities.log.QMLog
+
+import unnamed.j5e
+
+internal object AddAcctResultConsumer : j5e<Boolean> {
+    override fun accept(b: Boolean) {
+        QMLog.log(4, "XMailPrivateProtocolManager", "add account ret: $b")
+        // Config is refreshed only after a successful add; false is just logged.
+        if (b) {
+            QMMailManager.sharedInstance().updateConfig()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.tencent.qqmail.model.protocol
+
+import unnamed.j4e
+import unnamed.r5b
+import com.tencent.qqmail.xmail.datasource.net.model.appinfo.PhotoSyncContentRsp
+
+internal class EmailPhotoUrlRunnable(
+    val outer: EmailPhotoUrlObservable,
+    val emitter: j4e<PhotoSyncContentRsp>
+) : Runnable {
+    /**
+     * Sends the size type's value with the email; the result arrives in EmailPhotoUrlCallback.
+     */
+    override fun run() {
+        val value = outer.type.getValue()
+        r5b.a().getAvatarUrl(
+            outer.email,
+            value,
+            EmailPhotoUrlCallback(this)
+        )
+    }
+}

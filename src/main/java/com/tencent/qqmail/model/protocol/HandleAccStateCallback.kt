@@ -1,0 +1,34 @@
+package com.tencent.qqmail.model.protocol
+
+import com.tencent.qqmail.model.mail.callback.SyncUpdateCallback
+import com.tencent.qqmail.utilities.log.QMLog
+import com.tencent.qqmail.utilities.qmnetwork.QMNetworkError
+
+import unnamed.wn4
+
+internal class HandleAccStateCallback(
+    private val account: wn4, private val type: Int
+) : SyncUpdateCallback {
+    /**
+     * A failed check is only logged; no add is attempted.
+     */
+    override fun onError(error: QMNetworkError?) {
+        QMLog.log(5, "XMailPrivateProtocolManager", "handleAccState, check error: $error")
+    }
+
+    override fun onSuccess(mailsNum: Int) {
+        QMLog.log(4, "XMailPrivateProtocolManager", "handleAccState, " +
+                "check success, xmailAccount: ${account.n()}, type: $type")
+        // Only types 1 and 2 re-add the account after a successful check; other types only log.
+        if (type == 1 || type == 2) {
+            // The subscription is not kept, so the add cannot be cancelled from here.
+            @Suppress("CheckResult")
+            XMailPrivateProtocolManager.addAccount(account).subscribe(
+                { QMLog.log(4, "XMailPrivateProtocolManager",
+                    "align to add xmailAccount: ${account.n()}" ) },
+                { QMLog.log(6, "XMailPrivateProtocolManager",
+                    "error: align to add xmailAccount: ${account.n()}") }
+            )
+        }
+    }
+}

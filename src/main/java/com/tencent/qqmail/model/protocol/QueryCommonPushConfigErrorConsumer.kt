@@ -1,0 +1,13 @@
+package com.tencent.qqmail.model.protocol
+
+import com.tencent.qqmail.utilities.log.QMLog
+
+import unnamed.j5e
+
+internal object QueryCommonPushConfigErrorConsumer : j5e<Throwable?> {
+    override fun accept(e: Throwable?) {
+        // Passes the throwable to QMLog.j rather than into the message string.
+        QMLog.j(6, "XMailPrivateProtocolManager",
+            "queryCommonPushConfig error", e)
+    }
+}

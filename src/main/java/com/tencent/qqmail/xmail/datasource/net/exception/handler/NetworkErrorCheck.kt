@@ -1,0 +1,75 @@
+package com.tencent.qqmail.xmail.datasource.net.exception.handler
+
+import com.alibaba.fastjson.JSONException
+import com.google.gson.JsonSyntaxException
+import com.tencent.qqmail.xmail.datasource.net.exception.XMailNetworkException
+import com.tencent.wework.common.utils.WwUtil
+import java.io.EOFException
+import java.net.ConnectException
+import java.net.NoRouteToHostException
+import java.net.UnknownHostException
+import retrofit2.HttpException
+import unnamed.h4e
+import unnamed.r5e
+
+/**
+ * cgi is evaluated only when a throwable is mapped, and reportError only for HTTP and body
+ * failures, never for connectivity ones.
+ */
+class NetworkErrorCheck<T>(private val cgi: () -> String = fun(): String { return "" },
+                        private val reportError: () -> Unit = fun() { })
+    : r5e<Throwable, h4e<T>> {
+    override fun apply(t: Throwable): h4e<T> {
+        // Codes: -1 for no connection or unresolvable/unreachable host, -2 for HTTP status
+        // failures, -3 for truncated or unparsable bodies.
+        return when (t) {
+            is ConnectException -> {
+                return h4e.error(
+                    XMailNetworkException(-1,
+                        WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.ERROR_NO_NETWORK_TIPS),
+                        cgi(),
+                        t))
+            }
+            is UnknownHostException, is NoRouteToHostException -> {
+                return h4e.error(XMailNetworkException(-1,
+                    WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.ERROR_NO_NETWORK_TIPS),
+                    cgi(),
+                    t))
+            }
+            is HttpException -> {
+                // Runs before the error is built, so reporting happens even though the result is
+                // only an error value.
+                reportError()
+                // The response is appended to the message so the HTTP status survives into the
+                // exception text.
+                h4e.error(
+                    XMailNetworkException(-2,
+                        WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.ERROR_HTTP_CODE_TIPS),
+                        "${cgi()}, ${t.response()}",
+                        t))
+            }
+            is EOFException -> {
+                reportError()
+                h4e.error(
+                    XMailNetworkException(-3,
+                        WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.ERROR_HTTP_BODY_TIPS),
+                        cgi(),
+                        t))
+            }
+            is JSONException, is JsonSyntaxException -> {
+                reportError()
+                h4e.error(
+                    XMailNetworkException(-3,
+                        WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.ERROR_HTTP_BODY_TIPS),
+                        cgi(),
+                        t))
+            }
+            else -> {
+                // Anything unmatched is wrapped in a plain Throwable with cgi() as message, not an
+                // XMailNetworkException.
+                h4e.error(Throwable(cgi(), t))
+            }
+        }
+    }
+
+}

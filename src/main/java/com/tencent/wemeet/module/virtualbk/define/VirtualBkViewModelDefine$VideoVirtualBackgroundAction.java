@@ -1,0 +1,10 @@
+package com.tencent.wemeet.module.virtualbk.define;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * 虚拟背景 ViewModel 功能键
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface VirtualBkViewModelDefine$VideoVirtualBackgroundAction {}

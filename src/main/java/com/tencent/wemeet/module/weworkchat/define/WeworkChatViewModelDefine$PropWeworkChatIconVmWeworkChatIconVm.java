@@ -1,0 +1,10 @@
+package com.tencent.wemeet.module.weworkchat.define;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * 企微群聊图标 ViewModel 属性键
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface WeworkChatViewModelDefine$PropWeworkChatIconVmWeworkChatIconVm {}

@@ -1,0 +1,37 @@
+package com.tencent.wemeet.sdk
+
+import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
+import com.tencent.wemeet.sdk.util.log.LogTag
+import com.tencent.wemeet.sdk.util.log.LoggerHolder
+
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+import unnamed.hpe
+
+object WemeetSession {
+    private const val TAG = "WemeetSession"
+
+    /**
+     * Stays false until the loaded event arrives and is never reset.
+     */
+    private var appCommonLoaded = false
+
+    fun getAppCommonLoaded(): Boolean {
+        return appCommonLoaded
+    }
+
+    fun initSession() {
+        hpe.d().r(this)
+    }
+
+    /**
+     * Sticky delivery means the event still arrives if it was posted before initSession ran.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "onAppCommonLoadedEvent $event", null, "unknown_file", "unknown_method", 0)
+        appCommonLoaded = true
+        hpe.d().v(this)
+    }
+}

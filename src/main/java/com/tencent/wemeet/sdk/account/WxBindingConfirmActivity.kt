@@ -1,0 +1,14 @@
+package com.tencent.wemeet.sdk.account
+
+import com.tencent.wemeet.sdk.R
+import com.tencent.wemeet.sdk.base.BaseActivity
+
+/**
+ * Every parameter has a default, so Kotlin emits the no-argument constructor Android needs.
+ */
+class WxBindingConfirmActivity(
+    private val layoutId: Int = R.layout.wm_activity_wx_binding_confirm
+) :
+    BaseActivity() {
+    override fun getLayoutId() = layoutId
+}

@@ -1,0 +1,11 @@
+package com.tencent.wemeet.sdk.appcommon
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * SupervisorJob keeps one failed child from cancelling siblings; immediate skips redispatch on
+ * main.
+ */
+fun MainImmediateScope(): CoroutineScope = ContextScope(SupervisorJob() + Dispatchers.Main.immediate)

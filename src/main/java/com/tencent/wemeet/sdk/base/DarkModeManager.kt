@@ -1,0 +1,24 @@
+package com.tencent.wemeet.sdk.base
+
+import com.tencent.mmkv.MMKV
+import com.tencent.wemeet.sdk.util.log.LogTag
+import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.wework.common.utils.WwUtil
+
+object DarkModeManager {
+
+    fun getDarkModeFromWW(): Int {
+        // Returns -1 when the key is absent, and also copies the value into WwUtil.Q0.
+        val currentDarkMode: Int = MMKV.w().getInt("dark_mode_mmkv_by_mode", -1)
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "querySystemLocale dark_mode_mmkv_by_mode: $currentDarkMode", null, "unknown_file", "unknown_method", 0)
+        WwUtil.Q0 = currentDarkMode
+        return currentDarkMode
+    }
+
+    fun isDarkModeFromWW(): Boolean {
+        // Returns false when the key is absent.
+        val isDarkMode = MMKV.w().getBoolean("mmkv_dark_mode", false)
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "querySystemLocale mmkv_dark_mode: $isDarkMode", null, "unknown_file", "unknown_method", 0)
+        return isDarkMode
+    }
+}

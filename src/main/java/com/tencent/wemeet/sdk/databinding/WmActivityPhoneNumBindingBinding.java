@@ -1,0 +1,58 @@
+package com.tencent.wemeet.sdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.tencent.wemeet.sdk.R;
+import com.tencent.wemeet.sdk.account.view.PhoneNumberBindingView;
+
+/**
+ * The root is a PhoneNumberBindingView and no child views are bound, so this binding holds only
+ * that root.
+ */
+public final class WmActivityPhoneNumBindingBinding implements ViewBinding {
+    @NonNull
+    private final PhoneNumberBindingView rootView;
+
+    private WmActivityPhoneNumBindingBinding(@NonNull PhoneNumberBindingView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public PhoneNumberBindingView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WmActivityPhoneNumBindingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WmActivityPhoneNumBindingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wm_activity_phone_num_binding, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WmActivityPhoneNumBindingBinding bind(@NonNull View rootView) {
+        // Casting null would succeed and store a null root, so a null rootView is rejected here
+        // instead, with the parameter name as the message.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException if the root is another view type.
+        return new WmActivityPhoneNumBindingBinding((PhoneNumberBindingView) rootView);
+    }
+}

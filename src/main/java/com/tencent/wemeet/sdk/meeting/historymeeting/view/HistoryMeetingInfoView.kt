@@ -1,0 +1,36 @@
+package com.tencent.wemeet.sdk.meeting.historymeeting.view
+
+import android.content.Context
+import android.widget.TextView
+
+import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.view.setVisible
+
+import unnamed.ColorResolver
+import unnamed.ColorUtil
+
+private fun asOpaqueARGB(color: Int): Int {
+    return ColorUtil.withAlpha(color, 0xff)
+}
+
+internal fun Variant.Map.getColor(key: String): Int {
+    return asOpaqueARGB(getInt(key))
+}
+
+/**
+ * Only a missing key falls back to the resource colour, which keeps its own alpha; a stored value
+ * is always made opaque.
+ */
+internal fun Variant.Map.getColor(ctx: Context, key: String, defaultResId: Int): Int {
+    return if (has(key)) {
+        asOpaqueARGB(getInt(key))
+    } else {
+        ColorResolver.resolveColor(ctx, defaultResId)
+    }
+}
+
+internal fun TextView.update(content: String?) {
+    this.text = content
+    // Null and empty text both hide the view.
+    this.setVisible(!content.isNullOrEmpty())
+}

@@ -1,0 +1,6 @@
+package com.tencent.wemeet.sdk.meeting.inmeeting
+
+/**
+ * Value type; two instances are equal when their isWebinar flags match.
+ */
+data class DismissUserList(val isWebinar: Boolean)

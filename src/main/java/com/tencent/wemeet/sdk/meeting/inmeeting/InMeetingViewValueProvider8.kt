@@ -1,0 +1,12 @@
+package com.tencent.wemeet.sdk.meeting.inmeeting
+
+import com.tencent.wemeet.sdk.provider.Provider
+
+/**
+ * Returns the value passed at construction on every call, including null.
+ */
+class InMeetingViewValueProvider8(private val value: Any?) : Provider {
+    override fun provide(): Any? {
+        return value
+    }
+}

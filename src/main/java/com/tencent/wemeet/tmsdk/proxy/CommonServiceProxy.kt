@@ -1,0 +1,137 @@
+package com.tencent.wemeet.tmsdk.proxy
+
+import android.os.Bundle
+import com.tencent.wemeet.tmsdk.data.InitParams
+import com.tencent.wemeet.tmsdk.data.NotificationConfig
+import com.tencent.wemeet.tmsdk.impl.ApplicationLifeCycleManager
+import com.tencent.wemeet.tmsdk.ipc.ServiceProxy
+import com.tencent.wemeet.tmsdk.ipc.SyncCallException
+import com.tencent.wemeet.tmsdk.ipc.WeMeetServiceHost
+import com.tencent.wemeet.tmsdk.messagecenter.CallHostMessageHandler
+import com.tencent.wemeet.tmsdk.messagecenter.CommonMessageHandler
+import com.tencent.wemeet.tmsdk.messagecenter.SDKMessageCenter
+import com.tencent.wemeet.tmsdk.util.logger.SDKLogUtils
+import unnamed.InitCallback
+import unnamed.LifeCycleListener
+import unnamed.ProcessDeathHandler
+import unnamed.ProxyProvider
+import unnamed.SDKListener
+import unnamed.ServiceTracker
+import unnamed.UrlCallback
+
+class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
+    private val messageHandler = CommonMessageHandler()
+
+    /**
+     * Type 1 callbacks go to this proxy's handler and type 1000 callbacks to the call-host
+     * handler; a new instance replaces these registrations.
+     */
+    init {
+        with(SDKMessageCenter) {
+            registerHandler(1, messageHandler)
+            registerHandler(1000, CallHostMessageHandler)
+        }
+    }
+
+    override fun preLoadTMSDK() {
+        SDKLogUtils.logWarning { "wemeet service preload" }
+        WeMeetServiceHost.instance.ping()
+    }
+
+    override fun isInitialized(): Boolean {
+        return ProcessDeathHandler.isServiceInitialized
+    }
+
+    override fun clearCache() {
+        S(9)
+    }
+
+    override fun isReady(): Boolean {
+        return ProcessDeathHandler.isProcessReady
+    }
+
+    override fun setLifeCycleListener(listener: LifeCycleListener?) {
+        ApplicationLifeCycleManager.instance?.setLifeCycleListener(listener)
+    }
+
+    override fun openScheme(scheme: String, bundle: Bundle?) {
+        // A null bundle is sent as an empty one. A null value inside the bundle also throws, since
+        // it matches none of the allowed types.
+        val tmpBundle = bundle ?: Bundle()
+        // Reject bundle values of unsupported types
+        bundle?.keySet()?.forEach {
+            when (val value = bundle.get(it)) {
+                is String, is Int, is Long, is Boolean, is Double -> return@forEach
+                else -> throw IllegalArgumentException("unsupported value type:${value?.javaClass?.simpleName}")
+            }
+        }
+        U(8, scheme, tmpBundle)
+    }
+
+    fun getMessageHandler() = messageHandler
+
+    override fun crashTest() {
+        S(10)
+    }
+
+    override fun crashTestNative() {
+        S(12)
+    }
+
+    override fun setListener(listener: SDKListener?) {
+        messageHandler.setListener(listener)
+    }
+
+    override fun getBundle(): Bundle {
+        // Any sync-call failure yields an empty Bundle instead of an exception.
+        return try {
+            Y(9) as Bundle
+        } catch (e: SyncCallException) {
+            Bundle()
+        }
+    }
+
+    override fun refreshSDKToken(newSdkToken: String): Int {
+        if (newSdkToken.isEmpty()) {
+            throw IllegalArgumentException("newSdkToken should not be empty")
+        }
+        // On failure the exception's code is returned, so 0 means success, and only then is the
+        // handler's token replaced.
+        val ret: Int = try {
+            Z(3, newSdkToken) as Int
+        } catch (e: SyncCallException) {
+            SDKLogUtils.logVerbose { "refreshSDKToken fail for code:${e.code} msg:${e.msg}" }
+            e.code
+        }
+        if (ret == 0) {
+            messageHandler.refreshSDKToken(newSdkToken)
+        }
+        return ret
+    }
+
+    override fun init(initParam: InitParams, callback: InitCallback) {
+        // Empty credentials throw before any state is touched.
+        if (initParam.sdkId.isEmpty() || initParam.sdkToken.isEmpty()) {
+            throw IllegalArgumentException("sdkId and sdkToken should not empty")
+        }
+        messageHandler.bindCallback(callback)
+        ServiceTracker.instance.clearSdkMeasurement()
+        // The initialized flag is set before the init call is sent.
+        ProcessDeathHandler.isServiceInitialized = true
+        WeMeetServiceHost.instance.initParams = initParam
+        T(1, initParam)
+    }
+
+    override fun setNotificationConfig(notificationConfig: NotificationConfig) {
+        T(7, notificationConfig)
+    }
+
+    override fun showLogs() {
+        S(5)
+    }
+
+    override fun getUrlWithLoginStatus(first: Long, second: Long, callback: UrlCallback?) {
+        V(6, first, second, null)
+        messageHandler.bindUrlCallback(callback)
+    }
+}

@@ -1,0 +1,186 @@
+package com.tencent.wework.common.web.certSdkApi.basic
+
+import android.content.Context
+import cn.com.talvevo.mctk.wx.adapter.JitCertSdkCreator
+import cn.com.talvevo.mctk.wx.adapter.JitCertSdkImpl
+import com.tencent.wework.common.utils.WwUtil
+import com.tencent.wwl.ca.sdk.R
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import unnamed.CertApiCallback
+import unnamed.ICertAdapterApi
+import unnamed.PermissionTypes
+import unnamed.ToastHelper
+
+class JitCertApiWrapper : ICertAdapterApi {
+
+    /**
+     * Lazy delegates make declaration order irrelevant here: jitCertSdkCreator is read only on the
+     * first use of apiInstance.
+     */
+    private val apiInstanceLazy = lazy { jitCertSdkCreator.create() }
+    private val jitCertSdkCreatorLazy =
+        lazy { JitCertSdkCreator() }
+    /**
+     * This is a separate wrapper with its own scope and SDK instance, built on first access, not
+     * this object.
+     */
+    private val jitCertApiWrapperLazy = lazy { JitCertApiWrapper() }
+    private val mainScopeLazy = lazy { MainScope() }
+    private val mainScope
+        get() = mainScopeLazy.value
+
+    val apiInstance
+        get() = apiInstanceLazy.value
+
+    val jitCertApiWrapper
+        get() = jitCertApiWrapperLazy.value
+
+    val jitCertSdkCreator
+        get() = jitCertSdkCreatorLazy.value
+
+    fun getDefaultWrapper(): ICertAdapterApi {
+        return jitCertApiWrapper
+    }
+
+    override fun alterCert(
+        context: Context,
+        data: MutableMap<String, String>?,
+        callback: CertApiCallback?
+    ) {
+        // Each operation returns at once and runs later in mainScope; results arrive only through
+        // callback.
+        mainScope.launch(Dispatchers.b()) {
+            apiInstance.alterCert(
+                context, data, callback
+            )
+        }
+    }
+
+    override fun alterPin(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
+        mainScope.launch(Dispatchers.b()) {
+            apiInstance.alterPin(context, data, callback)
+        }
+    }
+
+    override fun certAuth(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
+        mainScope.launch(Dispatchers.b()) {
+            apiInstance.certAuth(context, data, callback)
+        }
+    }
+
+    override fun certIssue(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
+        mainScope.launch(Dispatchers.b()) {
+            apiInstance.certIssue(context, data, callback)
+        }
+    }
+
+    override fun createCertTask(
+        context: Context,
+        data: MutableMap<String, String>?,
+        callback: CertApiCallback?
+    ) {
+        mainScope.launch(Dispatchers.b()) {
+            apiInstance.createCertTask(context, data, callback)
+        }
+    }
+
+    override fun getCert(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
+        mainScope.launch(Dispatchers.b()) {
+            apiInstance.getCert(context, data, callback)
+        }
+    }
+
+    override fun getCertCode(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
+        mainScope.launch(Dispatchers.b()) {
+            apiInstance.getCertCode(context, data, callback)
+        }
+    }
+
+    override fun getUnLockCode(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
+        mainScope.launch(Dispatchers.b()) {
+            apiInstance.getUnLockCode(context, data, callback)
+        }
+    }
+
+    override fun removeCert(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
+        mainScope.launch(Dispatchers.b()) {
+            apiInstance.removeCert(context, data, callback)
+        }
+    }
+
+    override fun sdkInit(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
+        // Init only runs once the permission is granted; the local path is turned into an app-private directory.
+        PermissionTypes.requestPermission(context, object : PermissionTypes.PermissionCallback() {
+            override fun call(granted: Boolean) {
+                // On denial only a toast is shown; callback is not called and the SDK is not
+                // initialised.
+                if (!granted) {
+                    ToastHelper.show(WwUtil.getString(R.string.fail_save_to_album_no_permission), 1)
+                    return
+                }
+                // The LOCAL_PATH rewrite changes the caller's map in place before sdkInit reads
+                // it; an empty or absent path is passed through unchanged.
+                mainScope.launch(Dispatchers.b()) {
+                    data?.let { param ->
+                        param[JitCertSdkImpl.CertParam.LOCAL_PATH]?.also { relativePath ->
+                            if (relativePath.isNotEmpty()) {
+                                val certDirPath = buildCertDir(context, relativePath)
+                                param[JitCertSdkImpl.CertParam.LOCAL_PATH] = certDirPath
+                            }
+                        }
+                    }
+
+                    apiInstance.sdkInit(context, data, callback)
+                }
+
+            }
+        })
+
+    }
+
+    override fun sdkRelease(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
+        mainScope.launch(Dispatchers.b()) {
+            apiInstance.sdkRelease(context, data, callback)
+        }
+    }
+
+
+    override fun unLock(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
+        mainScope.launch(Dispatchers.b()) {
+            apiInstance.unLock(context, data, callback)
+        }
+    }
+
+    private fun buildCertDir(context: Context, relativePath: String): String {
+        val fileDir = context.filesDir.path
+        var certSdkBaseDirPath = "$fileDir${File.separator}certSdk${File.separator}${getSupplierName()}"
+        if (relativePath.isNotEmpty()) {
+            val supplierDir = File(certSdkBaseDirPath).canonicalFile
+            // An accepted path keeps a trailing separator, e.g. "abc" gives
+            // "<filesDir>/certSdk/<supplier>/abc/"; the fallback path has none.
+            val certDirPath = "$certSdkBaseDirPath${File.separator}${relativePath}${File.separator}"
+            // File.startsWith compares whole path components after canonicalizing, so a
+            // relativePath such as "../other" that resolves outside the supplier directory is
+            // rejected and the supplier directory itself is used.
+            if (File(certDirPath).canonicalFile.startsWith(supplierDir)) {
+                certSdkBaseDirPath = certDirPath
+            }
+        }
+
+        val certSdkBaseDir = File(certSdkBaseDirPath)
+        // The mkdirs result is not checked, so the returned path is handed on even if the
+        // directory could not be created.
+        if (!certSdkBaseDir.exists()) {
+            certSdkBaseDir.mkdirs()
+        }
+        return certSdkBaseDirPath
+
+    }
+
+    fun getSupplierName(): String {
+        return jitCertSdkCreator.supplier()
+    }
+}

@@ -1,0 +1,12 @@
+package com.tencent.wework.customerservice.controller
+
+import com.tencent.wework.customerservice.controller.ProductAlbumCreateAndEditActivity.PicItem
+
+internal object OnAddPicsFilter2 : (PicItem) -> Boolean {
+    /**
+     * True only for the add placeholder item. Real pictures return false.
+     */
+    override fun invoke(item: PicItem): Boolean {
+        return item.isAdd()
+    }
+}

@@ -1,0 +1,30 @@
+package com.tencent.wework.flutter.model.proto.lib_base_channels
+
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.BinaryMessenger
+import kotlin.Lazy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import unnamed.ApiReply
+
+// Decodes an Empty request and replies with the result of DiskApi.isPersonalMode.
+class IsPersonalModeHandler<T>(val binaryMessenger: BinaryMessenger, val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.DiskApi>) : BasicMessageChannel.MessageHandler<T> {
+    override fun onMessage(message: T?, reply: BasicMessageChannel.Reply<T>) {
+        val apiReply = ApiReply<ByteArray>(reply)
+        try {
+            GlobalScope.launch(Dispatchers.c()) {
+                // Even though Empty carries no data, the message must be a ByteArray. A null
+                // message fails this cast before parsing.
+                val arg_data = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
+                // Reading value creates the DiskApi on first use, so building the handler does not
+                // create it.
+                val api_ = api.value
+                val result = api_.isPersonalMode(arg_data)
+                apiReply.success(result)
+            }
+        } catch (e: Exception) {
+            apiReply.error(e)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.tencent.wework.foundation.impl
+
+import com.tencent.wework.foundation.api.ISettingManager
+import com.tencent.wework.foundation.logic.SettingManager
+
+class ImplApiSettingManager : ISettingManager {
+	/**
+	 * Read from the SettingManager singleton on each call; nothing is cached here.
+	 */
+	override fun getCurrentDockerId(): String {
+		return SettingManager.getInstance().currentDockerId
+	}
+}

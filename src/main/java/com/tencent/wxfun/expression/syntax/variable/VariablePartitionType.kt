@@ -1,0 +1,10 @@
+package com.tencent.wxfun.expression.syntax.variable
+
+/**
+ * Written through getCode(type) as the first Int of each partition record.
+ */
+enum class VariablePartitionType {
+    VARIABLE, //对象类型
+    FUNCTION, //函数
+    ARRAY, //下标访问
+}

@@ -1,0 +1,7 @@
+package com.tencent.wxfun.platform.cnative
+
+object PlatformNative {
+
+    fun initPlatformFactory() {
+    }
+}

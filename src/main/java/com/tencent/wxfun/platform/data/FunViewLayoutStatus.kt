@@ -1,0 +1,7 @@
+package com.tencent.wxfun.platform.data
+
+enum class FunViewLayoutStatus {
+    LAYOUT_NONE,
+    LAYOUT_ING,
+    LAYOUT_FINISH
+}

@@ -1,0 +1,7 @@
+package com.tencent.wxfun.platform.data
+
+enum class FunViewVisibility {
+    VISIBLE,
+    INVISIBLE,
+    GONE
+}

@@ -1,0 +1,5 @@
+package com.tencent.wxfun.platform.lifecycle
+
+object LifeCycle {
+    fun onInitialized() {}
+}

@@ -1,0 +1,8 @@
+package com.tencent.wxfun.platform.view
+
+/**
+ * Callback that receives the BaseFunView that was clicked.
+ */
+internal interface IFunViewClickListener {
+    fun onViewClick(view: BaseFunView)
+}

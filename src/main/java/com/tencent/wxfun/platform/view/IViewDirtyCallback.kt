@@ -1,0 +1,9 @@
+package com.tencent.wxfun.platform.view
+
+/**
+ * Lets a view ask its host to redraw or re-measure it.
+ */
+internal interface IViewDirtyCallback {
+    fun invalidateView()
+    fun requestViewLayout()
+}
