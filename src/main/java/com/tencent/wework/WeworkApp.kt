@@ -1,0 +1,14 @@
+package com.tencent.wework
+
+import android.app.Application
+
+/**
+ * The host app's Application, named in the manifest. Each part's start call is added to onCreate
+ * as that part comes into the build.
+ */
+class WeworkApp : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+    }
+}
