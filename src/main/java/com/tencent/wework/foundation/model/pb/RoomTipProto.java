@@ -294,7 +294,7 @@ public interface RoomTipProto {
     public long oldRoomcreator;
     public long newRoomcreator;
     public int vidNameShowType;
-    public com.tencent.wework.foundation.model.pb.ExtraLinkProto.ExtraMessageLink messageLink;
+    public com.tencent.weworklocal.foundation.model.pb.ExtraLinkProto.ExtraMessageLink messageLink;
 
     public RoomTips() {
       clear();
@@ -466,7 +466,7 @@ public interface RoomTipProto {
           // A second occurrence merges into the existing messageLink instead of replacing it.
           case 50: {
             if (messageLink == null) {
-              messageLink = new com.tencent.wework.foundation.model.pb.ExtraLinkProto.ExtraMessageLink();
+              messageLink = new com.tencent.weworklocal.foundation.model.pb.ExtraLinkProto.ExtraMessageLink();
             }
             input.readMessage(messageLink);
             break;

@@ -1,0 +1,136 @@
+package com.tencent.wework.foundation.model.pb;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public interface Gap {
+
+    public static final class MobileChatMsg extends ExtendableMessageNano<MobileChatMsg> {
+        private static volatile MobileChatMsg[] _emptyArray;
+
+        public static MobileChatMsg[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new MobileChatMsg[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public MobileChatMsg() {
+            clear();
+        }
+
+        public MobileChatMsg clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public MobileChatMsg mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static MobileChatMsg parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new MobileChatMsg(), data);
+        }
+
+        public static MobileChatMsg parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new MobileChatMsg().mergeFrom(input);
+        }
+    }
+
+    public static final class MobileChatMsgPayload extends ExtendableMessageNano<MobileChatMsgPayload> {
+        private static volatile MobileChatMsgPayload[] _emptyArray;
+
+        public static MobileChatMsgPayload[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new MobileChatMsgPayload[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public MobileChatMsgPayload() {
+            clear();
+        }
+
+        public MobileChatMsgPayload clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public MobileChatMsgPayload mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static MobileChatMsgPayload parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new MobileChatMsgPayload(), data);
+        }
+
+        public static MobileChatMsgPayload parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new MobileChatMsgPayload().mergeFrom(input);
+        }
+    }
+}

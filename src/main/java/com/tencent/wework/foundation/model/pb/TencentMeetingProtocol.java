@@ -1,0 +1,624 @@
+package com.tencent.wework.foundation.model.pb;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public interface TencentMeetingProtocol {
+
+    public static final class CreateTxhyMeetingReq extends ExtendableMessageNano<CreateTxhyMeetingReq> {
+        private static volatile CreateTxhyMeetingReq[] _emptyArray;
+
+        public static CreateTxhyMeetingReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new CreateTxhyMeetingReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public CreateTxhyMeetingReq() {
+            clear();
+        }
+
+        public CreateTxhyMeetingReq clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public CreateTxhyMeetingReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static CreateTxhyMeetingReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new CreateTxhyMeetingReq(), data);
+        }
+
+        public static CreateTxhyMeetingReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new CreateTxhyMeetingReq().mergeFrom(input);
+        }
+    }
+
+    public static final class CreateTxhyMeetingResp extends ExtendableMessageNano<CreateTxhyMeetingResp> {
+        private static volatile CreateTxhyMeetingResp[] _emptyArray;
+
+        public static CreateTxhyMeetingResp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new CreateTxhyMeetingResp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public CreateTxhyMeetingResp() {
+            clear();
+        }
+
+        public CreateTxhyMeetingResp clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public CreateTxhyMeetingResp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static CreateTxhyMeetingResp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new CreateTxhyMeetingResp(), data);
+        }
+
+        public static CreateTxhyMeetingResp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new CreateTxhyMeetingResp().mergeFrom(input);
+        }
+    }
+
+    public static final class GetInviteInfoReq extends ExtendableMessageNano<GetInviteInfoReq> {
+        private static volatile GetInviteInfoReq[] _emptyArray;
+
+        public static GetInviteInfoReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new GetInviteInfoReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public GetInviteInfoReq() {
+            clear();
+        }
+
+        public GetInviteInfoReq clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public GetInviteInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static GetInviteInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new GetInviteInfoReq(), data);
+        }
+
+        public static GetInviteInfoReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new GetInviteInfoReq().mergeFrom(input);
+        }
+    }
+
+    public static final class GetInviteInfoRsp extends ExtendableMessageNano<GetInviteInfoRsp> {
+        private static volatile GetInviteInfoRsp[] _emptyArray;
+
+        public static GetInviteInfoRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new GetInviteInfoRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public GetInviteInfoRsp() {
+            clear();
+        }
+
+        public GetInviteInfoRsp clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public GetInviteInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static GetInviteInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new GetInviteInfoRsp(), data);
+        }
+
+        public static GetInviteInfoRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new GetInviteInfoRsp().mergeFrom(input);
+        }
+    }
+
+    public static final class GetTxhyOpenidVidReq extends ExtendableMessageNano<GetTxhyOpenidVidReq> {
+        private static volatile GetTxhyOpenidVidReq[] _emptyArray;
+
+        public static GetTxhyOpenidVidReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new GetTxhyOpenidVidReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public GetTxhyOpenidVidReq() {
+            clear();
+        }
+
+        public GetTxhyOpenidVidReq clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public GetTxhyOpenidVidReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static GetTxhyOpenidVidReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new GetTxhyOpenidVidReq(), data);
+        }
+
+        public static GetTxhyOpenidVidReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new GetTxhyOpenidVidReq().mergeFrom(input);
+        }
+    }
+
+    public static final class GetTxhyOpenidVidRsp extends ExtendableMessageNano<GetTxhyOpenidVidRsp> {
+        private static volatile GetTxhyOpenidVidRsp[] _emptyArray;
+
+        public static GetTxhyOpenidVidRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new GetTxhyOpenidVidRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public GetTxhyOpenidVidRsp() {
+            clear();
+        }
+
+        public GetTxhyOpenidVidRsp clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public GetTxhyOpenidVidRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static GetTxhyOpenidVidRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new GetTxhyOpenidVidRsp(), data);
+        }
+
+        public static GetTxhyOpenidVidRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new GetTxhyOpenidVidRsp().mergeFrom(input);
+        }
+    }
+
+    public static final class SelectedItem extends ExtendableMessageNano<SelectedItem> {
+        private static volatile SelectedItem[] _emptyArray;
+
+        public static SelectedItem[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new SelectedItem[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public SelectedItem() {
+            clear();
+        }
+
+        public SelectedItem clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public SelectedItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static SelectedItem parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new SelectedItem(), data);
+        }
+
+        public static SelectedItem parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new SelectedItem().mergeFrom(input);
+        }
+    }
+
+    public static final class TxhyGetSelectedUserTicketReq extends ExtendableMessageNano<TxhyGetSelectedUserTicketReq> {
+        private static volatile TxhyGetSelectedUserTicketReq[] _emptyArray;
+
+        public static TxhyGetSelectedUserTicketReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new TxhyGetSelectedUserTicketReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public TxhyGetSelectedUserTicketReq() {
+            clear();
+        }
+
+        public TxhyGetSelectedUserTicketReq clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public TxhyGetSelectedUserTicketReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static TxhyGetSelectedUserTicketReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new TxhyGetSelectedUserTicketReq(), data);
+        }
+
+        public static TxhyGetSelectedUserTicketReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new TxhyGetSelectedUserTicketReq().mergeFrom(input);
+        }
+    }
+
+    public static final class TxhyGetSelectedUserTicketRsp extends ExtendableMessageNano<TxhyGetSelectedUserTicketRsp> {
+        private static volatile TxhyGetSelectedUserTicketRsp[] _emptyArray;
+
+        public static TxhyGetSelectedUserTicketRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new TxhyGetSelectedUserTicketRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public TxhyGetSelectedUserTicketRsp() {
+            clear();
+        }
+
+        public TxhyGetSelectedUserTicketRsp clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public TxhyGetSelectedUserTicketRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static TxhyGetSelectedUserTicketRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new TxhyGetSelectedUserTicketRsp(), data);
+        }
+
+        public static TxhyGetSelectedUserTicketRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new TxhyGetSelectedUserTicketRsp().mergeFrom(input);
+        }
+    }
+
+    public static final class TxhyOpenidVidItem extends ExtendableMessageNano<TxhyOpenidVidItem> {
+        private static volatile TxhyOpenidVidItem[] _emptyArray;
+
+        public static TxhyOpenidVidItem[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new TxhyOpenidVidItem[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public TxhyOpenidVidItem() {
+            clear();
+        }
+
+        public TxhyOpenidVidItem clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public TxhyOpenidVidItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static TxhyOpenidVidItem parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new TxhyOpenidVidItem(), data);
+        }
+
+        public static TxhyOpenidVidItem parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new TxhyOpenidVidItem().mergeFrom(input);
+        }
+    }
+}

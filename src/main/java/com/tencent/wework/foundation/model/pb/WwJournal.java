@@ -1,0 +1,258 @@
+package com.tencent.wework.foundation.model.pb;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public interface WwJournal {
+
+    public static final class GetJournalListResp extends ExtendableMessageNano<GetJournalListResp> {
+        private static volatile GetJournalListResp[] _emptyArray;
+
+        public static GetJournalListResp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new GetJournalListResp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public GetJournalListResp() {
+            clear();
+        }
+
+        public GetJournalListResp clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public GetJournalListResp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static GetJournalListResp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new GetJournalListResp(), data);
+        }
+
+        public static GetJournalListResp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new GetJournalListResp().mergeFrom(input);
+        }
+    }
+
+    public static final class JournalEntry extends ExtendableMessageNano<JournalEntry> {
+        private static volatile JournalEntry[] _emptyArray;
+
+        public static JournalEntry[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new JournalEntry[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public JournalEntry() {
+            clear();
+        }
+
+        public JournalEntry clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public JournalEntry mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static JournalEntry parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new JournalEntry(), data);
+        }
+
+        public static JournalEntry parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new JournalEntry().mergeFrom(input);
+        }
+    }
+
+    public static final class JournalSummary extends ExtendableMessageNano<JournalSummary> {
+        private static volatile JournalSummary[] _emptyArray;
+
+        public static JournalSummary[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new JournalSummary[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public JournalSummary() {
+            clear();
+        }
+
+        public JournalSummary clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public JournalSummary mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static JournalSummary parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new JournalSummary(), data);
+        }
+
+        public static JournalSummary parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new JournalSummary().mergeFrom(input);
+        }
+    }
+
+    public static final class OpOneDataStatInfoResp extends ExtendableMessageNano<OpOneDataStatInfoResp> {
+        private static volatile OpOneDataStatInfoResp[] _emptyArray;
+
+        public static OpOneDataStatInfoResp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new OpOneDataStatInfoResp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public OpOneDataStatInfoResp() {
+            clear();
+        }
+
+        public OpOneDataStatInfoResp clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public OpOneDataStatInfoResp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static OpOneDataStatInfoResp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new OpOneDataStatInfoResp(), data);
+        }
+
+        public static OpOneDataStatInfoResp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new OpOneDataStatInfoResp().mergeFrom(input);
+        }
+    }
+}
