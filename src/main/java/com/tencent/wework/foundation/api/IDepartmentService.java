@@ -10,7 +10,7 @@ import com.tencent.wework.foundation.api.callback.ISetUserEmailCallback;
 import com.tencent.wework.foundation.api.model.IDepartment;
 import com.tencent.wework.foundation.api.model.IUser;
 import com.tencent.wework.foundation.model.pb.AppletAttrProto;
-import com.tencent.wework.foundation.model.pb.PhoneItemProtocol;
+import com.tencent.weworklocal.foundation.model.pb.PhoneItemProtocol;
 
 /**
  * The implementation is looked up by this class-name string, so keep it in step with the

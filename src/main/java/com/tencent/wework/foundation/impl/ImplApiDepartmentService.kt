@@ -15,7 +15,7 @@ import com.tencent.wework.foundation.logic.search.SearchUserResult
 import com.tencent.wework.foundation.model.Department
 import com.tencent.wework.foundation.model.User
 import com.tencent.wework.foundation.model.pb.AppletAttrProto
-import com.tencent.wework.foundation.model.pb.PhoneItemProtocol
+import com.tencent.weworklocal.foundation.model.pb.PhoneItemProtocol
 
 /**
  * Every call goes to DepartmentService.getDepartmentService(). Callbacks are adapted from the

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Messages of the corp disk: file info and files forwarded into the disk.
+ */
 public interface QyDiskProto {
 
     public static final class FileInfoRsp extends ExtendableMessageNano<FileInfoRsp> {

@@ -9,7 +9,7 @@ import com.tencent.wework.foundation.api.callback.ISetUserEmailCallback
 import com.tencent.wework.foundation.api.model.IDepartment
 import com.tencent.wework.foundation.api.model.IUser
 import com.tencent.wework.foundation.model.pb.AppletAttrProto
-import com.tencent.wework.foundation.model.pb.PhoneItemProtocol
+import com.tencent.weworklocal.foundation.model.pb.PhoneItemProtocol
 import com.tencent.weworklocal.foundation.callback.IGetUserByIdCallback
 import com.tencent.weworklocal.foundation.callback.ISearchDepartmentCallback
 import com.tencent.weworklocal.foundation.logic.Application

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Mini-program applets and the custom attributes of a member.
+ */
 public interface AppletAttrProto {
 
     public static final class AppletInfo extends ExtendableMessageNano<AppletInfo> {

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Messages of the up- and downstream corp chain settings.
+ */
 public interface B2BCgi {
 
     public static final class CanJoinItems extends ExtendableMessageNano<CanJoinItems> {
@@ -26,11 +29,19 @@ public interface B2BCgi {
             return _emptyArray;
         }
 
+        // repeated CanJoinUser userList = 1;
+        public CanJoinUser[] userList;
+
+        // repeated CanJoinParty partyList = 2;
+        public CanJoinParty[] partyList;
+
         public CanJoinItems() {
             clear();
         }
 
         public CanJoinItems clear() {
+            userList = CanJoinUser.emptyArray();
+            partyList = CanJoinParty.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -38,12 +49,44 @@ public interface B2BCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (userList != null && userList.length > 0) {
+                for (int i = 0; i < userList.length; i++) {
+                    CanJoinUser element = userList[i];
+                    if (element != null) {
+                        output.writeMessage(1, element);
+                    }
+                }
+            }
+            if (partyList != null && partyList.length > 0) {
+                for (int i = 0; i < partyList.length; i++) {
+                    CanJoinParty element = partyList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (userList != null && userList.length > 0) {
+                for (int i = 0; i < userList.length; i++) {
+                    CanJoinUser element = userList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+                    }
+                }
+            }
+            if (partyList != null && partyList.length > 0) {
+                for (int i = 0; i < partyList.length; i++) {
+                    CanJoinParty element = partyList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -58,6 +101,40 @@ public interface B2BCgi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                        int i = userList == null ? 0 : userList.length;
+                        CanJoinUser[] newArray = new CanJoinUser[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(userList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new CanJoinUser();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new CanJoinUser();
+                        input.readMessage(newArray[i]);
+                        userList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = partyList == null ? 0 : partyList.length;
+                        CanJoinParty[] newArray = new CanJoinParty[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(partyList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new CanJoinParty();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new CanJoinParty();
+                        input.readMessage(newArray[i]);
+                        partyList = newArray;
                         break;
                     }
                 }
@@ -87,11 +164,19 @@ public interface B2BCgi {
             return _emptyArray;
         }
 
+        // uint64 pid = 1;
+        public long pid;
+
+        // bytes name = 2;
+        public byte[] name;
+
         public CanJoinParty() {
             clear();
         }
 
         public CanJoinParty clear() {
+            pid = 0L;
+            name = WireFormatNano.EMPTY_BYTES;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -99,12 +184,24 @@ public interface B2BCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (pid != 0L) {
+                output.writeUInt64(1, pid);
+            }
+            if (!java.util.Arrays.equals(name, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(2, name);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (pid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, pid);
+            }
+            if (!java.util.Arrays.equals(name, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(2, name);
+            }
             return size;
         }
 
@@ -119,6 +216,14 @@ public interface B2BCgi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        pid = input.readUInt64();
+                        break;
+                    }
+                    case 18: {
+                        name = input.readBytes();
                         break;
                     }
                 }
@@ -148,11 +253,23 @@ public interface B2BCgi {
             return _emptyArray;
         }
 
+        // uint64 vid = 1;
+        public long vid;
+
+        // bytes avatarUrl = 2;
+        public byte[] avatarUrl;
+
+        // bytes name = 3;
+        public byte[] name;
+
         public CanJoinUser() {
             clear();
         }
 
         public CanJoinUser clear() {
+            vid = 0L;
+            avatarUrl = WireFormatNano.EMPTY_BYTES;
+            name = WireFormatNano.EMPTY_BYTES;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -160,12 +277,30 @@ public interface B2BCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vid != 0L) {
+                output.writeUInt64(1, vid);
+            }
+            if (!java.util.Arrays.equals(avatarUrl, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(2, avatarUrl);
+            }
+            if (!java.util.Arrays.equals(name, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(3, name);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, vid);
+            }
+            if (!java.util.Arrays.equals(avatarUrl, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(2, avatarUrl);
+            }
+            if (!java.util.Arrays.equals(name, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(3, name);
+            }
             return size;
         }
 
@@ -180,6 +315,18 @@ public interface B2BCgi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        vid = input.readUInt64();
+                        break;
+                    }
+                    case 18: {
+                        avatarUrl = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        name = input.readBytes();
                         break;
                     }
                 }
@@ -270,11 +417,15 @@ public interface B2BCgi {
             return _emptyArray;
         }
 
+        // CanJoinItems canJoinItems = 1;
+        public CanJoinItems canJoinItems;
+
         public GetChainCorpCanJoinRsp() {
             clear();
         }
 
         public GetChainCorpCanJoinRsp clear() {
+            canJoinItems = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -282,12 +433,18 @@ public interface B2BCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (canJoinItems != null) {
+                output.writeMessage(1, canJoinItems);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (canJoinItems != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, canJoinItems);
+            }
             return size;
         }
 
@@ -302,6 +459,13 @@ public interface B2BCgi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        if (canJoinItems == null) {
+                            canJoinItems = new CanJoinItems();
+                        }
+                        input.readMessage(canJoinItems);
                         break;
                     }
                 }
@@ -392,11 +556,15 @@ public interface B2BCgi {
             return _emptyArray;
         }
 
+        // bool createChainPermit = 1;
+        public boolean createChainPermit;
+
         public GetCorpChainGlobalSettingResp() {
             clear();
         }
 
         public GetCorpChainGlobalSettingResp clear() {
+            createChainPermit = false;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -404,12 +572,18 @@ public interface B2BCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (createChainPermit) {
+                output.writeBool(1, createChainPermit);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (createChainPermit) {
+                size += CodedOutputByteBufferNano.computeBoolSize(1, createChainPermit);
+            }
             return size;
         }
 
@@ -424,6 +598,10 @@ public interface B2BCgi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        createChainPermit = input.readBool();
                         break;
                     }
                 }
@@ -453,11 +631,15 @@ public interface B2BCgi {
             return _emptyArray;
         }
 
+        // CanJoinItems canJoinItems = 1;
+        public CanJoinItems canJoinItems;
+
         public ModChainCorpCanJoinReq() {
             clear();
         }
 
         public ModChainCorpCanJoinReq clear() {
+            canJoinItems = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -465,12 +647,18 @@ public interface B2BCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (canJoinItems != null) {
+                output.writeMessage(1, canJoinItems);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (canJoinItems != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, canJoinItems);
+            }
             return size;
         }
 
@@ -485,6 +673,13 @@ public interface B2BCgi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        if (canJoinItems == null) {
+                            canJoinItems = new CanJoinItems();
+                        }
+                        input.readMessage(canJoinItems);
                         break;
                     }
                 }
@@ -514,11 +709,15 @@ public interface B2BCgi {
             return _emptyArray;
         }
 
+        // bool createChainPermit = 1;
+        public boolean createChainPermit;
+
         public SetCorpChainGlobalSettingReq() {
             clear();
         }
 
         public SetCorpChainGlobalSettingReq clear() {
+            createChainPermit = false;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -526,12 +725,18 @@ public interface B2BCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (createChainPermit) {
+                output.writeBool(1, createChainPermit);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (createChainPermit) {
+                size += CodedOutputByteBufferNano.computeBoolSize(1, createChainPermit);
+            }
             return size;
         }
 
@@ -546,6 +751,10 @@ public interface B2BCgi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        createChainPermit = input.readBool();
                         break;
                     }
                 }

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * The client information sent with each request.
+ */
 public interface CliInfoProtocol {
 
     public static final class CliInfo extends ExtendableMessageNano<CliInfo> {

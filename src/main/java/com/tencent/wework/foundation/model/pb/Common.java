@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Common account messages: the user info, profile settings items and contact extras.
+ */
 public interface Common {
 
     public static final class GlobalBool extends ExtendableMessageNano<GlobalBool> {

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Contact messages: extra parameters of a contact operation and the corp customer limits.
+ */
 public interface Contact {
 
     public static final class GetCorpMaxCustomerInfoRsp extends ExtendableMessageNano<GetCorpMaxCustomerInfoRsp> {

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Group room templates.
+ */
 public interface ConversationTemplate {
 
     public static final class RoomTemplate extends ExtendableMessageNano<RoomTemplate> {

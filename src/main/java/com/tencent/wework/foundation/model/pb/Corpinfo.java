@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Corp information: the corp configuration, its default applications and the document banner.
+ */
 public interface Corpinfo {
 
     public static final class CorpConfig extends ExtendableMessageNano<CorpConfig> {
@@ -148,11 +151,31 @@ public interface Corpinfo {
             return _emptyArray;
         }
 
+        // string wedocBannerId = 1;
+        public String wedocBannerId;
+
+        // string wedocBannerIcon = 2;
+        public String wedocBannerIcon;
+
+        // string wedocBannerTitleUpdateNotice = 3;
+        public String wedocBannerTitleUpdateNotice;
+
+        // string wedocBannerUrlUpdateNotice = 4;
+        public String wedocBannerUrlUpdateNotice;
+
+        // bool wedocBannerResident = 5;
+        public boolean wedocBannerResident;
+
         public WeDocBanner() {
             clear();
         }
 
         public WeDocBanner clear() {
+            wedocBannerId = "";
+            wedocBannerIcon = "";
+            wedocBannerTitleUpdateNotice = "";
+            wedocBannerUrlUpdateNotice = "";
+            wedocBannerResident = false;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -160,12 +183,42 @@ public interface Corpinfo {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!wedocBannerId.equals("")) {
+                output.writeString(1, wedocBannerId);
+            }
+            if (!wedocBannerIcon.equals("")) {
+                output.writeString(2, wedocBannerIcon);
+            }
+            if (!wedocBannerTitleUpdateNotice.equals("")) {
+                output.writeString(3, wedocBannerTitleUpdateNotice);
+            }
+            if (!wedocBannerUrlUpdateNotice.equals("")) {
+                output.writeString(4, wedocBannerUrlUpdateNotice);
+            }
+            if (wedocBannerResident) {
+                output.writeBool(5, wedocBannerResident);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!wedocBannerId.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(1, wedocBannerId);
+            }
+            if (!wedocBannerIcon.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, wedocBannerIcon);
+            }
+            if (!wedocBannerTitleUpdateNotice.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, wedocBannerTitleUpdateNotice);
+            }
+            if (!wedocBannerUrlUpdateNotice.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(4, wedocBannerUrlUpdateNotice);
+            }
+            if (wedocBannerResident) {
+                size += CodedOutputByteBufferNano.computeBoolSize(5, wedocBannerResident);
+            }
             return size;
         }
 
@@ -180,6 +233,26 @@ public interface Corpinfo {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        wedocBannerId = input.readString();
+                        break;
+                    }
+                    case 18: {
+                        wedocBannerIcon = input.readString();
+                        break;
+                    }
+                    case 26: {
+                        wedocBannerTitleUpdateNotice = input.readString();
+                        break;
+                    }
+                    case 34: {
+                        wedocBannerUrlUpdateNotice = input.readString();
+                        break;
+                    }
+                    case 40: {
+                        wedocBannerResident = input.readBool();
                         break;
                     }
                 }

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Requests and responses of the customer group room deduplication.
+ */
 public interface CrmRoomCgi {
 
     public static final class CorpDeduplicationNoticeStaffReq extends ExtendableMessageNano<CorpDeduplicationNoticeStaffReq> {

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * The safety check status of a sent or received file.
+ */
 public interface Crtxcgi {
 
     public static final class CheckFileStatus extends ExtendableMessageNano<CheckFileStatus> {

@@ -10,7 +10,184 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Requests and responses of the customer relations: relation info, records, dismissed users and
+ * transfer QR codes.
+ */
 public interface CustomerCgi {
+
+    public static final class DismissUser extends ExtendableMessageNano<DismissUser> {
+        private static volatile DismissUser[] _emptyArray;
+
+        public static DismissUser[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new DismissUser[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        // bytes partylistName = 1;
+        public byte[] partylistName;
+
+        public DismissUser() {
+            clear();
+        }
+
+        public DismissUser clear() {
+            partylistName = WireFormatNano.EMPTY_BYTES;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!java.util.Arrays.equals(partylistName, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(1, partylistName);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (!java.util.Arrays.equals(partylistName, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(1, partylistName);
+            }
+            return size;
+        }
+
+        @Override
+        public DismissUser mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        partylistName = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static DismissUser parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new DismissUser(), data);
+        }
+
+        public static DismissUser parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new DismissUser().mergeFrom(input);
+        }
+    }
+
+    public static final class DismissUserList extends ExtendableMessageNano<DismissUserList> {
+        private static volatile DismissUserList[] _emptyArray;
+
+        public static DismissUserList[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new DismissUserList[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        // repeated DismissUser users = 1;
+        public DismissUser[] users;
+
+        public DismissUserList() {
+            clear();
+        }
+
+        public DismissUserList clear() {
+            users = DismissUser.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (users != null && users.length > 0) {
+                for (int i = 0; i < users.length; i++) {
+                    DismissUser element = users[i];
+                    if (element != null) {
+                        output.writeMessage(1, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (users != null && users.length > 0) {
+                for (int i = 0; i < users.length; i++) {
+                    DismissUser element = users[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public DismissUserList mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                        int i = users == null ? 0 : users.length;
+                        DismissUser[] newArray = new DismissUser[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(users, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new DismissUser();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new DismissUser();
+                        input.readMessage(newArray[i]);
+                        users = newArray;
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static DismissUserList parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new DismissUserList(), data);
+        }
+
+        public static DismissUserList parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new DismissUserList().mergeFrom(input);
+        }
+    }
 
     public static final class GetCustmerRelationInfoReq extends ExtendableMessageNano<GetCustmerRelationInfoReq> {
         private static volatile GetCustmerRelationInfoReq[] _emptyArray;
@@ -26,11 +203,15 @@ public interface CustomerCgi {
             return _emptyArray;
         }
 
+        // WwCustomer.KFMemInfo range = 1;
+        public WwCustomer.KFMemInfo range;
+
         public GetCustmerRelationInfoReq() {
             clear();
         }
 
         public GetCustmerRelationInfoReq clear() {
+            range = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -38,12 +219,18 @@ public interface CustomerCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (range != null) {
+                output.writeMessage(1, range);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (range != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, range);
+            }
             return size;
         }
 
@@ -58,6 +245,13 @@ public interface CustomerCgi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        if (range == null) {
+                            range = new WwCustomer.KFMemInfo();
+                        }
+                        input.readMessage(range);
                         break;
                     }
                 }
@@ -87,11 +281,15 @@ public interface CustomerCgi {
             return _emptyArray;
         }
 
+        // WwCustomer.KFMemInfo range = 1;
+        public WwCustomer.KFMemInfo range;
+
         public GetCustomerRelationRecordReq() {
             clear();
         }
 
         public GetCustomerRelationRecordReq clear() {
+            range = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -99,12 +297,18 @@ public interface CustomerCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (range != null) {
+                output.writeMessage(1, range);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (range != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, range);
+            }
             return size;
         }
 
@@ -119,6 +323,13 @@ public interface CustomerCgi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        if (range == null) {
+                            range = new WwCustomer.KFMemInfo();
+                        }
+                        input.readMessage(range);
                         break;
                     }
                 }
@@ -209,11 +420,15 @@ public interface CustomerCgi {
             return _emptyArray;
         }
 
+        // DismissUserList list = 1;
+        public DismissUserList list;
+
         public GetDismissUserDataRsp() {
             clear();
         }
 
         public GetDismissUserDataRsp clear() {
+            list = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -221,12 +436,18 @@ public interface CustomerCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (list != null) {
+                output.writeMessage(1, list);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (list != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, list);
+            }
             return size;
         }
 
@@ -241,6 +462,13 @@ public interface CustomerCgi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        if (list == null) {
+                            list = new DismissUserList();
+                        }
+                        input.readMessage(list);
                         break;
                     }
                 }
@@ -331,11 +559,27 @@ public interface CustomerCgi {
             return _emptyArray;
         }
 
+        // bytes name = 1;
+        public byte[] name;
+
+        // uint32 roomCnt = 2;
+        public int roomCnt;
+
+        // uint32 roomCustomerCnt = 3;
+        public int roomCustomerCnt;
+
+        // bytes ctcode = 4;
+        public byte[] ctcode;
+
         public TransfeQrcodeInfo() {
             clear();
         }
 
         public TransfeQrcodeInfo clear() {
+            name = WireFormatNano.EMPTY_BYTES;
+            roomCnt = 0;
+            roomCustomerCnt = 0;
+            ctcode = WireFormatNano.EMPTY_BYTES;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -343,12 +587,36 @@ public interface CustomerCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!java.util.Arrays.equals(name, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(1, name);
+            }
+            if (roomCnt != 0) {
+                output.writeUInt32(2, roomCnt);
+            }
+            if (roomCustomerCnt != 0) {
+                output.writeUInt32(3, roomCustomerCnt);
+            }
+            if (!java.util.Arrays.equals(ctcode, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(4, ctcode);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!java.util.Arrays.equals(name, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(1, name);
+            }
+            if (roomCnt != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, roomCnt);
+            }
+            if (roomCustomerCnt != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, roomCustomerCnt);
+            }
+            if (!java.util.Arrays.equals(ctcode, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(4, ctcode);
+            }
             return size;
         }
 
@@ -363,6 +631,22 @@ public interface CustomerCgi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        name = input.readBytes();
+                        break;
+                    }
+                    case 16: {
+                        roomCnt = input.readUInt32();
+                        break;
+                    }
+                    case 24: {
+                        roomCustomerCnt = input.readUInt32();
+                        break;
+                    }
+                    case 34: {
+                        ctcode = input.readBytes();
                         break;
                     }
                 }

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Routes into the hardware pages of the embedded UI.
+ */
 public interface FlutterHardware {
 
     public static final class ControllerRouterReq extends ExtendableMessageNano<ControllerRouterReq> {

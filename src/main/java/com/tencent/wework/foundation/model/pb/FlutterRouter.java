@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * The route and data that open a page of the embedded UI, and the parameters some pages take.
+ */
 public interface FlutterRouter {
 
     public static final class AccountWxFinderSelectParam extends ExtendableMessageNano<AccountWxFinderSelectParam> {
@@ -209,11 +212,19 @@ public interface FlutterRouter {
             return _emptyArray;
         }
 
+        // uint32 route = 1;
+        public int route;
+
+        // bytes data = 2;
+        public byte[] data;
+
         public Router() {
             clear();
         }
 
         public Router clear() {
+            route = 0;
+            data = WireFormatNano.EMPTY_BYTES;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -221,12 +232,24 @@ public interface FlutterRouter {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (route != 0) {
+                output.writeUInt32(1, route);
+            }
+            if (!java.util.Arrays.equals(data, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(2, data);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (route != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, route);
+            }
+            if (!java.util.Arrays.equals(data, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(2, data);
+            }
             return size;
         }
 
@@ -241,6 +264,14 @@ public interface FlutterRouter {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        route = input.readUInt32();
+                        break;
+                    }
+                    case 18: {
+                        data = input.readBytes();
                         break;
                     }
                 }

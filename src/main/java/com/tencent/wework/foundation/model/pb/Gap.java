@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Chat messages pushed to a mobile device, with their payloads.
+ */
 public interface Gap {
 
     public static final class MobileChatMsg extends ExtendableMessageNano<MobileChatMsg> {
@@ -26,11 +29,15 @@ public interface Gap {
             return _emptyArray;
         }
 
+        // repeated MobileChatMsgPayload payload = 1;
+        public MobileChatMsgPayload[] payload;
+
         public MobileChatMsg() {
             clear();
         }
 
         public MobileChatMsg clear() {
+            payload = MobileChatMsgPayload.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -38,12 +45,28 @@ public interface Gap {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (payload != null && payload.length > 0) {
+                for (int i = 0; i < payload.length; i++) {
+                    MobileChatMsgPayload element = payload[i];
+                    if (element != null) {
+                        output.writeMessage(1, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (payload != null && payload.length > 0) {
+                for (int i = 0; i < payload.length; i++) {
+                    MobileChatMsgPayload element = payload[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -58,6 +81,23 @@ public interface Gap {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                        int i = payload == null ? 0 : payload.length;
+                        MobileChatMsgPayload[] newArray = new MobileChatMsgPayload[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(payload, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new MobileChatMsgPayload();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new MobileChatMsgPayload();
+                        input.readMessage(newArray[i]);
+                        payload = newArray;
                         break;
                     }
                 }

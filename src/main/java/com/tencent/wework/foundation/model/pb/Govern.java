@@ -9864,6 +9864,21 @@ public interface Govern
      * off the wire, so a receiver cannot tell them from unset.
      */
     final class GetGovernEventListReq extends ExtendableMessageNano<GetGovernEventListReq> {
+
+        private static volatile GetGovernEventListReq[] _emptyArray;
+
+        public static GetGovernEventListReq[] emptyArray() {
+            // Lazily initializes the empty array
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new GetGovernEventListReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
         public long[] gridId;
         public long[] cataId;
         public int[] urgeType;
@@ -9877,6 +9892,40 @@ public interface Govern
         public long[] reportVid;
         public boolean onlyDirectGrid;
         public long[] processGridIds;
+
+        public GetGovernEventListReq() {
+            clear();
+        }
+
+        /**
+         * Unset fields keep the defaults set by clear().
+         */
+        public static GetGovernEventListReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new GetGovernEventListReq(), data);
+        }
+
+        /**
+         * Repeated fields default to shared empty arrays, so callers can read length without a
+         * null check. Scalars default to 0 or false.
+         */
+        public GetGovernEventListReq clear() {
+            gridId = WireFormatNano.EMPTY_LONG_ARRAY;
+            cataId = WireFormatNano.EMPTY_LONG_ARRAY;
+            urgeType = WireFormatNano.EMPTY_INT_ARRAY;
+            processStatus = 0;
+            nextKey = WireFormatNano.EMPTY_BYTES;
+            source = 0;
+            limit = 0;
+            createId = WireFormatNano.EMPTY_LONG_ARRAY;
+            processVid = WireFormatNano.EMPTY_LONG_ARRAY;
+            solveVid = WireFormatNano.EMPTY_LONG_ARRAY;
+            reportVid = WireFormatNano.EMPTY_LONG_ARRAY;
+            onlyDirectGrid = false;
+            processGridIds = WireFormatNano.EMPTY_LONG_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
 
         /**
          * Must apply exactly the same skip conditions as writeTo. A size that disagrees with the

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Brief corp information handed out at login.
+ */
 public interface GrandLogin {
 
     public static final class CorpBriefInfo extends ExtendableMessageNano<CorpBriefInfo> {
@@ -87,11 +90,15 @@ public interface GrandLogin {
             return _emptyArray;
         }
 
+        // repeated CorpBriefInfo corps = 1;
+        public CorpBriefInfo[] corps;
+
         public CorpInfoList() {
             clear();
         }
 
         public CorpInfoList clear() {
+            corps = CorpBriefInfo.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -99,12 +106,28 @@ public interface GrandLogin {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (corps != null && corps.length > 0) {
+                for (int i = 0; i < corps.length; i++) {
+                    CorpBriefInfo element = corps[i];
+                    if (element != null) {
+                        output.writeMessage(1, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (corps != null && corps.length > 0) {
+                for (int i = 0; i < corps.length; i++) {
+                    CorpBriefInfo element = corps[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -119,6 +142,23 @@ public interface GrandLogin {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                        int i = corps == null ? 0 : corps.length;
+                        CorpBriefInfo[] newArray = new CorpBriefInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(corps, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new CorpBriefInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new CorpBriefInfo();
+                        input.readMessage(newArray[i]);
+                        corps = newArray;
                         break;
                     }
                 }

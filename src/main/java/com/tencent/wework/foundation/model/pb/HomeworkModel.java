@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Homework and submissions with their media.
+ */
 public interface HomeworkModel {
 
     public static final class HomeWorkInfo extends ExtendableMessageNano<HomeWorkInfo> {

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * The link message: a shared link card that extensions fill in.
+ */
 public interface LinkMessageProto {
 
     public static final class LinkMessage extends ExtendableMessageNano<LinkMessage> {

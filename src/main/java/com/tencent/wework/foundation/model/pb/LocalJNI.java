@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Messages handed between the app and its native core: login errors and conversation key lists.
+ */
 public interface LocalJNI {
 
     public static final class ConversationKeyList extends ExtendableMessageNano<ConversationKeyList> {

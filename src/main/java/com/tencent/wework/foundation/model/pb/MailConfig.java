@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * The mail protocol configuration.
+ */
 public interface MailConfig {
 
     public static final class MailConfigInfo extends ExtendableMessageNano<MailConfigInfo> {

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Profiles of the mini-program customer service accounts.
+ */
 public interface MiniCustomerService {
 
     public static final class KfProfile extends ExtendableMessageNano<KfProfile> {

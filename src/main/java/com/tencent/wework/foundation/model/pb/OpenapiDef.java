@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Definitions of the corp applications: chat shortcuts of a mini-program application.
+ */
 public interface OpenapiDef {
 
     public static final class CorpAppWxaInfo extends ExtendableMessageNano<CorpAppWxaInfo> {

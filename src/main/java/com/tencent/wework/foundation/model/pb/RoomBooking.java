@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Meeting room booking requests.
+ */
 public interface RoomBooking {
 
     public static final class BookMeetingRoomReq extends ExtendableMessageNano<BookMeetingRoomReq> {

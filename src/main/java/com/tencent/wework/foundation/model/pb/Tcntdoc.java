@@ -10,6 +10,10 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Messages of the online documents: document items, the document session and message-to-document
+ * conversion.
+ */
 public interface Tcntdoc {
 
     public static final class ConvertBigMsgToDocInfoReq extends ExtendableMessageNano<ConvertBigMsgToDocInfoReq> {
@@ -148,11 +152,19 @@ public interface Tcntdoc {
             return _emptyArray;
         }
 
+        // bytes docSid = 1;
+        public byte[] docSid;
+
+        // bytes docSkey = 2;
+        public byte[] docSkey;
+
         public DocUserSession() {
             clear();
         }
 
         public DocUserSession clear() {
+            docSid = WireFormatNano.EMPTY_BYTES;
+            docSkey = WireFormatNano.EMPTY_BYTES;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -160,12 +172,24 @@ public interface Tcntdoc {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!java.util.Arrays.equals(docSid, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(1, docSid);
+            }
+            if (!java.util.Arrays.equals(docSkey, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(2, docSkey);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!java.util.Arrays.equals(docSid, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(1, docSid);
+            }
+            if (!java.util.Arrays.equals(docSkey, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(2, docSkey);
+            }
             return size;
         }
 
@@ -180,6 +204,14 @@ public interface Tcntdoc {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        docSid = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        docSkey = input.readBytes();
                         break;
                     }
                 }

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Messages of the corp video accounts: feeds and their managers.
+ */
 public interface Team {
 
     public static final class FeedInfo extends ExtendableMessageNano<FeedInfo> {

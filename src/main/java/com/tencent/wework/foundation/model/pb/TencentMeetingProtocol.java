@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Messages of the online meeting plugin: creating meetings, invite info and selected users.
+ */
 public interface TencentMeetingProtocol {
 
     public static final class CreateTxhyMeetingReq extends ExtendableMessageNano<CreateTxhyMeetingReq> {
@@ -26,11 +29,15 @@ public interface TencentMeetingProtocol {
             return _emptyArray;
         }
 
+        // uint32 joinPermission = 1;
+        public int joinPermission;
+
         public CreateTxhyMeetingReq() {
             clear();
         }
 
         public CreateTxhyMeetingReq clear() {
+            joinPermission = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -38,12 +45,18 @@ public interface TencentMeetingProtocol {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (joinPermission != 0) {
+                output.writeUInt32(1, joinPermission);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (joinPermission != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, joinPermission);
+            }
             return size;
         }
 
@@ -58,6 +71,10 @@ public interface TencentMeetingProtocol {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        joinPermission = input.readUInt32();
                         break;
                     }
                 }
@@ -209,11 +226,15 @@ public interface TencentMeetingProtocol {
             return _emptyArray;
         }
 
+        // InviteInfo inviteInfo = 1;
+        public InviteInfo inviteInfo;
+
         public GetInviteInfoRsp() {
             clear();
         }
 
         public GetInviteInfoRsp clear() {
+            inviteInfo = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -221,12 +242,18 @@ public interface TencentMeetingProtocol {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (inviteInfo != null) {
+                output.writeMessage(1, inviteInfo);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (inviteInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, inviteInfo);
+            }
             return size;
         }
 
@@ -241,6 +268,13 @@ public interface TencentMeetingProtocol {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        if (inviteInfo == null) {
+                            inviteInfo = new InviteInfo();
+                        }
+                        input.readMessage(inviteInfo);
                         break;
                     }
                 }
@@ -378,6 +412,84 @@ public interface TencentMeetingProtocol {
         }
     }
 
+    public static final class InviteInfo extends ExtendableMessageNano<InviteInfo> {
+        private static volatile InviteInfo[] _emptyArray;
+
+        public static InviteInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new InviteInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        // TmmeetingInviteInfo tmmeetingInviteInfo = 1;
+        public TmmeetingInviteInfo tmmeetingInviteInfo;
+
+        public InviteInfo() {
+            clear();
+        }
+
+        public InviteInfo clear() {
+            tmmeetingInviteInfo = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (tmmeetingInviteInfo != null) {
+                output.writeMessage(1, tmmeetingInviteInfo);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (tmmeetingInviteInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, tmmeetingInviteInfo);
+            }
+            return size;
+        }
+
+        @Override
+        public InviteInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        if (tmmeetingInviteInfo == null) {
+                            tmmeetingInviteInfo = new TmmeetingInviteInfo();
+                        }
+                        input.readMessage(tmmeetingInviteInfo);
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static InviteInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new InviteInfo(), data);
+        }
+
+        public static InviteInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new InviteInfo().mergeFrom(input);
+        }
+    }
+
     public static final class SelectedItem extends ExtendableMessageNano<SelectedItem> {
         private static volatile SelectedItem[] _emptyArray;
 
@@ -392,11 +504,15 @@ public interface TencentMeetingProtocol {
             return _emptyArray;
         }
 
+        // uint64 vid = 1;
+        public long vid;
+
         public SelectedItem() {
             clear();
         }
 
         public SelectedItem clear() {
+            vid = 0L;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -404,12 +520,18 @@ public interface TencentMeetingProtocol {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vid != 0L) {
+                output.writeUInt64(1, vid);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, vid);
+            }
             return size;
         }
 
@@ -426,6 +548,10 @@ public interface TencentMeetingProtocol {
                         }
                         break;
                     }
+                    case 8: {
+                        vid = input.readUInt64();
+                        break;
+                    }
                 }
             }
         }
@@ -436,6 +562,81 @@ public interface TencentMeetingProtocol {
 
         public static SelectedItem parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new SelectedItem().mergeFrom(input);
+        }
+    }
+
+    public static final class TmmeetingInviteInfo extends ExtendableMessageNano<TmmeetingInviteInfo> {
+        private static volatile TmmeetingInviteInfo[] _emptyArray;
+
+        public static TmmeetingInviteInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new TmmeetingInviteInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        // uint64 vid = 1;
+        public long vid;
+
+        public TmmeetingInviteInfo() {
+            clear();
+        }
+
+        public TmmeetingInviteInfo clear() {
+            vid = 0L;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vid != 0L) {
+                output.writeUInt64(1, vid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (vid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, vid);
+            }
+            return size;
+        }
+
+        @Override
+        public TmmeetingInviteInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        vid = input.readUInt64();
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static TmmeetingInviteInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new TmmeetingInviteInfo(), data);
+        }
+
+        public static TmmeetingInviteInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new TmmeetingInviteInfo().mergeFrom(input);
         }
     }
 
@@ -575,11 +776,15 @@ public interface TencentMeetingProtocol {
             return _emptyArray;
         }
 
+        // uint64 vid = 1;
+        public long vid;
+
         public TxhyOpenidVidItem() {
             clear();
         }
 
         public TxhyOpenidVidItem clear() {
+            vid = 0L;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -587,12 +792,18 @@ public interface TencentMeetingProtocol {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vid != 0L) {
+                output.writeUInt64(1, vid);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, vid);
+            }
             return size;
         }
 
@@ -607,6 +818,10 @@ public interface TencentMeetingProtocol {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        vid = input.readUInt64();
                         break;
                     }
                 }

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Client upgrade information.
+ */
 public interface Upgrade {
 
     public static final class UpGradeInfoRsp extends ExtendableMessageNano<UpGradeInfoRsp> {

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Vote cards sent in a conversation.
+ */
 public interface VoteProtocol {
 
     public static final class WWVoteCardMsg extends ExtendableMessageNano<WWVoteCardMsg> {

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * The system configuration.
+ */
 public interface WwAllconfig {
 
     public static final class systemconfig extends ExtendableMessageNano<systemconfig> {

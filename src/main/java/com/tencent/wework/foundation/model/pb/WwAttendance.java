@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Attendance check-in data.
+ */
 public interface WwAttendance {
 
     public static final class CheckinData extends ExtendableMessageNano<CheckinData> {

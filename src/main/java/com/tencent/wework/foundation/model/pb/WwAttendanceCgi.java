@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Attendance requests: the export URL of check-in data.
+ */
 public interface WwAttendanceCgi {
 
     public static final class GetOAUrlRsp extends ExtendableMessageNano<GetOAUrlRsp> {

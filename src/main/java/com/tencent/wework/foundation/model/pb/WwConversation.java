@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * The stored conversation.
+ */
 public interface WwConversation {
 
     public static final class Conversation extends ExtendableMessageNano<Conversation> {

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Messages of the customer group rooms: anti-spam rules, whitelists, deduplication and statistics.
+ */
 public interface WwCrmRoom {
 
     public static final class BatchGetCustomerStatReq extends ExtendableMessageNano<BatchGetCustomerStatReq> {
@@ -148,11 +151,19 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // uint64 id = 1;
+        public long id;
+
+        // uint32 type = 2;
+        public int type;
+
         public CRMAntiSpamRule() {
             clear();
         }
 
         public CRMAntiSpamRule clear() {
+            id = 0L;
+            type = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -160,12 +171,24 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (id != 0L) {
+                output.writeUInt64(1, id);
+            }
+            if (type != 0) {
+                output.writeUInt32(2, type);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (id != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, id);
+            }
+            if (type != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, type);
+            }
             return size;
         }
 
@@ -180,6 +203,14 @@ public interface WwCrmRoom {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        id = input.readUInt64();
+                        break;
+                    }
+                    case 16: {
+                        type = input.readUInt32();
                         break;
                     }
                 }
@@ -270,11 +301,19 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // uint32 oprType = 1;
+        public int oprType;
+
+        // repeated uint64 whitelistVids = 2;
+        public long[] whitelistVids;
+
         public CheckCrmCorpRoomRuleWhiteListReq() {
             clear();
         }
 
         public CheckCrmCorpRoomRuleWhiteListReq clear() {
+            oprType = 0;
+            whitelistVids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -282,12 +321,30 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (oprType != 0) {
+                output.writeUInt32(1, oprType);
+            }
+            if (whitelistVids != null && whitelistVids.length > 0) {
+                for (int i = 0; i < whitelistVids.length; i++) {
+                    output.writeUInt64(2, whitelistVids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (oprType != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, oprType);
+            }
+            if (whitelistVids != null && whitelistVids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < whitelistVids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(whitelistVids[i]);
+                }
+                size += dataSize + 1 * whitelistVids.length;
+            }
             return size;
         }
 
@@ -302,6 +359,47 @@ public interface WwCrmRoom {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        oprType = input.readUInt32();
+                        break;
+                    }
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = whitelistVids == null ? 0 : whitelistVids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(whitelistVids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        whitelistVids = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = whitelistVids == null ? 0 : whitelistVids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(whitelistVids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        whitelistVids = newArray;
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -331,11 +429,15 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // CrmCorpRoomRuleWhiteList list = 1;
+        public CrmCorpRoomRuleWhiteList list;
+
         public CheckCrmCorpRoomRuleWhiteListRsp() {
             clear();
         }
 
         public CheckCrmCorpRoomRuleWhiteListRsp clear() {
+            list = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -343,12 +445,18 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (list != null) {
+                output.writeMessage(1, list);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (list != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, list);
+            }
             return size;
         }
 
@@ -365,6 +473,13 @@ public interface WwCrmRoom {
                         }
                         break;
                     }
+                    case 10: {
+                        if (list == null) {
+                            list = new CrmCorpRoomRuleWhiteList();
+                        }
+                        input.readMessage(list);
+                        break;
+                    }
                 }
             }
         }
@@ -375,6 +490,120 @@ public interface WwCrmRoom {
 
         public static CheckCrmCorpRoomRuleWhiteListRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new CheckCrmCorpRoomRuleWhiteListRsp().mergeFrom(input);
+        }
+    }
+
+    public static final class CrmCorpRoomRuleWhiteList extends ExtendableMessageNano<CrmCorpRoomRuleWhiteList> {
+        private static volatile CrmCorpRoomRuleWhiteList[] _emptyArray;
+
+        public static CrmCorpRoomRuleWhiteList[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new CrmCorpRoomRuleWhiteList[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        // repeated uint64 item = 1;
+        public long[] item;
+
+        public CrmCorpRoomRuleWhiteList() {
+            clear();
+        }
+
+        public CrmCorpRoomRuleWhiteList clear() {
+            item = WireFormatNano.EMPTY_LONG_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (item != null && item.length > 0) {
+                for (int i = 0; i < item.length; i++) {
+                    output.writeUInt64(1, item[i]);
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (item != null && item.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < item.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(item[i]);
+                }
+                size += dataSize + 1 * item.length;
+            }
+            return size;
+        }
+
+        @Override
+        public CrmCorpRoomRuleWhiteList mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = item == null ? 0 : item.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(item, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        item = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = item == null ? 0 : item.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(item, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        item = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static CrmCorpRoomRuleWhiteList parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new CrmCorpRoomRuleWhiteList(), data);
+        }
+
+        public static CrmCorpRoomRuleWhiteList parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new CrmCorpRoomRuleWhiteList().mergeFrom(input);
         }
     }
 
@@ -453,11 +682,19 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // uint64 roleid = 1;
+        public long roleid;
+
+        // uint32 getType = 2;
+        public int getType;
+
         public GetRoomidInCRMAntiSpamRuleReq() {
             clear();
         }
 
         public GetRoomidInCRMAntiSpamRuleReq clear() {
+            roleid = 0L;
+            getType = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -465,12 +702,24 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (roleid != 0L) {
+                output.writeUInt64(1, roleid);
+            }
+            if (getType != 0) {
+                output.writeUInt32(2, getType);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (roleid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, roleid);
+            }
+            if (getType != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, getType);
+            }
             return size;
         }
 
@@ -485,6 +734,14 @@ public interface WwCrmRoom {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        roleid = input.readUInt64();
+                        break;
+                    }
+                    case 16: {
+                        getType = input.readUInt32();
                         break;
                     }
                 }
@@ -514,11 +771,15 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // repeated uint64 roomids = 1;
+        public long[] roomids;
+
         public GetRoomidInCRMAntiSpamRuleRsp() {
             clear();
         }
 
         public GetRoomidInCRMAntiSpamRuleRsp clear() {
+            roomids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -526,12 +787,24 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (roomids != null && roomids.length > 0) {
+                for (int i = 0; i < roomids.length; i++) {
+                    output.writeUInt64(1, roomids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (roomids != null && roomids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < roomids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(roomids[i]);
+                }
+                size += dataSize + 1 * roomids.length;
+            }
             return size;
         }
 
@@ -546,6 +819,43 @@ public interface WwCrmRoom {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = roomids == null ? 0 : roomids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(roomids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        roomids = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = roomids == null ? 0 : roomids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(roomids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        roomids = newArray;
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -575,11 +885,15 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // repeated uint64 vids = 1;
+        public long[] vids;
+
         public GetServiceRoomDataStatisticDataMainPageReq() {
             clear();
         }
 
         public GetServiceRoomDataStatisticDataMainPageReq clear() {
+            vids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -587,12 +901,24 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vids != null && vids.length > 0) {
+                for (int i = 0; i < vids.length; i++) {
+                    output.writeUInt64(1, vids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vids != null && vids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < vids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(vids[i]);
+                }
+                size += dataSize + 1 * vids.length;
+            }
             return size;
         }
 
@@ -607,6 +933,43 @@ public interface WwCrmRoom {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        vids = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        vids = newArray;
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -697,11 +1060,27 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // uint32 operType = 1;
+        public int operType;
+
+        // uint64 groupid = 2;
+        public long groupid;
+
+        // uint64 id = 3;
+        public long id;
+
+        // uint32 ruleType = 4;
+        public int ruleType;
+
         public ModifyCRMAntiSpamRuleReq() {
             clear();
         }
 
         public ModifyCRMAntiSpamRuleReq clear() {
+            operType = 0;
+            groupid = 0L;
+            id = 0L;
+            ruleType = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -709,12 +1088,36 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (operType != 0) {
+                output.writeUInt32(1, operType);
+            }
+            if (groupid != 0L) {
+                output.writeUInt64(2, groupid);
+            }
+            if (id != 0L) {
+                output.writeUInt64(3, id);
+            }
+            if (ruleType != 0) {
+                output.writeUInt32(4, ruleType);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (operType != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, operType);
+            }
+            if (groupid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(2, groupid);
+            }
+            if (id != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(3, id);
+            }
+            if (ruleType != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, ruleType);
+            }
             return size;
         }
 
@@ -729,6 +1132,22 @@ public interface WwCrmRoom {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        operType = input.readUInt32();
+                        break;
+                    }
+                    case 16: {
+                        groupid = input.readUInt64();
+                        break;
+                    }
+                    case 24: {
+                        id = input.readUInt64();
+                        break;
+                    }
+                    case 32: {
+                        ruleType = input.readUInt32();
                         break;
                     }
                 }
@@ -758,11 +1177,15 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // CRMAntiSpamRule rule = 1;
+        public CRMAntiSpamRule rule;
+
         public ModifyCRMAntiSpamRuleRsp() {
             clear();
         }
 
         public ModifyCRMAntiSpamRuleRsp clear() {
+            rule = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -770,12 +1193,18 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (rule != null) {
+                output.writeMessage(1, rule);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (rule != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, rule);
+            }
             return size;
         }
 
@@ -790,6 +1219,13 @@ public interface WwCrmRoom {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        if (rule == null) {
+                            rule = new CRMAntiSpamRule();
+                        }
+                        input.readMessage(rule);
                         break;
                     }
                 }
@@ -819,11 +1255,35 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // uint64 roleid = 1;
+        public long roleid;
+
+        // uint32 operType = 2;
+        public int operType;
+
+        // uint32 paramType = 3;
+        public int paramType;
+
+        // repeated uint64 roomids = 4;
+        public long[] roomids;
+
+        // string keywords = 5;
+        public String keywords;
+
+        // uint32 ruleType = 6;
+        public int ruleType;
+
         public OperRoomidInCRMAntiSpamRuleReq() {
             clear();
         }
 
         public OperRoomidInCRMAntiSpamRuleReq clear() {
+            roleid = 0L;
+            operType = 0;
+            paramType = 0;
+            roomids = WireFormatNano.EMPTY_LONG_ARRAY;
+            keywords = "";
+            ruleType = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -831,12 +1291,54 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (roleid != 0L) {
+                output.writeUInt64(1, roleid);
+            }
+            if (operType != 0) {
+                output.writeUInt32(2, operType);
+            }
+            if (paramType != 0) {
+                output.writeUInt32(3, paramType);
+            }
+            if (roomids != null && roomids.length > 0) {
+                for (int i = 0; i < roomids.length; i++) {
+                    output.writeUInt64(4, roomids[i]);
+                }
+            }
+            if (!keywords.equals("")) {
+                output.writeString(5, keywords);
+            }
+            if (ruleType != 0) {
+                output.writeUInt32(6, ruleType);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (roleid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, roleid);
+            }
+            if (operType != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, operType);
+            }
+            if (paramType != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, paramType);
+            }
+            if (roomids != null && roomids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < roomids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(roomids[i]);
+                }
+                size += dataSize + 1 * roomids.length;
+            }
+            if (!keywords.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(5, keywords);
+            }
+            if (ruleType != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(6, ruleType);
+            }
             return size;
         }
 
@@ -851,6 +1353,63 @@ public interface WwCrmRoom {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        roleid = input.readUInt64();
+                        break;
+                    }
+                    case 16: {
+                        operType = input.readUInt32();
+                        break;
+                    }
+                    case 24: {
+                        paramType = input.readUInt32();
+                        break;
+                    }
+                    case 32: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
+                        int i = roomids == null ? 0 : roomids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(roomids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        roomids = newArray;
+                        break;
+                    }
+                    case 34: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = roomids == null ? 0 : roomids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(roomids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        roomids = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 42: {
+                        keywords = input.readString();
+                        break;
+                    }
+                    case 48: {
+                        ruleType = input.readUInt32();
                         break;
                     }
                 }
@@ -941,11 +1500,23 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // uint32 oprType = 1;
+        public int oprType;
+
+        // repeated uint64 whitelistVids = 2;
+        public long[] whitelistVids;
+
+        // bool isFromAdmin = 3;
+        public boolean isFromAdmin;
+
         public OprCrmCorpRoomRuleWhiteListReq() {
             clear();
         }
 
         public OprCrmCorpRoomRuleWhiteListReq clear() {
+            oprType = 0;
+            whitelistVids = WireFormatNano.EMPTY_LONG_ARRAY;
+            isFromAdmin = false;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -953,12 +1524,36 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (oprType != 0) {
+                output.writeUInt32(1, oprType);
+            }
+            if (whitelistVids != null && whitelistVids.length > 0) {
+                for (int i = 0; i < whitelistVids.length; i++) {
+                    output.writeUInt64(2, whitelistVids[i]);
+                }
+            }
+            if (isFromAdmin) {
+                output.writeBool(3, isFromAdmin);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (oprType != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, oprType);
+            }
+            if (whitelistVids != null && whitelistVids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < whitelistVids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(whitelistVids[i]);
+                }
+                size += dataSize + 1 * whitelistVids.length;
+            }
+            if (isFromAdmin) {
+                size += CodedOutputByteBufferNano.computeBoolSize(3, isFromAdmin);
+            }
             return size;
         }
 
@@ -973,6 +1568,51 @@ public interface WwCrmRoom {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        oprType = input.readUInt32();
+                        break;
+                    }
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = whitelistVids == null ? 0 : whitelistVids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(whitelistVids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        whitelistVids = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = whitelistVids == null ? 0 : whitelistVids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(whitelistVids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        whitelistVids = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 24: {
+                        isFromAdmin = input.readBool();
                         break;
                     }
                 }

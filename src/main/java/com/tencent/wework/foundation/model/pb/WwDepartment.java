@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Departments and their keys.
+ */
 public interface WwDepartment {
 
     public static final class Department extends ExtendableMessageNano<Department> {

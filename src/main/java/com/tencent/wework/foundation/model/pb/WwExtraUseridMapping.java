@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Mapping between extra user ids.
+ */
 public interface WwExtraUseridMapping {
 
     public static final class ExtraUserIdMapping extends ExtendableMessageNano<ExtraUserIdMapping> {

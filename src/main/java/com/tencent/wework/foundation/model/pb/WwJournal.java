@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Messages of the work journal (work log) service.
+ */
 public interface WwJournal {
 
     public static final class GetJournalListResp extends ExtendableMessageNano<GetJournalListResp> {
@@ -87,11 +90,23 @@ public interface WwJournal {
             return _emptyArray;
         }
 
+        // uint64 journalid = 1;
+        public long journalid;
+
+        // uint64 createvid = 2;
+        public long createvid;
+
+        // uint64 corpid = 3;
+        public long corpid;
+
         public JournalEntry() {
             clear();
         }
 
         public JournalEntry clear() {
+            journalid = 0L;
+            createvid = 0L;
+            corpid = 0L;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -99,12 +114,30 @@ public interface WwJournal {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (journalid != 0L) {
+                output.writeUInt64(1, journalid);
+            }
+            if (createvid != 0L) {
+                output.writeUInt64(2, createvid);
+            }
+            if (corpid != 0L) {
+                output.writeUInt64(3, corpid);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (journalid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, journalid);
+            }
+            if (createvid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(2, createvid);
+            }
+            if (corpid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(3, corpid);
+            }
             return size;
         }
 
@@ -119,6 +152,18 @@ public interface WwJournal {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        journalid = input.readUInt64();
+                        break;
+                    }
+                    case 16: {
+                        createvid = input.readUInt64();
+                        break;
+                    }
+                    case 24: {
+                        corpid = input.readUInt64();
                         break;
                     }
                 }

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Messages of the mail service: compose data, mail contacts and how often each is used.
+ */
 public interface WwMail {
 
     public static final class ComposeData extends ExtendableMessageNano<ComposeData> {

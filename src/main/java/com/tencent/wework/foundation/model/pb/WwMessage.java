@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * The stored message.
+ */
 public interface WwMessage {
 
     public static final class Message extends ExtendableMessageNano<Message> {

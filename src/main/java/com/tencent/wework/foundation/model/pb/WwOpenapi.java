@@ -10,6 +10,10 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Messages of the corp applications (open API): app details, custom web views, remind bars and
+ * rich text attachments.
+ */
 public interface WwOpenapi {
 
     public static final class CheckAllowOpenUrlRsp extends ExtendableMessageNano<CheckAllowOpenUrlRsp> {
@@ -87,11 +91,15 @@ public interface WwOpenapi {
             return _emptyArray;
         }
 
+        // uint64 corpappid = 1;
+        public long corpappid;
+
         public GetAppRemindBarInfoReq() {
             clear();
         }
 
         public GetAppRemindBarInfoReq clear() {
+            corpappid = 0L;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -99,12 +107,18 @@ public interface WwOpenapi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (corpappid != 0L) {
+                output.writeUInt64(1, corpappid);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (corpappid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, corpappid);
+            }
             return size;
         }
 
@@ -119,6 +133,10 @@ public interface WwOpenapi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        corpappid = input.readUInt64();
                         break;
                     }
                 }
@@ -148,11 +166,19 @@ public interface WwOpenapi {
             return _emptyArray;
         }
 
+        // bool needRemind = 1;
+        public boolean needRemind;
+
+        // RemindBar bar = 2;
+        public RemindBar bar;
+
         public GetAppRemindBarInfoRsp() {
             clear();
         }
 
         public GetAppRemindBarInfoRsp clear() {
+            needRemind = false;
+            bar = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -160,12 +186,24 @@ public interface WwOpenapi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (needRemind) {
+                output.writeBool(1, needRemind);
+            }
+            if (bar != null) {
+                output.writeMessage(2, bar);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (needRemind) {
+                size += CodedOutputByteBufferNano.computeBoolSize(1, needRemind);
+            }
+            if (bar != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, bar);
+            }
             return size;
         }
 
@@ -180,6 +218,17 @@ public interface WwOpenapi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        needRemind = input.readBool();
+                        break;
+                    }
+                    case 18: {
+                        if (bar == null) {
+                            bar = new RemindBar();
+                        }
+                        input.readMessage(bar);
                         break;
                     }
                 }
@@ -253,6 +302,95 @@ public interface WwOpenapi {
 
         public static ParentItemList parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new ParentItemList().mergeFrom(input);
+        }
+    }
+
+    public static final class RemindBar extends ExtendableMessageNano<RemindBar> {
+        private static volatile RemindBar[] _emptyArray;
+
+        public static RemindBar[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new RemindBar[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        // bytes iconUrl = 1;
+        public byte[] iconUrl;
+
+        // bytes msg = 2;
+        public byte[] msg;
+
+        public RemindBar() {
+            clear();
+        }
+
+        public RemindBar clear() {
+            iconUrl = WireFormatNano.EMPTY_BYTES;
+            msg = WireFormatNano.EMPTY_BYTES;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!java.util.Arrays.equals(iconUrl, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(1, iconUrl);
+            }
+            if (!java.util.Arrays.equals(msg, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(2, msg);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (!java.util.Arrays.equals(iconUrl, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(1, iconUrl);
+            }
+            if (!java.util.Arrays.equals(msg, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(2, msg);
+            }
+            return size;
+        }
+
+        @Override
+        public RemindBar mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        iconUrl = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        msg = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static RemindBar parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new RemindBar(), data);
+        }
+
+        public static RemindBar parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new RemindBar().mergeFrom(input);
         }
     }
 
@@ -331,11 +469,23 @@ public interface WwOpenapi {
             return _emptyArray;
         }
 
+        // uint64 appOpenId = 1;
+        public long appOpenId;
+
+        // uint32 type = 2;
+        public int type;
+
+        // UserCorpAppCustomWebviewStyle userWebView = 3;
+        public UserCorpAppCustomWebviewStyle userWebView;
+
         public UserCorpAppCustomInfo() {
             clear();
         }
 
         public UserCorpAppCustomInfo clear() {
+            appOpenId = 0L;
+            type = 0;
+            userWebView = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -343,12 +493,30 @@ public interface WwOpenapi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (appOpenId != 0L) {
+                output.writeUInt64(1, appOpenId);
+            }
+            if (type != 0) {
+                output.writeUInt32(2, type);
+            }
+            if (userWebView != null) {
+                output.writeMessage(3, userWebView);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (appOpenId != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, appOpenId);
+            }
+            if (type != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, type);
+            }
+            if (userWebView != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(3, userWebView);
+            }
             return size;
         }
 
@@ -363,6 +531,21 @@ public interface WwOpenapi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        appOpenId = input.readUInt64();
+                        break;
+                    }
+                    case 16: {
+                        type = input.readUInt32();
+                        break;
+                    }
+                    case 26: {
+                        if (userWebView == null) {
+                            userWebView = new UserCorpAppCustomWebviewStyle();
+                        }
+                        input.readMessage(userWebView);
                         break;
                     }
                 }
@@ -392,11 +575,19 @@ public interface WwOpenapi {
             return _emptyArray;
         }
 
+        // bytes jumpUrl = 1;
+        public byte[] jumpUrl;
+
+        // bytes path = 2;
+        public byte[] path;
+
         public UserCorpAppCustomWebviewStyle() {
             clear();
         }
 
         public UserCorpAppCustomWebviewStyle clear() {
+            jumpUrl = WireFormatNano.EMPTY_BYTES;
+            path = WireFormatNano.EMPTY_BYTES;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -404,12 +595,24 @@ public interface WwOpenapi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!java.util.Arrays.equals(jumpUrl, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(1, jumpUrl);
+            }
+            if (!java.util.Arrays.equals(path, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(2, path);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!java.util.Arrays.equals(jumpUrl, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(1, jumpUrl);
+            }
+            if (!java.util.Arrays.equals(path, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(2, path);
+            }
             return size;
         }
 
@@ -424,6 +627,14 @@ public interface WwOpenapi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        jumpUrl = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        path = input.readBytes();
                         break;
                     }
                 }
@@ -453,11 +664,23 @@ public interface WwOpenapi {
             return _emptyArray;
         }
 
+        // uint64 appOpenId = 1;
+        public long appOpenId;
+
+        // bytes imgid = 2;
+        public byte[] imgid;
+
+        // bytes name = 3;
+        public byte[] name;
+
         public WSNewCorpAppDetail() {
             clear();
         }
 
         public WSNewCorpAppDetail clear() {
+            appOpenId = 0L;
+            imgid = WireFormatNano.EMPTY_BYTES;
+            name = WireFormatNano.EMPTY_BYTES;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -465,12 +688,30 @@ public interface WwOpenapi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (appOpenId != 0L) {
+                output.writeUInt64(1, appOpenId);
+            }
+            if (!java.util.Arrays.equals(imgid, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(2, imgid);
+            }
+            if (!java.util.Arrays.equals(name, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(3, name);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (appOpenId != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, appOpenId);
+            }
+            if (!java.util.Arrays.equals(imgid, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(2, imgid);
+            }
+            if (!java.util.Arrays.equals(name, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(3, name);
+            }
             return size;
         }
 
@@ -485,6 +726,18 @@ public interface WwOpenapi {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        appOpenId = input.readUInt64();
+                        break;
+                    }
+                    case 18: {
+                        imgid = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        name = input.readBytes();
                         break;
                     }
                 }

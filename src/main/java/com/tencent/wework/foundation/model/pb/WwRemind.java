@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Reminder alerts.
+ */
 public interface WwRemind {
 
     public static final class Alert extends ExtendableMessageNano<Alert> {

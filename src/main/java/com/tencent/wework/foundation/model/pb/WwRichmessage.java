@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Rich message payloads that a message or an admin notice carries as an extension.
+ */
 public interface WwRichmessage {
 
     public static final class AppMarketInfoMessage extends ExtendableMessageNano<AppMarketInfoMessage> {

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Base parts of rich messages: images on the content delivery network.
+ */
 public interface WwRichmessageBase {
 
     public static final class OpenImCdnImg extends ExtendableMessageNano<OpenImCdnImg> {

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * The stored user.
+ */
 public interface WwUser {
 
     public static final class User extends ExtendableMessageNano<User> {

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Web messages (links) with their title and summary.
+ */
 public interface WwWebmsg {
 
     public static final class WebMsg extends ExtendableMessageNano<WebMsg> {

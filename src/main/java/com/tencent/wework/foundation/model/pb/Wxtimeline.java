@@ -10,6 +10,10 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Requests and responses of the customer moments: covers, signatures, permissions and member
+ * tasks.
+ */
 public interface Wxtimeline {
 
     public static final class AddSnsCoverMaterialReq extends ExtendableMessageNano<AddSnsCoverMaterialReq> {
@@ -270,11 +274,15 @@ public interface Wxtimeline {
             return _emptyArray;
         }
 
+        // MemberFilter filter = 1;
+        public MemberFilter filter;
+
         public GetMemberSnsTaskRecordReq() {
             clear();
         }
 
         public GetMemberSnsTaskRecordReq clear() {
+            filter = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -282,12 +290,18 @@ public interface Wxtimeline {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (filter != null) {
+                output.writeMessage(1, filter);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (filter != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, filter);
+            }
             return size;
         }
 
@@ -302,6 +316,13 @@ public interface Wxtimeline {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        if (filter == null) {
+                            filter = new MemberFilter();
+                        }
+                        input.readMessage(filter);
                         break;
                     }
                 }
@@ -514,11 +535,15 @@ public interface Wxtimeline {
             return _emptyArray;
         }
 
+        // repeated uint64 partyid = 1;
+        public long[] partyid;
+
         public GetSnsPermitRsp() {
             clear();
         }
 
         public GetSnsPermitRsp clear() {
+            partyid = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -526,12 +551,24 @@ public interface Wxtimeline {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (partyid != null && partyid.length > 0) {
+                for (int i = 0; i < partyid.length; i++) {
+                    output.writeUInt64(1, partyid[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (partyid != null && partyid.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < partyid.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(partyid[i]);
+                }
+                size += dataSize + 1 * partyid.length;
+            }
             return size;
         }
 
@@ -546,6 +583,43 @@ public interface Wxtimeline {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = partyid == null ? 0 : partyid.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(partyid, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        partyid = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = partyid == null ? 0 : partyid.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(partyid, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        partyid = newArray;
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -927,6 +1001,120 @@ public interface Wxtimeline {
         }
     }
 
+    public static final class MemberFilter extends ExtendableMessageNano<MemberFilter> {
+        private static volatile MemberFilter[] _emptyArray;
+
+        public static MemberFilter[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new MemberFilter[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        // repeated uint64 memberVid = 1;
+        public long[] memberVid;
+
+        public MemberFilter() {
+            clear();
+        }
+
+        public MemberFilter clear() {
+            memberVid = WireFormatNano.EMPTY_LONG_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (memberVid != null && memberVid.length > 0) {
+                for (int i = 0; i < memberVid.length; i++) {
+                    output.writeUInt64(1, memberVid[i]);
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (memberVid != null && memberVid.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < memberVid.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(memberVid[i]);
+                }
+                size += dataSize + 1 * memberVid.length;
+            }
+            return size;
+        }
+
+        @Override
+        public MemberFilter mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = memberVid == null ? 0 : memberVid.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(memberVid, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        memberVid = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = memberVid == null ? 0 : memberVid.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(memberVid, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        memberVid = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static MemberFilter parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new MemberFilter(), data);
+        }
+
+        public static MemberFilter parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new MemberFilter().mergeFrom(input);
+        }
+    }
+
     public static final class MemberTaskRecord extends ExtendableMessageNano<MemberTaskRecord> {
         private static volatile MemberTaskRecord[] _emptyArray;
 
@@ -1063,11 +1251,19 @@ public interface Wxtimeline {
             return _emptyArray;
         }
 
+        // repeated uint64 vid = 1;
+        public long[] vid;
+
+        // repeated uint64 partyid = 2;
+        public long[] partyid;
+
         public SetSnsPermitReq() {
             clear();
         }
 
         public SetSnsPermitReq clear() {
+            vid = WireFormatNano.EMPTY_LONG_ARRAY;
+            partyid = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -1075,12 +1271,36 @@ public interface Wxtimeline {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vid != null && vid.length > 0) {
+                for (int i = 0; i < vid.length; i++) {
+                    output.writeUInt64(1, vid[i]);
+                }
+            }
+            if (partyid != null && partyid.length > 0) {
+                for (int i = 0; i < partyid.length; i++) {
+                    output.writeUInt64(2, partyid[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vid != null && vid.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < vid.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(vid[i]);
+                }
+                size += dataSize + 1 * vid.length;
+            }
+            if (partyid != null && partyid.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < partyid.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(partyid[i]);
+                }
+                size += dataSize + 1 * partyid.length;
+            }
             return size;
         }
 
@@ -1095,6 +1315,80 @@ public interface Wxtimeline {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = vid == null ? 0 : vid.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vid, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        vid = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = vid == null ? 0 : vid.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vid, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        vid = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = partyid == null ? 0 : partyid.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(partyid, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        partyid = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = partyid == null ? 0 : partyid.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(partyid, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        partyid = newArray;
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -1185,11 +1479,23 @@ public interface Wxtimeline {
             return _emptyArray;
         }
 
+        // uint32 type = 1;
+        public int type;
+
+        // uint32 storeType = 2;
+        public int storeType;
+
+        // bytes fileid = 3;
+        public byte[] fileid;
+
         public SnsMediaInfo() {
             clear();
         }
 
         public SnsMediaInfo clear() {
+            type = 0;
+            storeType = 0;
+            fileid = WireFormatNano.EMPTY_BYTES;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -1197,12 +1503,30 @@ public interface Wxtimeline {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (type != 0) {
+                output.writeUInt32(1, type);
+            }
+            if (storeType != 0) {
+                output.writeUInt32(2, storeType);
+            }
+            if (!java.util.Arrays.equals(fileid, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(3, fileid);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (type != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, type);
+            }
+            if (storeType != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, storeType);
+            }
+            if (!java.util.Arrays.equals(fileid, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(3, fileid);
+            }
             return size;
         }
 
@@ -1217,6 +1541,18 @@ public interface Wxtimeline {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        type = input.readUInt32();
+                        break;
+                    }
+                    case 16: {
+                        storeType = input.readUInt32();
+                        break;
+                    }
+                    case 26: {
+                        fileid = input.readBytes();
                         break;
                     }
                 }

@@ -10,6 +10,10 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Client-side models of the customer moments: posts, comments, operation keys and dispatched
+ * tasks.
+ */
 public interface WxtimelineModel {
 
     public static final class CommentParam extends ExtendableMessageNano<CommentParam> {
@@ -87,11 +91,15 @@ public interface WxtimelineModel {
             return _emptyArray;
         }
 
+        // uint64 memVid = 1;
+        public long memVid;
+
         public FetchSendCustomerParam() {
             clear();
         }
 
         public FetchSendCustomerParam clear() {
+            memVid = 0L;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -99,12 +107,18 @@ public interface WxtimelineModel {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (memVid != 0L) {
+                output.writeUInt64(1, memVid);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (memVid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, memVid);
+            }
             return size;
         }
 
@@ -119,6 +133,10 @@ public interface WxtimelineModel {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        memVid = input.readUInt64();
                         break;
                     }
                 }
@@ -209,11 +227,19 @@ public interface WxtimelineModel {
             return _emptyArray;
         }
 
+        // repeated Wxtimeline.SnsMediaInfo media = 1;
+        public Wxtimeline.SnsMediaInfo[] media;
+
+        // Wxtimeline.GroupSendData groupSend = 2;
+        public Wxtimeline.GroupSendData groupSend;
+
         public PostSnsParam() {
             clear();
         }
 
         public PostSnsParam clear() {
+            media = Wxtimeline.SnsMediaInfo.emptyArray();
+            groupSend = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -221,12 +247,34 @@ public interface WxtimelineModel {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (media != null && media.length > 0) {
+                for (int i = 0; i < media.length; i++) {
+                    Wxtimeline.SnsMediaInfo element = media[i];
+                    if (element != null) {
+                        output.writeMessage(1, element);
+                    }
+                }
+            }
+            if (groupSend != null) {
+                output.writeMessage(2, groupSend);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (media != null && media.length > 0) {
+                for (int i = 0; i < media.length; i++) {
+                    Wxtimeline.SnsMediaInfo element = media[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+                    }
+                }
+            }
+            if (groupSend != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, groupSend);
+            }
             return size;
         }
 
@@ -241,6 +289,30 @@ public interface WxtimelineModel {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                        int i = media == null ? 0 : media.length;
+                        Wxtimeline.SnsMediaInfo[] newArray = new Wxtimeline.SnsMediaInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(media, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new Wxtimeline.SnsMediaInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new Wxtimeline.SnsMediaInfo();
+                        input.readMessage(newArray[i]);
+                        media = newArray;
+                        break;
+                    }
+                    case 18: {
+                        if (groupSend == null) {
+                            groupSend = new Wxtimeline.GroupSendData();
+                        }
+                        input.readMessage(groupSend);
                         break;
                     }
                 }

@@ -10,6 +10,9 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * Mini-program trial pack uploads.
+ */
 public interface WwWeapp {
 
     public static final class XCXUploadTrialPackResp extends ExtendableMessageNano<XCXUploadTrialPackResp> {
