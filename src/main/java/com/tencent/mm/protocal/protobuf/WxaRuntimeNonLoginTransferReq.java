@@ -92,7 +92,7 @@ public class WxaRuntimeNonLoginTransferReq extends RequestProtoBuf
       byte[] arrayOfByte = (byte[])paramArrayOfObject[0];
       // Reads tags until the field number is zero or less. Fields the handler does not take are
       // read past so the next tag can be found. BaseRequest is not required on parse.
-      for (InputReader localInputReader4 = new InputReader(arrayOfByte, BaseProtoBuf.unknownTagHandler); (i = BaseProtoBuf.getNextFieldNumber(localInputReader4)) > 0; i = BaseProtoBuf.getNextFieldNumber(localInputReader4))
+      for (InputReader localInputReader4 = new InputReader(arrayOfByte, BaseProtoBuf.unknownTagHandler); (i = BaseProtoBuf.getNextFieldNumber(localInputReader4)) > 0;)
         if (!super.populateBuilderWithField(localInputReader4, this, i))
           localInputReader4.getPreviousTagDataTypeAndReadContent();
       return 0;

@@ -61,7 +61,7 @@ public class WxaRuntimeNonLoginTransferResp extends ResponseProtoBuf
     if (paramInt == 2)
     {
       byte[] arrayOfByte = (byte[])paramArrayOfObject[0];
-      for (InputReader localInputReader4 = new InputReader(arrayOfByte, BaseProtoBuf.unknownTagHandler); (i = BaseProtoBuf.getNextFieldNumber(localInputReader4)) > 0; i = BaseProtoBuf.getNextFieldNumber(localInputReader4))
+      for (InputReader localInputReader4 = new InputReader(arrayOfByte, BaseProtoBuf.unknownTagHandler); (i = BaseProtoBuf.getNextFieldNumber(localInputReader4)) > 0;)
         if (!super.populateBuilderWithField(localInputReader4, this, i))
           localInputReader4.getPreviousTagDataTypeAndReadContent();
       // The check runs after all fields are read, so field 1 may appear anywhere in the input.

@@ -59,7 +59,7 @@ public class WxaRuntimeUpdateDeeplinkInfoReq extends RequestProtoBuf
       byte[] arrayOfByte = (byte[])paramArrayOfObject[0];
       // Fields that are not handled are read past rather than stored. Parsing stops at a field
       // number of zero or below.
-      for (InputReader localInputReader3 = new InputReader(arrayOfByte, BaseProtoBuf.unknownTagHandler); (i = BaseProtoBuf.getNextFieldNumber(localInputReader3)) > 0; i = BaseProtoBuf.getNextFieldNumber(localInputReader3))
+      for (InputReader localInputReader3 = new InputReader(arrayOfByte, BaseProtoBuf.unknownTagHandler); (i = BaseProtoBuf.getNextFieldNumber(localInputReader3)) > 0;)
         if (!super.populateBuilderWithField(localInputReader3, this, i))
           localInputReader3.getPreviousTagDataTypeAndReadContent();
       return 0;

@@ -44,7 +44,7 @@ public class WxaRuntimeUpdateDeeplinkInfoResp extends ResponseProtoBuf
     if (paramInt == 2)
     {
       byte[] arrayOfByte = (byte[])paramArrayOfObject[0];
-      for (InputReader localInputReader3 = new InputReader(arrayOfByte, BaseProtoBuf.unknownTagHandler); (i = BaseProtoBuf.getNextFieldNumber(localInputReader3)) > 0; i = BaseProtoBuf.getNextFieldNumber(localInputReader3))
+      for (InputReader localInputReader3 = new InputReader(arrayOfByte, BaseProtoBuf.unknownTagHandler); (i = BaseProtoBuf.getNextFieldNumber(localInputReader3)) > 0;)
         if (!super.populateBuilderWithField(localInputReader3, this, i))
           localInputReader3.getPreviousTagDataTypeAndReadContent();
       // Input with no field 1 throws here, after all tags have been read.

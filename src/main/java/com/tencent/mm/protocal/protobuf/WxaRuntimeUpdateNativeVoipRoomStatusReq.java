@@ -58,7 +58,7 @@ public class WxaRuntimeUpdateNativeVoipRoomStatusReq extends RequestProtoBuf
       byte[] arrayOfByte = (byte[])paramArrayOfObject[0];
       // Stops at a field number of zero or less, and fields that are not handled are read past. No
       // field is required on parse.
-      for (InputReader localInputReader3 = new InputReader(arrayOfByte, BaseProtoBuf.unknownTagHandler); (i = BaseProtoBuf.getNextFieldNumber(localInputReader3)) > 0; i = BaseProtoBuf.getNextFieldNumber(localInputReader3))
+      for (InputReader localInputReader3 = new InputReader(arrayOfByte, BaseProtoBuf.unknownTagHandler); (i = BaseProtoBuf.getNextFieldNumber(localInputReader3)) > 0;)
         if (!super.populateBuilderWithField(localInputReader3, this, i))
           localInputReader3.getPreviousTagDataTypeAndReadContent();
       return 0;

@@ -46,7 +46,7 @@ public class WxaRuntimeUpdateNativeVoipRoomStatusResp extends ResponseProtoBuf
     if (paramInt == 2)
     {
       byte[] arrayOfByte = (byte[])paramArrayOfObject[0];
-      for (InputReader localInputReader3 = new InputReader(arrayOfByte, BaseProtoBuf.unknownTagHandler); (i = BaseProtoBuf.getNextFieldNumber(localInputReader3)) > 0; i = BaseProtoBuf.getNextFieldNumber(localInputReader3))
+      for (InputReader localInputReader3 = new InputReader(arrayOfByte, BaseProtoBuf.unknownTagHandler); (i = BaseProtoBuf.getNextFieldNumber(localInputReader3)) > 0;)
         if (!super.populateBuilderWithField(localInputReader3, this, i))
           localInputReader3.getPreviousTagDataTypeAndReadContent();
       // Checked only after the whole input is read, so a missing field 1 throws here rather than

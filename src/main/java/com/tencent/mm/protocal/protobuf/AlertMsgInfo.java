@@ -1,0 +1,7 @@
+package com.tencent.mm.protocal.protobuf;
+
+import com.tencent.mm.protobuf.BaseProtoBuf;
+
+/** A message nested in TransferAction; no field of it is read or set in the project. */
+public class AlertMsgInfo extends BaseProtoBuf {
+}

@@ -1,0 +1,10 @@
+package com.tencent.mm.protocal.protobuf;
+
+import com.tencent.mm.protobuf.BaseProtoBuf;
+
+/**
+ * A message nested in JSAuthorizeResponse, JSOperateWxDataResponse; no field of it is read or set in
+ * the project.
+ */
+public class AlertPrivacyInfo extends BaseProtoBuf {
+}

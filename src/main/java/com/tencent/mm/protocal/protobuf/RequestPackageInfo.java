@@ -1,0 +1,10 @@
+package com.tencent.mm.protocal.protobuf;
+
+import com.tencent.mm.protobuf.BaseProtoBuf;
+
+/**
+ * A message nested in GetDownloadUrlReqItem, GetDownloadUrlRespItem; no field of it is read or set in
+ * the project.
+ */
+public class RequestPackageInfo extends BaseProtoBuf {
+}
