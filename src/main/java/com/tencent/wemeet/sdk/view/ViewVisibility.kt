@@ -1,0 +1,12 @@
+@file:JvmName("ViewVisibilityKt")
+
+package com.tencent.wemeet.sdk.view
+
+import android.view.View
+
+/**
+ * VISIBLE or GONE (hub of W2B; written here with the member W2A's code calls).
+ */
+fun View.setVisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
