@@ -15,11 +15,8 @@ object WemeetSession {
     /**
      * Stays false until the loaded event arrives and is never reset.
      */
-    private var appCommonLoaded = false
-
-    fun getAppCommonLoaded(): Boolean {
-        return appCommonLoaded
-    }
+    var appCommonLoaded = false
+        private set
 
     fun initSession() {
         hpe.d().r(this)

@@ -170,6 +170,5 @@ object ProcessLifecycleOwner : LifecycleOwner {
         dispatchStopIfNeeded()
     }
 
-    override val lifecycle: Lifecycle
-        get() = mRegistry
+    override fun getLifecycle(): Lifecycle = mRegistry
 }

@@ -8,4 +8,4 @@ import kotlinx.coroutines.SupervisorJob
  * SupervisorJob keeps one failed child from cancelling siblings; immediate skips redispatch on
  * main.
  */
-fun MainImmediateScope(): CoroutineScope = ContextScope(SupervisorJob() + Dispatchers.Main.immediate)
+fun MainImmediateScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

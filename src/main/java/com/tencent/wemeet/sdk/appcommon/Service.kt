@@ -9,7 +9,7 @@ import com.tencent.wemeet.sdk.VersionInfo
  */
 class Service(private val nativeRef: Long, private val type: Int = 0) {
 
-    interface OnEventCallback {
+    fun interface OnEventCallback {
         @Throws(
             PackageManager.NameNotFoundException::class,
             IllegalAccessException::class,
@@ -32,7 +32,7 @@ class Service(private val nativeRef: Long, private val type: Int = 0) {
      * Null params or outParams are sent as 0.
      */
     fun call(func: Int, params: Variant?, outParams: Variant? = null) {
-        if (!VersionInfo.isReleaseVersion() && nativeRef == 0L) {
+        if (!VersionInfo.isReleaseVersion && nativeRef == 0L) {
             throw IllegalArgumentException("Service[$type] nativeRef is null")
         }
         nativeCall(

@@ -340,19 +340,19 @@ open class StatefulViewModel internal constructor(
     }
 
 
-    interface PropChangedHandler {
+    fun interface PropChangedHandler {
         fun handlePropChanged(newValue: Variant, oldValue: Variant)
     }
 
-    interface MapPropChangedHandler {
+    fun interface MapPropChangedHandler {
         fun handlePropChanged(newValue: Variant.Map, oldValue: Variant.Map)
     }
 
-    interface ListPropChangedHandler {
+    fun interface ListPropChangedHandler {
         fun handlePropChanged(newValue: Variant.List, oldValue: Variant.List)
     }
 
-    interface PrimitivePropChangedHandler {
+    fun interface PrimitivePropChangedHandler {
         fun handlePropChanged(newValue: Variant.Primitive, oldValue: Variant.Primitive)
     }
 

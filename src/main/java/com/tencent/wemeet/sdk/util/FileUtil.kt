@@ -226,9 +226,9 @@ object FileUtil {
         } catch (e: IOException) {
             throw IOException("Failed to lock file " + lockFile.absolutePath)
         } finally {
-            // A null helper goes to the Any? overload of closeQuietly, whose catch-all swallows
-            // the failed cast, so a failed lock never hides the thrown IOException.
-            closeQuietly(helper)
+            // A failed lock leaves helper null and nothing to close, so the thrown IOException
+            // is not hidden.
+            helper?.let { closeQuietly(it) }
         }
     }
 

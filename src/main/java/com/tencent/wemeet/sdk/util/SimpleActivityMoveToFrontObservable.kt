@@ -3,11 +3,9 @@ package com.tencent.wemeet.sdk.util
 interface SimpleActivityMoveToFrontObservable : ActivityMoveToFrontObservable {
 
     /**
-     * Default list backing both addObserver and removeObserver; an implementer can override it to
-     * supply its own list.
+     * The list backing both addObserver and removeObserver; each implementer keeps its own.
      */
     val moveToFrontObserverList: MutableList<ActivityMoveToFrontObserver>
-        get() = simpleActivityObserverList
 
     /**
      * Adding an observer that is already present throws, so each observer is held at most once.

@@ -2,8 +2,10 @@ package com.tencent.wemeet.sdk.util
 
 interface SimpleActivityResultObservable : ActivityResultObservable {
 
+    /**
+     * The list backing addObserver and removeObserver; each implementer keeps its own.
+     */
     val activityObserverList: MutableList<ActivityResultObserver>
-        get() = simpleActivityObserverList
 
     /**
      * A duplicate add throws, so each observer appears at most once and one remove clears it.

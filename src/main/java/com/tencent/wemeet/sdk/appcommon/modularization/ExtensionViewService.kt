@@ -11,7 +11,7 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.GlobalViewRefTable
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.wemeet.sdk.appcommon.mvvm.ViewModelLifecycleEvent
-import com.tencent.wemeet.sdk.appcommon.mvvm.getMvvmContext
+import com.tencent.wemeet.sdk.appcommon.mvvm.mvvmContext
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
@@ -41,20 +41,20 @@ internal class ExtensionViewService(
         // parent_view is a key into GlobalViewRefTable. check() throws IllegalStateException
         // unless it resolves to an MVVMViewGroup.
         val parentView = GlobalViewRefTable.get(params["parent_view"].asInteger())
-        check(parentView is MVVMViewGroup)
+        check(parentView is MVVMViewGroup<*>)
         // Stored before params gains the view key. The first PRE_CREATE afterwards replays its
         // entries into the new view's context.
         viewCreatedContext = params.copy()
         // With attachToRoot false, the parent supplies layout params only and the view is not
         // added to it here.
         val view = inflate(parentView.context, layoutResId, parentView as ViewGroup)
-        if (view is MVVMView) {
-            view.getMvvmContext()
-                .setExtensionId(params.getString(EXTENSION_ID))
+        if (view is MVVMView<*>) {
+            view.mvvmContext
+                .extensionId = params.getString(EXTENSION_ID)
         }
         // Native receives the child ref from the parent's table under the view key, not the View
         // itself.
-        onViewCreated(params, parentView.getMvvmContext().childrenRefTable.add(view))
+        onViewCreated(params, parentView.mvvmContext.childrenRefTable.add(view))
     }
 
     private fun inflate(context: Context, layoutId: Int, parent: ViewGroup): View {
@@ -107,10 +107,10 @@ internal class ExtensionViewService(
     ) {
         when (event) {
             is ViewModelLifecycleEvent.PRE_CREATE -> {
-                if (view is MVVMView) {
+                if (view is MVVMView<*>) {
                     viewCreatedContext?.let {
                         it.forEach { entry ->
-                            view.getMvvmContext().getViewCreatedContext()
+                            view.mvvmContext.viewCreatedContext
                                 .set(entry.key, entry.value)
                         }
                     }

@@ -185,7 +185,7 @@ public abstract class ModuleRuntime(private val moduleConfig: ModuleConfig) {
         get() = getOrThrow(mRouterService)
 
     public fun getRouterService2(): Service {
-        return serviceProvider.routerService
+        return serviceProvider.getRouterService()
     }
 
     public val navigatorService: NavigatorService

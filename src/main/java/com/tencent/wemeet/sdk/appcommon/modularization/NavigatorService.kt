@@ -45,8 +45,8 @@ class NavigatorService(
         getNavigator()
             .navigatePop(
                 RouterNavigator.NavigatorPop(
-                    raw = params,
-                    action = getPopAction(params.getInt("action"))
+                    params = params,
+                    popAction = getPopAction(params.getInt("action"))
                 )
             )
     }
@@ -58,12 +58,12 @@ class NavigatorService(
 
         getNavigator().navigatePush(
             RouterNavigator.NavigatorPush(
-                scheme = params.getString("scheme"),
-                clz = scheme,
-                arguments = arguments,
-                raw = params.getVariant(),
+                path = params.getString("scheme"),
+                target = scheme,
+                extras = arguments,
+                navigatorContext = params.variant,
                 routerParams = params["router_params"],
-                action = getPushAction(params.getInt("action"))
+                pushAction = getPushAction(params.getInt("action"))
             )
         )
     }

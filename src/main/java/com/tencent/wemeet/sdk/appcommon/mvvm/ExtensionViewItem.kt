@@ -6,7 +6,7 @@ import com.tencent.wemeet.sdk.appcommon.reference.IndirectRefTable
 import com.tencent.wemeet.sdk.appcommon.reference.getOrThrow
 import com.tencent.wemeet.sdk.view.setVisible
 
-internal class ExtensionViewItem(
+class ExtensionViewItem(
     val view: View,
     val properties: ExtensionViewProperties,
 ) {

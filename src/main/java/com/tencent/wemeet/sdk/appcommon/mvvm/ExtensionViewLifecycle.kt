@@ -37,6 +37,8 @@ internal class ExtensionViewLifecycle(
                     GlobalViewRefTable.removeRef(view)
                 }
             }
+
+            else -> Unit
         }
     }
 

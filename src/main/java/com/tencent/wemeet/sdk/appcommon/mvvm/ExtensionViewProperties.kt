@@ -2,7 +2,7 @@ package com.tencent.wemeet.sdk.appcommon.mvvm
 
 import com.tencent.wemeet.sdk.appcommon.Variant
 
-internal class ExtensionViewProperties(
+class ExtensionViewProperties(
     private val properties: Variant.Map
 ) {
     /**

@@ -1,5 +1,7 @@
 package com.tencent.wemeet.sdk.appcommon.mvvm
 
+import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
+
 /***
  * 用于处理View与ViewModel
  * 绑定普通{@link StatefulViewModel}的View

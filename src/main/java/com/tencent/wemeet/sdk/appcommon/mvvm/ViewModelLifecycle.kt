@@ -52,7 +52,7 @@ class ViewModelLifecycle(
         withViewAndViewModel(view) { mvvmView, viewModel ->
             try {
                 viewModel.attached(
-                    getMvvmContext(mvvmView).navigatorContext.asMap().apply {
+                    mvvmView.mvvmContext.navigatorContext.asMap().apply {
                         set("view_params", mvvmView.viewParams)
                         set("view_context", GlobalViewRefTable.getRef(view))
                     }.variant
@@ -113,7 +113,7 @@ class ViewModelLifecycle(
             ViewModelLifecycleEvent.CREATED(moduleRuntime),
             view, viewModel
         )
-        viewModel.created(getMvvmContext(mvvmView).viewCreatedContext.variant)
+        viewModel.created(mvvmView.mvvmContext.viewCreatedContext.variant)
         mvvmView.onViewModelCreated(viewModel)
     }
 
@@ -250,7 +250,7 @@ class ViewModelLifecycle(
         // Only attached view models receive updated router params.
         forEachAttachedViewAndViewModel { view, viewModel ->
             viewModel.setUpdateRouterParams(
-                getMvvmContext(view as MVVMView<*>).navigatorContext
+                (view as MVVMView<*>).mvvmContext.navigatorContext
             )
         }
     }

@@ -21,18 +21,18 @@ object RemoteVariant {
         map.put(KEY, value)
     }
 
-    fun setVariant(map: MutableMap<Any, Any?>, value: Variant?) {
+    fun setVariant(map: MutableMap<Any?, Any?>, value: Variant?) {
         map.put(KEY, value?.unwrap())
     }
 
     /**
      * A missing key and a stored null both read as null.
      */
-    fun unwrap(map: Map<Any, Any?>?): Any? {
+    fun unwrap(map: Map<*, *>?): Any? {
         return map?.get(KEY)
     }
 
-    fun toVariant(map: Map<Any, Any?>?): Variant? {
+    fun toVariant(map: Map<*, *>?): Variant? {
         return unwrap(map)?.let {
             Variant.ofAny(it)
         }

@@ -71,7 +71,7 @@ internal object WebClient : BaseCommClient(), ICommClient {
                 }
                 // A false result and an exception both go through logAndRebind, which bounds the
                 // retries.
-                bindSuccess = bindService(intent, getServiceConnection(), getBindAutoCreate())
+                bindSuccess = bindService(intent, serviceConnection, bindAutoCreate)
                 logInfo("WebClient: bind result is is: $bindSuccess")
 
                 if (bindSuccess == false) {

@@ -33,6 +33,10 @@ internal object LoggerHolder {
         }
     }
 
+    internal fun d(tag: LogTag, msg: String?) = log(7, tag.name, msg, null, INVALID_FILE_NAME, INVALID_METHOD_NAME, INVALID_LINE_NUMBER)
+
+    internal fun w(tag: LogTag, msg: String?) = log(4, tag.name, msg, null, INVALID_FILE_NAME, INVALID_METHOD_NAME, INVALID_LINE_NUMBER)
+
     internal fun setLogger(logger: ILogger?) {
         sLogger = logger
     }

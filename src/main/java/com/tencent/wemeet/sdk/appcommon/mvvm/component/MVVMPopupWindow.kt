@@ -19,7 +19,7 @@ abstract class MVVMPopupWindow @JvmOverloads constructor(
     defStyleRes: Int = 0
 ) : ContextAvailablePopupWindow(ObservableLayoutInflater.wrapContext(context), attrs, defStyleAttr, defStyleRes) {
 
-    internal val rootView = FrameLayout(super.getContext())
+    internal val rootView = FrameLayout(super.context)
 
     private val mvvmPopupWindowLifecycle = MVVMPopupWindowLifecycle(this, ::initViewModel)
 

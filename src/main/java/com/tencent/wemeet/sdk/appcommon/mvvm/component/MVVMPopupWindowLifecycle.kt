@@ -31,10 +31,9 @@ class MVVMPopupWindowLifecycle(
         get() =
             getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
-    override fun getNavigatorContext(): Variant {
-        // Falls back to a new empty map when the popup's context is not an MVVMLifecycleOwner.
-        return mvvmLifecycleOwner?.getNavigatorContext() ?: Variant.newMap().variant
-    }
+    // Falls back to a new empty map when the popup's context is not an MVVMLifecycleOwner.
+    override val navigatorContext: Variant
+        get() = mvvmLifecycleOwner?.navigatorContext ?: Variant.newMap().variant
 
     private val mMVVMLifecycle: MVVMLifecycle
 
@@ -42,17 +41,15 @@ class MVVMPopupWindowLifecycle(
     private val allowReAttachRootView: AllowReAttachRootView?
     private val layoutInflater: ObservableLayoutInflater
 
-    override fun getAllowReAttach(): Boolean = allowReAttachRootView != null
+    override val allowReAttach: Boolean get() = allowReAttachRootView != null
 
-    override fun getObservableLayoutInflater(): ObservableLayoutInflater {
-        return layoutInflater
-    }
+    override val observableLayoutInflater: ObservableLayoutInflater get() = layoutInflater
 
-    override fun getDecorView(): ViewGroup = popupWindow.rootView
+    override val decorView: ViewGroup get() = popupWindow.rootView
 
-    override fun getContentView(): ViewGroup = popupWindow.rootView
+    override val contentView: ViewGroup get() = popupWindow.rootView
 
-    override fun getMvvmLifecycle(): MVVMLifecycle = mMVVMLifecycle
+    override val mvvmLifecycle: MVVMLifecycle get() = mMVVMLifecycle
 
     private fun getObservableLayoutInflater(context: Context): ObservableLayoutInflater? {
         // If the context's own inflater isn't observable and it is a ContextThemeWrapper, try its base context's inflater.
@@ -86,7 +83,7 @@ class MVVMPopupWindowLifecycle(
 
         mMVVMLifecycle = MVVMLifecycle(this, vmInitializer)
 
-        if (getAllowReAttach()) {
+        if (allowReAttach) {
             // The observer is added only when re-attach is allowed, which is what keeps the !! in
             // onParentDestroy from failing.
             this.allowReAttachRootView?.parentLifecycle?.addObserver(this)
@@ -98,7 +95,7 @@ class MVVMPopupWindowLifecycle(
     fun onParentDestroy() {
         // The view tree is detached for good, then observing stops so the parent lifecycle drops
         // its reference to this.
-        getMvvmLifecycle().viewLifecycle.permanentlyDetachViewTree("popup's activity destroy")
+        mvvmLifecycle.viewLifecycle.permanentlyDetachViewTree("popup's activity destroy")
         allowReAttachRootView!!.parentLifecycle.removeObserver(this)
     }
 }

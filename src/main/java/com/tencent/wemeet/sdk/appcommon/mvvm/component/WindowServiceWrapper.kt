@@ -1,5 +1,6 @@
 package com.tencent.wemeet.sdk.appcommon.mvvm.component
 
+import android.graphics.Region
 import android.view.Display
 import android.view.View
 import android.view.ViewGroup
@@ -31,4 +32,8 @@ class WindowServiceWrapper(
     override fun updateViewLayout(view: View?, params: ViewGroup.LayoutParams?) =
         systemImpl.updateViewLayout(view, params)
 
+    override fun requestAppKeyboardShortcuts(receiver: WindowManager.KeyboardShortcutsReceiver?, deviceId: Int) =
+        systemImpl.requestAppKeyboardShortcuts(receiver, deviceId)
+
+    override fun getCurrentImeTouchRegion(): Region = systemImpl.currentImeTouchRegion
 }

@@ -1,0 +1,3 @@
+package com.tencent.wemeet.sdk.appcommon.modularization
+
+class ExtensionNotFoundException(message: String) : RuntimeException(message)

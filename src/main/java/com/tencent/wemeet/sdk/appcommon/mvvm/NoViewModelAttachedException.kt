@@ -1,0 +1,5 @@
+package com.tencent.wemeet.sdk.appcommon.mvvm
+
+class NoViewModelAttachedException(
+    val view: MVVMView<*>
+) : IllegalStateException("no view model attached to view: $view")
