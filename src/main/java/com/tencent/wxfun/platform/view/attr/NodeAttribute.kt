@@ -23,7 +23,7 @@ open class NodeAttribute : BaseAttribute {
 
     override fun notEmpty(): Boolean {
         // A non-zero shadow radius counts as content, even with no colors set.
-        return shadow.radius != 0f || super.notEmpty()
+        return shadow.radius != 0 || super.notEmpty()
     }
 
     override fun toString(): String {
