@@ -1,5 +1,6 @@
 package com.tencent.wemeet.sdk.appcommon
 
+import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import com.tencent.wemeet.sdk.appcommon.jni.NativeObject
@@ -227,6 +228,8 @@ class Variant private constructor(private var type: Int, private var value: Any?
 
         fun isEmpty(): Boolean = size() == 0
 
+        fun isNotEmpty(): Boolean = size() != 0
+
         fun keys(): Set<String> = variant.entries().keys
 
         override fun iterator(): Iterator<kotlin.collections.Map.Entry<String, Variant>> =
@@ -236,14 +239,20 @@ class Variant private constructor(private var type: Int, private var value: Any?
 
         fun toJSON(): String = toJson(variant).toString()
 
+        fun toBundle(): Bundle = (variant.unwrap() as kotlin.collections.Map<*, *>).toBundle()
+
+        /**
+         * The map's text without the entries under [keys] (say, to keep a large value out of a log).
+         */
+        fun toStringWithout(vararg keys: String): String =
+            variant.entries().filterKeys { it !in keys }.entries.joinToString(",", "{", "}") { (k, v) -> "${JSONObject.quote(k)}:$v" }
+
         companion object {
             fun fromJSON(json: String): Map = ofAny(fromJson(JSONObject(json))).asMap()
         }
     }
 
-    class List internal constructor(variant: Variant) : VariantSubclass(variant), kotlin.collections.List<Variant> {
-
-        private val items: kotlin.collections.List<Variant> get() = variant.items()
+    class List internal constructor(variant: Variant) : VariantSubclass(variant), Iterable<Variant> {
 
         fun add(value: Any?) {
             variant.mutableItems().add(stored(value))
@@ -253,22 +262,26 @@ class Variant private constructor(private var type: Int, private var value: Any?
             variant.items().removeAt(index)
         }
 
+        operator fun get(index: Int): Variant = variant.items()[index]
+
+        val size: Int get() = variant.items().size
+
         @JvmName("sizeOf")
         fun size(): Int = size
 
-        fun copy(): List = List(variant.copy())
+        fun isEmpty(): Boolean = size == 0
 
-        override val size: Int get() = items.size
-        override fun get(index: Int): Variant = items[index]
-        override fun isEmpty(): Boolean = items.isEmpty()
-        override fun contains(element: Variant): Boolean = items.contains(element)
-        override fun containsAll(elements: Collection<Variant>): Boolean = items.containsAll(elements)
-        override fun indexOf(element: Variant): Int = items.indexOf(element)
-        override fun lastIndexOf(element: Variant): Int = items.lastIndexOf(element)
-        override fun iterator(): Iterator<Variant> = items.toList().iterator()
-        override fun listIterator(): ListIterator<Variant> = items.toList().listIterator()
-        override fun listIterator(index: Int): ListIterator<Variant> = items.toList().listIterator(index)
-        override fun subList(fromIndex: Int, toIndex: Int): kotlin.collections.List<Variant> = items.subList(fromIndex, toIndex)
+        fun isNotEmpty(): Boolean = size != 0
+
+        /**
+         * A new list holding copies of the elements from [fromIndex] (inclusive) to [toIndex].
+         */
+        fun subList(fromIndex: Int, toIndex: Int): List =
+            newList().also { sub -> variant.items().subList(fromIndex, toIndex).forEach { sub.add(it) } }
+
+        override fun iterator(): Iterator<Variant> = variant.items().toList().iterator()
+
+        fun copy(): List = List(variant.copy())
     }
 
     class Primitive internal constructor(variant: Variant) : VariantSubclass(variant) {

@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Bundle
 import com.tencent.wemeet.sdk.appcommon.Service
 import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.toBundle
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.wmp.Constant
@@ -153,7 +152,7 @@ class RouterService constructor(
         val data = params.getMap("router_param")
 
         // A missing router_param gives an empty Bundle.
-        val bundle = data?.run { (variant.unwrap() as Map<*, *>).toBundle() } ?: run {
+        val bundle = data?.run { this.toBundle() } ?: run {
             Bundle()
         }
         val path = params.getString("router_scheme")
