@@ -1,6 +1,8 @@
 package com.tencent.wework
 
 import android.app.Application
+import com.tencent.wecomponent.module.ModuleManager
+import com.tencent.wework.common.utils.WwUtil
 
 /**
  * The host app's Application, named in the manifest. Each part's start call is added to onCreate
@@ -10,5 +12,7 @@ class WeworkApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        WwUtil.init(this)
+        ModuleManager.init(this)
     }
 }

@@ -121,7 +121,7 @@ object ModuleManager {
         val dynamicModules = mutableListOf<Class<out IModule>>()
         val staticModules = mutableListOf<Class<out IModule>>()
         sModuleInfoMap.forEach { t, u ->
-            if (u.dynamic()) {
+            if (u.dynamic) {
                 dynamicModules.add(t)
             } else {
                 staticModules.add(t)
@@ -165,8 +165,8 @@ object ModuleManager {
         aabNotifier.registerAabInstallListener(sModuleInitMgr)
         moduleList.forEach {
             sModuleInfoMap[it]?.let { info ->
-                if (info.downloadMode() == DownloadMode.ON_INSTALL) {
-                    moduleLoader?.loadModule(info.splitModuleName(),true)
+                if (info.downloadMode == DownloadMode.ON_INSTALL) {
+                    moduleLoader?.loadModule(info.splitModuleName,true)
                 }
             }
         }
@@ -178,7 +178,7 @@ object ModuleManager {
     private fun registerAllModules(application: Application) {
         val metaData = application.packageManager
             .getApplicationInfo(application.packageName, PackageManager.GET_META_DATA)
-            .metaData
+            .metaData ?: return // an app with no meta-data names no module
         // 先把类名提取出来
         metaData.keySet()
             .filter {
@@ -234,12 +234,12 @@ object ModuleManager {
                 throw RuntimeException("$moduleClz needs @ModuleInfo")
             } else {
                 sModuleInfoMap[moduleClz] = moduleInfo
-                if (moduleInfo.dynamic()) {
+                if (moduleInfo.dynamic) {
                     // 动态模块在注册的时候不生成Module实例，在initDynamicModule中生成
                     sModuleMap[moduleClz] = null
                 } else {
                     // Needs an accessible no-arg constructor; a failed cast is also caught below.
-                    val module = Class.forName(moduleInfo.name()).newInstance() as IModule
+                    val module = Class.forName(moduleInfo.name).newInstance() as IModule
                     sModuleMap[moduleClz] = module
                 }
             }
@@ -262,7 +262,7 @@ object ModuleManager {
             return null
         }
         sModuleInfoMap.forEach { (clz, info) ->
-            if (splitModuleName == info.splitModuleName()) {
+            if (splitModuleName == info.splitModuleName) {
                 return findModule(clz)
             }
         }
@@ -278,7 +278,7 @@ object ModuleManager {
      */
     fun getModuleSplitName(moduleClz: Class<out IModule>): String {
         val moduleInfo = sModuleInfoMap[moduleClz]
-        return moduleInfo?.splitModuleName() ?: ""
+        return moduleInfo?.splitModuleName ?: ""
     }
 
     /**
@@ -287,15 +287,15 @@ object ModuleManager {
      */
     internal fun initDynamicModule(splitModuleName: String): IModule? {
         val entry = sModuleInfoMap.entries.firstOrNull {
-            it.value.splitModuleName() == splitModuleName
+            it.value.splitModuleName == splitModuleName
         }
         if (entry != null) {
             try {
-                val module = Class.forName(entry.value.name()).newInstance() as IModule
+                val module = Class.forName(entry.value.name).newInstance() as IModule
                 sModuleMap[entry.key] = module
                 return module
             } catch (e: Exception) {
-                Log.e(TAG,"生成Module失败 ${entry.key} ===> ${entry.value.name()}")
+                Log.e(TAG,"生成Module失败 ${entry.key} ===> ${entry.value.name}")
             }
         }
         return null
@@ -307,14 +307,14 @@ object ModuleManager {
         val toInfo = sModuleInfoMap[toClz]
 
         // Both classes must already be registered, or these rules are skipped.
-        if (toInfo != null && !toInfo.dynamic()) {
-            if (fromInfo?.dynamic() == true) {
+        if (toInfo != null && !toInfo.dynamic) {
+            if (fromInfo?.dynamic == true) {
                 throw IllegalArgumentException("动态模块不能依赖非动态模块 from:$fromClz to:$toClz")
             }
         } else {
-            if (fromInfo?.dynamic() == true) {
-                if (fromInfo.initMode() == InitMode.ON_DEMAND
-                    && toInfo?.initMode() == InitMode.ON_INSTALL
+            if (fromInfo?.dynamic == true) {
+                if (fromInfo.initMode == InitMode.ON_DEMAND
+                    && toInfo?.initMode == InitMode.ON_INSTALL
                 ) {
                     throw IllegalArgumentException("按需启动的模块不能依赖安装时启动的模块 from:$fromClz to:$toClz")
                 }

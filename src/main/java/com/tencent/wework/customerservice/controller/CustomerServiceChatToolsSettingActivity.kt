@@ -20,7 +20,7 @@ import unnamed.KfForeignerBannerManager
  * Entry screen leading to the help-bar settings, either as admin or as user. It forwards the
  * HelpBarParam it was started with.
  */
-class CustomerServiceChatToolsSettingActivity : SuperActivity(), TopBarView.d {
+class CustomerServiceChatToolsSettingActivity : SuperActivity(), TopBarView.OnButtonClickedListener {
 
     private var mParam: HelpBarParam? = null
 

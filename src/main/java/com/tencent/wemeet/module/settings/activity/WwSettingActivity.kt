@@ -14,7 +14,7 @@ import com.tencent.wework.common.views.TopBarView
 
 class WwSettingActivity(
     override val layoutId: Int = R.layout.wm_settings_activity_ww_setting
-) : BaseActivity(), TopBarView.OnTopBarViewButtonClickedListener {
+) : BaseActivity(), TopBarView.OnButtonClickedListener {
 
     companion object {
         const val IS_FINISH_NOW = "is_finish_now"

@@ -31,12 +31,12 @@ class SignInInfoFloatView : BaseRelativeLayout {
     ) {
     }
 
-    override fun l(inflater: LayoutInflater?): View? {
+    override fun initLayout(inflater: LayoutInflater?): View? {
         return inflater?.inflate(R.layout.sign_in_info_float_view_layout, this);
     }
 
-    override fun m() {
-        super.m()
+    override fun initView() {
+        super.initView()
         // A ViewGroup skips its own drawing by default. Clearing this flag lets onDraw run.
         setWillNotDraw(false)
         val params = RelativeLayout.LayoutParams(

@@ -28,7 +28,7 @@ class CloudRecordSettingView @JvmOverloads constructor(
 ) :
     LinearLayout(context, attrs, defStyleAttr),
     MVVMView<StatefulViewModel>,
-    TopBarView.d {
+    TopBarView.OnButtonClickedListener {
     val binding: WmCloudRecordSettingViewBinding = WmCloudRecordSettingViewBinding.inflate(LayoutInflater.from(context),this)
     var mFrom = ""
     var mCloudSettingList : Variant.Map?= null
