@@ -18,14 +18,14 @@ object FunViewCacheManager : FunViewConfig.IDarkModeChangeListener {
 
     init {
         FunViewConfig.addListener(this)
-        mDslCache = FvLruCache<String, BaseFunView>(FunViewConfig.getCacheSizeLimit()).apply {
+        mDslCache = FvLruCache<String, BaseFunView>(FunViewConfig.cacheSizeLimit).apply {
             // Evicted trees are destroyed, so callers only ever receive copies of cached roots.
-            setOnCacheOut { _, value ->
+            onCacheOut = { _, value ->
                 value.destructor()
             }
         }
         mDslDataCache = FvLruCache<String, BaseFunView>(100).apply {
-            setOnCacheOut { _, value ->
+            onCacheOut = { _, value ->
                 value.destructor()
             }
         }

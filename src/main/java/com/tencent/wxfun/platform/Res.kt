@@ -12,7 +12,7 @@ object Res {
     /**
      * The platform key is chosen when Res first loads and can be reassigned later.
      */
-    var platform: String = mapNativePlatformToConfigKey(Platform.getPlatform())
+    var platform: String = mapNativePlatformToConfigKey(Platform.platform)
 
     private fun mapNativePlatformToConfigKey(platform: NativePlatform): String {
         return when (platform) {

@@ -97,16 +97,11 @@ object FileDownloadTaskManager {
             taskState = TASK_STATE_LOADING
             // If the platform or its fileLoader is null, no load starts and the state stays
             // LOADING.
-            PlatformFactory.getInstance()?.fileLoader?.loadFile(
-                uri = filePath,
-                size = fileSize,
-                md5 = fileMd5,
-                callback = this
-            )
+            PlatformFactory.instance?.getFileLoader()?.loadFile(filePath, fileSize, fileMd5, this)
         }
 
         override fun onResult(result: ByteArray?) {
-            callbackSet.forEach { it.onResult(result = result) }
+            callbackSet.forEach { it.onResult(result) }
             // Cleared after notifying, so a later rerun reaches only callbacks added since then.
             callbackSet.clear()
             taskState = TASK_STATE_FINISH

@@ -33,12 +33,12 @@ object TouchHelper {
         if (view.textDescription?.spanTextDescList?.isNotEmpty() == true) {
             view.setSubTextTouchListener(object : ISubTextClickListener {
                 override fun onSubTextClick(view: FunTextView, data: Any?) {
-                    view.getTreeContext()?.getSubTextClickListener()?.onSubTextClick(view, data)
+                    view.treeContext?.getSubTextClickListener()?.onSubTextClick(view, data)
                 }
             })
             view.setSubTextLongTouchListener(object : ISubTextLongTouchListener {
                 override fun onSubTextLongTouch(view: FunTextView, data: Any?) {
-                    view.getTreeContext()?.getSubTextLongTouchListener()
+                    view.treeContext?.getSubTextLongTouchListener()
                         ?.onSubTextLongTouch(view, data)
                 }
             })
@@ -48,20 +48,20 @@ object TouchHelper {
     private fun reBindTouchToTree(view: BaseFunView) {
         // Only views whose context still holds the args from bindTouchToTree get a listener again.
         // removeTouch clears those args, so such views stay unbound.
-        if (view.getContext().getObject(VIEW_CLICK_ARGS) != null) {
+        if (view.context.getObject(VIEW_CLICK_ARGS) != null) {
             view.setTouchListener(object : IFunViewClickListener {
                 override fun onViewClick(view: BaseFunView) {
                     // The tree context is looked up at click time. If it or its handler is null,
                     // the click is dropped.
-                    view.getTreeContext()?.getViewTouchEvent()?.onViewClick(view)
+                    view.treeContext?.getViewTouchEvent()?.onViewClick(view)
                 }
             })
         }
 
-        if (view.getContext().getObject(VIEW_LONG_CLICK_ARGS) != null) {
+        if (view.context.getObject(VIEW_LONG_CLICK_ARGS) != null) {
             view.setLongTouchListener(object : IFunViewLongTouchListener {
                 override fun onViewLongTouch(view: BaseFunView) {
-                    view.getTreeContext()?.getViewLongTouchEvent()?.onViewLongTouch(view)
+                    view.treeContext?.getViewLongTouchEvent()?.onViewLongTouch(view)
                 }
             })
         }
@@ -70,19 +70,19 @@ object TouchHelper {
     fun bindTouchToTree(baseView: BaseFunView, args: Any) {
         // The args are stored so that reBindActionListener can later tell this view had a click
         // listener.
-        baseView.getContext().putObject(VIEW_CLICK_ARGS, args)
+        baseView.context.putObject(VIEW_CLICK_ARGS, args)
         baseView.setTouchListener(object : IFunViewClickListener {
             override fun onViewClick(view: BaseFunView) {
-                view.getTreeContext()?.getViewTouchEvent()?.onViewClick(view)
+                view.treeContext?.getViewTouchEvent()?.onViewClick(view)
             }
         })
     }
 
     fun bindLongTouchToTree(baseView: BaseFunView, args: Any) {
-        baseView.getContext().putObject(VIEW_LONG_CLICK_ARGS, args)
+        baseView.context.putObject(VIEW_LONG_CLICK_ARGS, args)
         baseView.setLongTouchListener(object : IFunViewLongTouchListener {
             override fun onViewLongTouch(view: BaseFunView) {
-                view.getTreeContext()?.getViewLongTouchEvent()?.onViewLongTouch(view)
+                view.treeContext?.getViewLongTouchEvent()?.onViewLongTouch(view)
             }
         })
     }
@@ -90,12 +90,12 @@ object TouchHelper {
     fun bindSubTextTouchToTree(baseView: FunTextView) {
         baseView.setSubTextTouchListener(object : ISubTextClickListener {
             override fun onSubTextClick(view: FunTextView, data: Any?) {
-                view.getTreeContext()?.getSubTextClickListener()?.onSubTextClick(view, data)
+                view.treeContext?.getSubTextClickListener()?.onSubTextClick(view, data)
             }
         })
         baseView.setSubTextLongTouchListener(object : ISubTextLongTouchListener {
             override fun onSubTextLongTouch(view: FunTextView, data: Any?) {
-                view.getTreeContext()?.getSubTextLongTouchListener()
+                view.treeContext?.getSubTextLongTouchListener()
                     ?.onSubTextLongTouch(view, data)
             }
         })
@@ -103,12 +103,12 @@ object TouchHelper {
 
     fun removeTouch(baseView: BaseFunView) {
         // Removing the args as well keeps a later rebind from restoring the listener.
-        baseView.getContext().removeObject(VIEW_CLICK_ARGS)
+        baseView.context.removeObject(VIEW_CLICK_ARGS)
         baseView.setTouchListener(null)
     }
 
     fun removeLongTouch(baseView: BaseFunView) {
-        baseView.getContext().removeObject(VIEW_LONG_CLICK_ARGS)
+        baseView.context.removeObject(VIEW_LONG_CLICK_ARGS)
         baseView.setLongTouchListener(null)
     }
 }

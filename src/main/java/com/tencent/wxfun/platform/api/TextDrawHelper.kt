@@ -16,7 +16,7 @@ object TextDrawHelper{
             1 -> targetRect.left+(targetRect.width() - textViewWidth)/2.0f
             // 靠右
             5 -> (targetRect.right  - textViewWidth).toFloat()
-            else -> targetRect.left
+            else -> targetRect.left.toFloat()
         }
     }
 
@@ -28,9 +28,9 @@ object TextDrawHelper{
             // 垂直居中
             16 ->targetRect.top+(targetRect.height() - textViewHeight)/2.0f
             // 靠底
-            80 -> return (targetRect.top+targetRect.height()  - textViewHeight)
+            80 -> return (targetRect.top+targetRect.height()  - textViewHeight).toFloat()
             else -> {
-                return targetRect.top
+                return targetRect.top.toFloat()
             }
         }
     }

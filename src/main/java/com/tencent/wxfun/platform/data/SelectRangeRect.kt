@@ -24,7 +24,7 @@ class SelectRangeRect {
         rect.bottom = bottom
         // Only rects that pass isValid are kept, so callers may pass empty or inverted bands
         // without checking first.
-        if (rect.isValid) {
+        if (rect.isValid()) {
             list.add(rect)
         }
     }
@@ -91,7 +91,7 @@ class SelectRangeRect {
     }
 
     val isValid: Boolean
-        get() = startRect.isValid && endRect.isValid
+        get() = startRect.isValid() && endRect.isValid()
 
     fun clear() {
         startRect.clear()

@@ -20,11 +20,11 @@ class LayoutEngineFactory {
 
     init {
         // These keys must equal the values returned by getViewLayoutTag() for the built-in views.
-        layoutEngineMap["FunFrameLayoutView"] = FrameLayoutEngine.getInstant()!!
-        layoutEngineMap["FunLinearLayoutView"] = LinearLayoutEngine.getInstant()!!
-        layoutEngineMap["FunRelativeLayoutView"] = RelativeLayoutEngine.getInstant()!!
-        layoutEngineMap["FunFlowLayoutView"] = FlowLayoutEngine.getInstant()!!
-        layoutEngineMap["FunDivideLayoutView"] = DivideLayoutEngine.getInstant()!!
+        layoutEngineMap["FunFrameLayoutView"] = FrameLayoutEngine.instant!!
+        layoutEngineMap["FunLinearLayoutView"] = LinearLayoutEngine.instant!!
+        layoutEngineMap["FunRelativeLayoutView"] = RelativeLayoutEngine.instant!!
+        layoutEngineMap["FunFlowLayoutView"] = FlowLayoutEngine.instant!!
+        layoutEngineMap["FunDivideLayoutView"] = DivideLayoutEngine.instant!!
     }
 
     /**

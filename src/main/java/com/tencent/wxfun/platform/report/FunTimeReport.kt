@@ -18,7 +18,7 @@ object FunTimeReport {
     /**
      * Set when this object is first used, so Current Run Time counts from then.
      */
-    private var startTime = FunViewTimeUtil.getCurrentTimeMillis()
+    private var startTime = FunViewTimeUtil.currentTimeMillis
     private var reportMap = HashMap<String, NormalReport>()
 
     /**
@@ -68,7 +68,7 @@ object FunTimeReport {
      */
     private fun getTotalReport(): String {
         var log = " \n ----Total Time Summary---- \n"
-        log += "Current Run Time: ${formatTime(FunViewTimeUtil.getCurrentTimeMillis() - startTime)}\n"
+        log += "Current Run Time: ${formatTime(FunViewTimeUtil.currentTimeMillis - startTime)}\n"
 
         ReportType.values().forEach {
             reportMap[it.value]?.let { r ->

@@ -70,13 +70,13 @@ class NormalReport(var type: ReportType) {
         if (startTime > 0) {
             return
         }
-        startTime = FunViewTimeUtil.getCurrentMicroSecond()
+        startTime = FunViewTimeUtil.currentMicroSecond
     }
 
     fun end() {
         if (startTime > 0) {
             // Excluded time is subtracted; if end comes without start, nothing is recorded.
-            val time = FunViewTimeUtil.getCurrentMicroSecond() - startTime - excTime
+            val time = FunViewTimeUtil.currentMicroSecond - startTime - excTime
             reportTime(time)
             if (type == ReportType.Measure) {
                 VLog.i("Measure time ---- $time")
@@ -88,14 +88,14 @@ class NormalReport(var type: ReportType) {
     fun excStart() {
         // Begins an exclusion only while timing runs and no exclusion is open.
         if (excStartTime <= 0 && startTime != 0L) {
-            excStartTime = FunViewTimeUtil.getCurrentMicroSecond()
+            excStartTime = FunViewTimeUtil.currentMicroSecond
         }
     }
 
     fun excEnd() {
         if (excStartTime > 0) {
             // Replaces excTime, so only the latest excluded span is subtracted.
-            excTime = FunViewTimeUtil.getCurrentMicroSecond() - excStartTime
+            excTime = FunViewTimeUtil.currentMicroSecond - excStartTime
         }
         excStartTime = 0
     }

@@ -8,7 +8,7 @@ internal class FunViewUITask : IFunViewTask {
      * The key is the creation millisecond, so tasks created in the same millisecond share one key
      * and run once.
      */
-    private val createTime: Long = FunViewTimeUtil.getCurrentTimeMillis()
+    private val createTime: Long = FunViewTimeUtil.currentTimeMillis
 
     override fun getTaskKey(): String {
         return createTime.toString()

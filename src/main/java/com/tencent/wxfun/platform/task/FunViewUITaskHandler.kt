@@ -14,7 +14,7 @@ internal object FunViewUITaskHandler {
      */
     private fun getDirtyViewList() = mutableListOf<BaseFunView>().apply {
         dirtyViewSet.forEach {
-            if (it.isDirty()) {
+            if (it.isDirty) {
                 add(it)
             }
         }

@@ -66,7 +66,7 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
             if (stateAttributesID <= 0 || state.isNormal()) {
                 return field
             }
-            val funViewSelector = context.getResources().findSelector(stateAttributesID)
+            val funViewSelector = context.resources.findSelector(stateAttributesID)
                 ?: return field
             (funViewSelector.getNodeAttribute(state) as? NodeAttribute)?.let { return it }
             return field
@@ -125,7 +125,7 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
     var viewTag: String = ""
     var viewValid = 1
 
-    abstract val measureFunc: IMeasureFunction?
+    abstract fun getMeasureFunc(): IMeasureFunction?
     val layoutEngine: ILayoutEngine?
         get() = LayoutEngineFactory.instance.getLayoutEngine(this)
     val padding: FunViewPadding get() = viewPadding
@@ -151,20 +151,18 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
     }
     val viewNodeAttribute: NodeAttribute?
         get() = nodeAttribute
-    open val inputValueMap: HashMap<String, Any>?
-        get() = inputValue?.let { value -> viewKey?.takeIf{it.isNotEmpty()}?.let{
+    open fun getInputValue_2(): HashMap<String, Any>? =
+        inputValue?.let { value -> viewKey?.takeIf{it.isNotEmpty()}?.let{
             HashMap<String, Any>().apply { put(it, value) }
         } }
-    open val viewData: HashMap<String, FunViewData>?
-        get() = originViewData
+    open fun getViewData(): HashMap<String, FunViewData>? = originViewData
 
     val originViewData: HashMap<String, FunViewData>?
         get() = inputValue?.let { value -> viewKey?.takeIf{it.isNotEmpty()}?.let{
                 HashMap<String, FunViewData>().apply { put(it, FunViewData(value)) }
             } }
 
-    open val baseLine: Int
-        get() = -1
+    open fun getBaseLine(): Int = -1
     val layoutDirection: Int
         get() = 0
     /**
@@ -172,11 +170,10 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
      */
     val rootNode: BaseFunView? get() = parentNode?.rootNode ?: this
     val isDirty: Boolean get() = dirtyFlag != FunViewDirtyFlag.DIRTY_FLAG_NONE
-    open val viewLayoutTag: String
-        get() = ""
+    open fun getViewLayoutTag(): String = ""
     init {
         // context must be assigned before putExtraData below, which writes into it.
-        this.context = treeContext.getViewContext()
+        this.context = treeContext.viewContext
         this.treeContext = treeContext
         putExtraData("tree_node_key", treeContext.getTreeNodeKey())
     }
@@ -201,7 +198,7 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
         this.inputValue = value
         // Before the tree is built, or without a data key, the value is only kept locally and not
         // published.
-        if (!viewKey.isNullOrEmpty() && treeContext.getBuildTreeFinished() && treeContext.getDataKey().isNotEmpty()) {
+        if (!viewKey.isNullOrEmpty() && treeContext.buildTreeFinished && treeContext.dataKey.isNotEmpty()) {
             FunViewDataHelper.addViewData(treeContext.getDslDataMessageKey(), viewKey!!, FunViewData(value, showText))
         }
     }
@@ -265,7 +262,7 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
             node.nodeAttribute = if (stateAttributesID <= 0) {
                 NodeAttribute(attribute)
             } else {
-                context.getResources().findSelector(stateAttributesID)
+                context.resources.findSelector(stateAttributesID)
                     ?.getNodeAttribute(FunViewState.defaultState())?.copy() as? NodeAttribute
                     ?: NodeAttribute(attribute)
             }
@@ -296,7 +293,7 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
     open fun isHoverOnTouchArea(touchEvent: FunViewTouchEvent): Boolean { return false }
     open fun syncChildStateId(stateId: Int) {}
     open fun calculateSelf(widthSize: Int, widthMode: Int, heightSize: Int, heightMode: Int): MeasureResult? {
-        return measureFunc?.measure(widthSize, widthMode, heightSize, heightMode, viewPadding, sizeLimit)
+        return getMeasureFunc()?.measure(widthSize, widthMode, heightSize, heightMode, viewPadding, sizeLimit)
     }
 
     /**
@@ -502,7 +499,7 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
     }
 
     private fun drawDebugRect(render: IRender) {
-        if (FunViewConfig.isDebug()) {
+        if (FunViewConfig.isDebug) {
             render.drawRect(this, viewLayoutRect, StrokeStyle().apply {
                 strokeWidth.set(1f)
                 strokeColor.set(FunViewColorHelper.parseColor("#F44336"))
@@ -559,7 +556,7 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
 
     private fun startSelection(touchEvent: FunViewTouchEvent, hasConsume: Boolean): Boolean {
         // Selection is handled only on the root and only where the platform supports it.
-        if (parentNode == null && Platform.getSupportViewSelect()) {
+        if (parentNode == null && Platform.supportViewSelect) {
             var isTouchInSelectArea = false
             if (isTouchDown(touchEvent)) {
                 isTouchInSelectArea = isTouchSelectArea(touchEvent)
@@ -613,7 +610,7 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
             return false
         }
         val isTouchInside = touchEvent.isTouchInside(viewLayoutRect)
-        if (FunViewConfig.isDebug() && isTouchInside) {
+        if (FunViewConfig.isDebug && isTouchInside) {
             VLog.d(TAG, this.hashCode().toString() +" onTouch: type ${touchEvent.touchEventType} at position[" + touchEvent.touchX + ", " + touchEvent.touchY.toString() + "] $isTouchInside")
             VLog.d(TAG, "${this.hashCode()} view rect: ${viewLayoutRect}")
         }
@@ -649,7 +646,7 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
         isTouchSelf = false
         if (shouldHandleTouchEvent(isTouchInside)) {
             isTouchSelf = true
-            touchTime = FunViewTimeUtil.getCurrentTimeMillis()
+            touchTime = FunViewTimeUtil.currentTimeMillis
             if (!disable) {
                 updateViewState(16, true)
             }
@@ -663,7 +660,7 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
         // end only clears the pressed state.
         if (isTouchSelf && isTouchInside && touchEventType == 2) {
             isTouchSelf = false
-            updateViewStateNextLoop((FunViewTimeUtil.getCurrentTimeMillis() - touchTime))
+            updateViewStateNextLoop((FunViewTimeUtil.currentTimeMillis - touchTime))
             return true
         } else {
             terminateTouch()
@@ -752,7 +749,7 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
         if (PlatformHelper.isMobile()) {
             // Time plus hashCode gives each down its own key, so a stale task from an earlier
             // press does not match.
-            val id = FunViewTimeUtil.getCurrentTimeMillis().toString() + "_" + hashCode()
+            val id = FunViewTimeUtil.currentTimeMillis.toString() + "_" + hashCode()
             currentLongPressTaskKey = id
             LongPressTask(id) {
                 runOnLongPressLooperCallback(it)
@@ -804,7 +801,7 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
         // The selector is checked for this bit alone, ignoring the other bits of the current
         // state.
         val tempState = FunViewState().apply { set(bit, true) }
-        val selector = context.getResources().findSelector(stateAttributesID)
+        val selector = context.resources.findSelector(stateAttributesID)
         if (selector != null && selector.hasAttribute(tempState)) {
             return true
         }
@@ -857,7 +854,7 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
         parentNode ?: let {
             VLog.i(TAG, "FunViewMemTrack destructor view=${this.hashCode()}")
             FunViewUITaskHandler.removeDirtyView(this@BaseFunView)
-            context.getResources().removeThis()
+            context.resources.removeThis()
             treeContext?.release()
         }
         // Returns false while the view is still held in the cache.
@@ -894,20 +891,20 @@ abstract class BaseFunView(treeContext: BaseTreeContext) {
     }
 
     fun setNativeViewHelper(behaviorHelper: ITreeNativeViewHelper?) {
-        treeContext?.setNativeViewHelper(behaviorHelper)
+        treeContext.nativeViewHelper = behaviorHelper
     }
 
     fun removeNativeViewHelper() {
-        (treeContext?.getNativeViewHelper() as? IDisposable)?.dispose()
-        treeContext?.setNativeViewHelper(null)
+        (treeContext.nativeViewHelper as? IDisposable)?.dispose()
+        treeContext.nativeViewHelper = null
     }
 
     fun setTreeListener(treeListener: IFunViewTreeListener?) {
-        treeContext?.setTreeListener(treeListener)
+        treeContext.treeListener = treeListener
     }
 
     fun removeTreeListener() {
-        treeContext?.setTreeListener(null)
+        treeContext.treeListener = null
     }
 
     fun registerInteractionHandler(interactionType: Int, innerInteractionHandler: IInnerInteractionHandler) {

@@ -41,8 +41,8 @@ class FunEditTextView(treeContext: BaseTreeContext) :
      * description, not the typed text.
      */
     var textDescription: TextDescription = TextDescription().apply {
-        setOriginContent("文")
-        setTextAttr(TextAttr())
+        originContent = "文"
+        textAttr = TextAttr()
     }
 
     private fun getTextMeasureFunc(): EditTextMeasureFunc? {
@@ -107,9 +107,9 @@ class FunEditTextView(treeContext: BaseTreeContext) :
      * Null without a native helper. An empty map when viewKey is null or empty. The stored value
      * may be null.
      */
-    override fun getInputValue_2(): HashMap<String, Any?>? {
+    override fun getInputValue_2(): HashMap<String, Any>? {
         val nativeViewHelper = this.treeContext?.nativeViewHelper ?: return null
-        val map = hashMapOf<String, Any?>()
+        val map = hashMapOf<String, Any>()
         val dataKey = viewKey?.takeIf {
             it.isNotEmpty()
         }

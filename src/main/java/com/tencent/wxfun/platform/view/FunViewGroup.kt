@@ -41,7 +41,7 @@ open class FunViewGroup(treeContext: BaseTreeContext) : BaseFunView(treeContext)
     open fun copyChildren(newNode: BaseFunView) {
         if (newNode is FunViewGroup) {
             for (child in childViews) {
-                val newChild = child.copyNewNode(newNode.getTreeContext())
+                val newChild = child.copyNewNode(newNode.treeContext)
                 newChild.updateParentNode(newNode)
                 newNode.addChild(newChild)
             }
@@ -89,7 +89,7 @@ open class FunViewGroup(treeContext: BaseTreeContext) : BaseFunView(treeContext)
      */
     private fun dispatchTouchEvent(touchEvent: FunViewTouchEvent): Boolean {
         // 如果父View隐藏或未设置布局就不用分发事件了
-        if (!isVisible()) {
+        if (!isVisible) {
             return false
         }
 
@@ -101,11 +101,11 @@ open class FunViewGroup(treeContext: BaseTreeContext) : BaseFunView(treeContext)
         var consumed = false
         for (child in childViews.reversed()) {
             child?.let {
-                val isVisible = it.isVisible()
+                val isVisible = it.isVisible
                 if (isVisible
                         // 非point事件不进行位置判断
                         && !(touchEvent.touchEventType == FunViewTouchEvent.TOUCH_DOWN && !touchEvent.isTouchInside(
-                    child.getViewLayoutRect())
+                    child.viewLayoutRect)
                         )
                 ) {
                     // 当手指的事件位置在子View内时就不继续遍历父子View了
@@ -153,7 +153,7 @@ open class FunViewGroup(treeContext: BaseTreeContext) : BaseFunView(treeContext)
      * True if any child reports a selectable area; the group's own area is not tested.
      */
     override fun isTouchSelectArea(touchEvent: FunViewTouchEvent): Boolean {
-        if (!isVisible()) {
+        if (!isVisible) {
             return false
         }
         for (childView in childViews) {
@@ -192,7 +192,7 @@ open class FunViewGroup(treeContext: BaseTreeContext) : BaseFunView(treeContext)
         // The group itself never handles it here.
         var hasConsumed = false
         for (childView in childViews.reversed()) {
-            (if (childView.isVisible()) childView else null)?.let {
+            (if (childView.isVisible) childView else null)?.let {
                 val curChildConsumed =
                     it.handleSelectEvent(topEvent, bottomEvent, handleTouch)
                 hasConsumed = curChildConsumed || hasConsumed
@@ -232,9 +232,9 @@ open class FunViewGroup(treeContext: BaseTreeContext) : BaseFunView(treeContext)
             return
         }
         // 当child的layoutParams和当前不一致，要替换成match的params
-        val childLayoutParams = child.getLayoutParams()
+        val childLayoutParams = child.layoutParams
         if (!checkLayoutParams(childLayoutParams)) {
-            if (FunViewConfig.isDebug()) {
+            if (FunViewConfig.isDebug) {
                 throw Exception("${this::class.qualifiedName} addChild child's layoutParams is not match")
             } else {
                 child.initLayoutParams(generateLayoutParams(childLayoutParams))
@@ -246,7 +246,7 @@ open class FunViewGroup(treeContext: BaseTreeContext) : BaseFunView(treeContext)
             childViews.add(child)
         }
         child.updateParentNode(this)
-        if (getAttached()) {
+        if (attached) {
             child.onViewAttached()
         }
         markViewDirty(FunViewDirtyFlag.DIRTY_FLAG_RELAYOUT)
@@ -304,7 +304,7 @@ open class FunViewGroup(treeContext: BaseTreeContext) : BaseFunView(treeContext)
      * Depth-first pre-order search; the first match wins.
      */
     override fun findViewById(specifyId: Int): BaseFunView? {
-        if (this.getId() == specifyId) {
+        if (this.id == specifyId) {
             return this
         }
         for (child in childViews) {

@@ -3,6 +3,6 @@ package com.tencent.wxfun.platform.view
 /**
  * Callback that receives the BaseFunView that was clicked.
  */
-internal interface IFunViewClickListener {
+interface IFunViewClickListener {
     fun onViewClick(view: BaseFunView)
 }

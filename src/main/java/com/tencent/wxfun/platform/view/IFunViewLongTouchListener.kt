@@ -3,6 +3,6 @@ package com.tencent.wxfun.platform.view
 /**
  * Callback that receives the BaseFunView that was long-touched.
  */
-internal interface IFunViewLongTouchListener {
+interface IFunViewLongTouchListener {
     fun onViewLongTouch(view: BaseFunView)
 }

@@ -3,6 +3,6 @@ package com.tencent.wxfun.platform.view
 /**
  * Reports a clicked sub-text along with its attached data, which may be null.
  */
-internal interface ISubTextClickListener {
+interface ISubTextClickListener {
     fun onSubTextClick(view: FunTextView, data: Any?)
 }

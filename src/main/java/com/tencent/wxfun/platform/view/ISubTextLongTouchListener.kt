@@ -3,6 +3,6 @@ package com.tencent.wxfun.platform.view
 /**
  * Reports a long-touched sub-text along with its attached data, which may be null.
  */
-internal interface ISubTextLongTouchListener {
+interface ISubTextLongTouchListener {
     fun onSubTextLongTouch(view: FunTextView, data: Any?)
 }

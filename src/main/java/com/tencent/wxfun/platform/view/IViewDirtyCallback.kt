@@ -3,7 +3,7 @@ package com.tencent.wxfun.platform.view
 /**
  * Lets a view ask its host to redraw or re-measure it.
  */
-internal interface IViewDirtyCallback {
+interface IViewDirtyCallback {
     fun invalidateView()
     fun requestViewLayout()
 }

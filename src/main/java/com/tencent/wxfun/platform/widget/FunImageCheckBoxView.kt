@@ -78,13 +78,13 @@ class FunImageCheckBoxView(treeContext: BaseTreeContext): FunLinearLayoutView(tr
         // to avoid adding them twice.
         removeAllChild()
 
-        image.setNodeAttribute(NodeAttribute().apply {
-            backgroundRadius = imageRadius
+        image.nodeAttribute = (NodeAttribute().apply {
+            backgroundRadius = imageRadius.toFloat()
         })
 
         val iconBackgroundView = FunEmptyView(treeContext)
-        iconBackgroundView.setNodeAttribute(NodeAttribute().apply {
-            backgroundRadius = this@FunImageCheckBoxView.iconBackgroundRadius
+        iconBackgroundView.nodeAttribute = (NodeAttribute().apply {
+            backgroundRadius = this@FunImageCheckBoxView.iconBackgroundRadius.toFloat()
             backgroundColor.set(this@FunImageCheckBoxView.iconBackgroundColor)
         })
         // Centers the icon inside its background
@@ -154,7 +154,7 @@ class FunImageCheckBoxView(treeContext: BaseTreeContext): FunLinearLayoutView(tr
             if (treeContext.buildTreeFinished) {
                 viewKey?.takeIf { it.isNotEmpty() }?.let { realViewKey ->
                     if (treeContext.dataKey.isNotEmpty()) {
-                        FunViewDataHelper.addViewData(treeContext.dslDataMessageKey, realViewKey, FunViewData(if (this.inputValue == true) "true" else "false"))
+                        FunViewDataHelper.addViewData(treeContext.getDslDataMessageKey(), realViewKey, FunViewData(if (this.inputValue == true) "true" else "false"))
                     }
                 }
             }

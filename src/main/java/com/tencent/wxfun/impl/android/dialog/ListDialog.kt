@@ -134,7 +134,7 @@ class ListDialog: Dialog {
             val itemRoot: View = View.inflate(context, R.layout.fun_view_dialog_list_item, null)?.apply {
                 this.layoutParams = RecyclerView.LayoutParams(
                     RecyclerView.LayoutParams.MATCH_PARENT,
-                    ((PlatformFactory.getInstance()?.screenDensity ?: 3f) * 48).toInt())
+                    ((PlatformFactory.instance?.getScreenDensity() ?: 3f) * 48).toInt())
             } ?: View(context)
             return DialogListItemHolder(itemRoot)
         }

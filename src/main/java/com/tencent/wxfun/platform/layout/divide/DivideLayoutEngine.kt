@@ -185,7 +185,7 @@ class DivideLayoutEngine : BaseLayoutEngine() {
                                 childH
                             )
                         )
-                        measureState = combineMeasuredState(measureState, childView.viewMeasureResult.measureState)
+                        measureState = combineMeasuredState(measureState, childView.viewMeasureResult.getMeasureState())
                         // Row height is the tallest child including its vertical margins.
                         lintHeight = lintHeight.coerceAtLeast(childView.viewMeasureResult.measureHeight + marginH)
                     }

@@ -68,7 +68,7 @@ class FrameLayoutEngine : BaseLayoutEngine() {
                 if (!isHeightMatchParent) {
                     maxChildHeight = max(maxChildHeight, childView.viewMeasureResult.measureHeight + getViewMarginHeight(childView.layoutParams))
                 }
-                childState = combineMeasuredState(childState, childView.viewMeasureResult.measureState)
+                childState = combineMeasuredState(childState, childView.viewMeasureResult.getMeasureState())
                 // Children for which measureChildView returns true are also queued for the second
                 // pass.
                 if (isChildFillWidth || isWidthMatchParent || isHeightMatchParent) {

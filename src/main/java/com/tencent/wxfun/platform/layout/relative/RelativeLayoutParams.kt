@@ -188,7 +188,7 @@ class RelativeLayoutParams : LayoutParams {
         //  - OR the layout direction differs from the current one
         @Suppress("ConvertTwoComparisonsToRangeCheck")
         return (needsLayoutResolution || hasRelativeRules())
-                && (rulesChanged || (layoutDirection != getLayoutDirection()))
+                && (rulesChanged || (layoutDirection != this.layoutDirection))
     }
 
     /**

@@ -1,0 +1,6 @@
+package com.tencent.wxfun.api
+
+/**
+ * Listens for the refresh of a view tree named by ViewTreeRefreshParams.refreshKey.
+ */
+interface ITreeRefreshListener
