@@ -1,0 +1,70 @@
+package com.tencent.wemeet.uikit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.wemeet.uikit.R;
+
+/**
+ * Binding of wm_uikit_area_button, a merge layout inflated into the widget that hands itself in as the
+ * parent; its fields are the views found under that parent.
+ */
+public final class WmUikitAreaButtonBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ImageView ivLoading;
+
+  @NonNull
+  public final TextView tvAreaButton;
+
+  private WmUikitAreaButtonBinding(@NonNull View rootView, @NonNull ImageView ivLoading, @NonNull TextView tvAreaButton) {
+    this.rootView = rootView;
+    this.ivLoading = ivLoading;
+    this.tvAreaButton = tvAreaButton;
+  }
+
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WmUikitAreaButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.wm_uikit_area_button, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static WmUikitAreaButtonBinding bind(@NonNull View rootView) {
+    // Any missing view breaks out of the block with its id, reported below.
+    int id;
+    missingId: {
+      id = R.id.ivLoading;
+      ImageView ivLoading = rootView.findViewById(id);
+      if (ivLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAreaButton;
+      TextView tvAreaButton = rootView.findViewById(id);
+      if (tvAreaButton == null) {
+        break missingId;
+      }
+
+      return new WmUikitAreaButtonBinding(rootView, ivLoading, tvAreaButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
