@@ -17,7 +17,7 @@ class UiKitInfoButtonDelegate(val lazyView: () -> WMInfoButton) {
     operator fun setValue(any: Any, property: KProperty<*>, s: String) {
         if (text != s) {
             text = s
-            lazyView().popover.setPopupText(text)
+            lazyView().popover.popupText = text
         }
     }
 }

@@ -24,7 +24,7 @@ class UiKitTextLinkStringDelegate(
         if (text != s) {
             text = s
             // Each change builds a fresh TextLink that keeps the same clickAction.
-            lazyView().setTextLink(TextLink(text, clickAction))
+            lazyView().textLink = TextLink(text, clickAction)
         }
     }
 

@@ -28,7 +28,7 @@ class WMCheckBox @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr, defStyleRes), IStatefulView, IThemeView {
     override var viewState: WMViewState by UiKitViewStateDelegate { this }
 
-    override var currentTheme: ThemeData = UiKitManager.getCurrentTheme()
+    override var currentTheme: ThemeData = UiKitManager.currentTheme
 
     var isChecked: Boolean by UiKitCheckBoxStateDelegate { this }
 

@@ -20,7 +20,7 @@ open class WMDivider @JvmOverloads constructor(
     /**
      * Captured once at construction from the theme current at that time.
      */
-    override var currentTheme: ThemeData = UiKitManager.getCurrentTheme()
+    override var currentTheme: ThemeData = UiKitManager.currentTheme
     var colorToken: String by UiKitDividerColorTokenDelegate { this }
 
     init {

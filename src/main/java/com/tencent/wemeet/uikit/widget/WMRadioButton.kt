@@ -76,13 +76,11 @@ class WMRadioButton @JvmOverloads constructor(
         )
     }
 
-    public override fun getTopTitleView(): TextView {
-        return binding.tvRadioButtonTitle
-    }
+    override val topTitleView: TextView
+        get() = binding.tvRadioButtonTitle
 
-    public override fun getBottomTitleView(): TextView {
-        return binding.tvRadioButtonBottomTitle
-    }
+    override val bottomTitleView: TextView
+        get() = binding.tvRadioButtonBottomTitle
 
     /**
      * Runs again on every theme change, so it resets click handlers, text style, background and
@@ -105,7 +103,7 @@ class WMRadioButton @JvmOverloads constructor(
                 tvItemText, uiData.normalTextSizeSp, 0,
                 textColorStateList = uiData.normalTextColorStateList,
                 textStyle = uiData.normalTextStyle,
-                textLineSpacingMulti = uiData.normalTextLineSpacingMulti
+                lineSpacingMulti = uiData.normalTextLineSpacingMulti
             )
             // INVISIBLE keeps the icon's space, so item text does not shift when the selection
             // moves.

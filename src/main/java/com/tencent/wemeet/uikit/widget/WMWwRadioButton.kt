@@ -46,13 +46,11 @@ class WMWwRadioButton : WMTitleLayout {
     private var radioItemViewList: MutableList<View>? = null
     private var radioItemTitleList: MutableList<String>? = null
 
-    override fun getTopTitleView(): TextView {
-        return binding.tvRadioButtonTitle
-    }
+    override val topTitleView: TextView
+        get() = binding.tvRadioButtonTitle
 
-    override fun getBottomTitleView(): TextView {
-        return binding.tvRadioButtonBottomTitle
-    }
+    override val bottomTitleView: TextView
+        get() = binding.tvRadioButtonBottomTitle
 
     /**
      * Throws when titles were never set, or when index is outside 0 until the title count.

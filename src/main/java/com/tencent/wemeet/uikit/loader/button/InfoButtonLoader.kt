@@ -38,7 +38,7 @@ object InfoButtonLoader : IResourceLoader {
             // Path order must match the state list: the checked icon pairs with state_selected,
             // and the normal icon with the empty state set, which matches anything and so must
             // come last.
-            val drawable = UiKitManager.getImageLoader().batchLoadDrawableFromFile(
+            val drawable = UiKitManager.imageLoader.batchLoadDrawableFromFile(
                 imageView.context,
                 listOf(loadData().checkedIconPath, loadData().normalIconPath),
                 drawableSize,

@@ -7,9 +7,8 @@ import android.widget.ImageView
 
 /**
  * The suspend methods must be called from a coroutine. They return null when a file fails to load.
- * batchLoadDrawableFromFile keeps one entry per input path, in order, with null for each failure.
- * Its results therefore line up with filePathList by index, and one bad file does not lose the
- * others.
+ * batchLoadDrawableFromFile returns one drawable per input path, in order, or an empty list when
+ * any of the files fails to load, so its results line up with filePathList by index.
  */
 interface IImageLoader : IResourceLoader {
     /**
@@ -37,14 +36,14 @@ interface IImageLoader : IResourceLoader {
 
     /**
      * 异步批量加载Drawable，保证返回值的丰富性
-     * 若某个资源加载过程发生异常，则该资源会被记录为null，其它资源能被正常加载
+     * 若某个资源加载失败，则返回空列表
      * @param context 当前View的上下文
      * @param filePathList asset目录下的绝对路径列表
      * @param widthPixels 加载Drawable时的指定宽度
      * @param heightPixels 加载Drawable时的指定高度
-     * @return 异步返回加载后的Drawable列表，如果某个资源加载失败会返回null
+     * @return 异步返回加载后的Drawable列表，如果某个资源加载失败则返回空列表
      */
-    suspend fun batchLoadDrawableFromFile(context: Context, filePathList: List<String>, widthPixels: Int, heightPixels: Int): List<Drawable?>
+    suspend fun batchLoadDrawableFromFile(context: Context, filePathList: List<String>, widthPixels: Int, heightPixels: Int): List<Drawable>
 
     /**
      * 异步加载.9图

@@ -112,9 +112,8 @@ object SwitchLoader : IResourceLoader {
         listener: ISingleDrawableLoadListener
     ) {
         val matchedUiData = getMatchedUiData(wms.type)
-        // Any state other than the three below leaves this null, and null is still passed to the
-        // image loader.
-        var targetImage: String? = null
+        // Any state other than the three below leaves this empty.
+        var targetImage = ""
         when (wms.viewState) {
             WMViewState.STATE_NORMAL -> {
                 targetImage = if (wms.isSwitchOn) {

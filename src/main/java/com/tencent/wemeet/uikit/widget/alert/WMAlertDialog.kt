@@ -107,20 +107,20 @@ class WMAlertDialog private constructor(context: Context, private val contentVie
             val dialog = WMAlertDialog(context, overlayView)
             // Every action dismisses the dialog before its own listener runs, so the dialog closes
             // even when no click listener was given.
-            overlayView.setMainClickAction {
+            overlayView.mainClickAction = {
                 dialog.dismiss()
                 mainActionClickListener?.let { it1 -> it1(it) }
             }
             // The secondary and alert handlers are attached only when their text is non-empty. A
             // listener set with empty text is never wired.
             if (!TextUtils.isEmpty(secondaryActionText)) {
-                overlayView.setSecondaryClickAction {
+                overlayView.secondaryClickAction = {
                     dialog.dismiss()
                     secondaryActionClickListener?.let { it1 -> it1(it) }
                 }
             }
             if (!TextUtils.isEmpty(alertActionText)) {
-                overlayView.setAlertClickAction{
+                overlayView.alertClickAction = {
                     dialog.dismiss()
                     alertActionTextClickListener?.let { it1 -> it1(it) }
                 }

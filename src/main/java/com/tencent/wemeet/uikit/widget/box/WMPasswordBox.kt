@@ -165,17 +165,14 @@ class WMPasswordBox @JvmOverloads constructor(
         )
     }
 
-    override fun getBottomTitleView(): TextView {
-        return binding.tvHintText
-    }
+    override val bottomTitleView: TextView
+        get() = binding.tvHintText
 
-    override fun getEditText(): EditText {
-        return binding.etPassword
-    }
+    override val editText: EditText
+        get() = binding.etPassword
 
-    override fun getTopTitleView(): TextView {
-        return binding.tvTitle
-    }
+    override val topTitleView: TextView
+        get() = binding.tvTitle
 
     override fun initViewBinding() {
         binding = WmUikitPasswordBoxBinding.inflate(LayoutInflater.from(context), this)

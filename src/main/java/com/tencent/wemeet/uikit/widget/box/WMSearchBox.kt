@@ -28,7 +28,7 @@ import com.tencent.wemeet.uikit.util.UiKitTextPropDelegate
 class WMSearchBox : ConstraintLayout, IThemeView, IEditableView {
     private val binding: WmUikitSearchBoxBinding
 
-    override var currentTheme: ThemeData = UiKitManager.getCurrentTheme()
+    override var currentTheme: ThemeData = UiKitManager.currentTheme
 
     override var hintText by UiKitEditHintTextPropDelegate { findViewById<EditText>(R.id.etSearch) }
 
@@ -68,9 +68,8 @@ class WMSearchBox : ConstraintLayout, IThemeView, IEditableView {
         super<IEditableView>.removeTextChangedListener(textWatcher)
     }
 
-    override fun getEditText(): EditText {
-        return binding.etSearch
-    }
+    override val editText: EditText
+        get() = binding.etSearch
 
     private fun initView() {
         val textWatcher = object : TextWatcher {

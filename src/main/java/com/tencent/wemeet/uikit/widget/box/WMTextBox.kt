@@ -162,17 +162,14 @@ class WMTextBox @JvmOverloads constructor(
         binding = WmUikitTextboxBinding.inflate(LayoutInflater.from(context), this)
     }
 
-    override fun getTopTitleView(): TextView {
-        return binding.tvTitle
-    }
+    override val topTitleView: TextView
+        get() = binding.tvTitle
 
-    override fun getBottomTitleView(): TextView {
-        return binding.tvHintText
-    }
+    override val bottomTitleView: TextView
+        get() = binding.tvHintText
 
-    override fun getEditText(): EditText {
-        return binding.etText
-    }
+    override val editText: EditText
+        get() = binding.etText
 
     override fun addTextChangedListener(textWatcher: TextWatcher) {
         // Uses the IEditableView implementation rather than WMTitleLayout's.

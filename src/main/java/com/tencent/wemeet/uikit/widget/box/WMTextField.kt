@@ -127,10 +127,13 @@ class WMTextField @JvmOverloads constructor(
         )
     }
 
-    override fun getBottomTitleView() = binding.tvHintText
-    override fun getEditText() = binding.etText
+    override val bottomTitleView
+        get() = binding.tvHintText
+    override val editText
+        get() = binding.etText
 
-    override fun getTopTitleView() = binding.tvTitle
+    override val topTitleView
+        get() = binding.tvTitle
 
     override fun initViewBinding() {
         binding = WmUikitTextfieldBinding.inflate(LayoutInflater.from(context), this)

@@ -59,9 +59,11 @@ class WMAreaButton: WMStatefulButton {
         onStateChanged(viewState)
     }
 
-    override fun getLoadingView(): View = binding.ivLoading
+    override val loadingView: View
+        get() = binding.ivLoading
 
-    override fun getTextView(): TextView = binding.tvAreaButton
+    override val textView: TextView
+        get() = binding.tvAreaButton
 
     override fun initViewBinding() {
         binding = WmUikitAreaButtonBinding.inflate(LayoutInflater.from(context), this)

@@ -35,15 +35,15 @@ class WMInfoButton : AppCompatImageView, IThemeView {
         applyCurrentTheme()
         // The popover opens with Gravity.TOP, anchored to this button when it is clicked.
         popover = WMPopovers(context, Gravity.TOP)
-        popover.setAutoDismissTimeout(0L)
-        popover.setDismissListener(object : PopupWindow.OnDismissListener {
+        popover.autoDismissTimeout = 0L
+        popover.dismissListener = object : PopupWindow.OnDismissListener {
             override fun onDismiss() {
                 // This also runs when the popover closes other than through this button's own
                 // click, so the selected state stays in step with whether the popover is showing.
                 isSelected = false
                 popupDismissListener?.invoke()
             }
-        })
+        }
         setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 // The selected state is read as "popover is open", so a click toggles it.

@@ -79,13 +79,11 @@ class WMPushButton : WMStatefulButton {
         onStateChanged(viewState)
     }
 
-    override fun getLoadingView(): View {
-        return binding.ivLoading
-    }
+    override val loadingView: View
+        get() = binding.ivLoading
 
-    override fun getTextView(): TextView {
-        return binding.tvPushButton
-    }
+    override val textView: TextView
+        get() = binding.tvPushButton
 
     override fun initViewBinding() {
         // This inflates with the button itself as root, so the layout's views become children of

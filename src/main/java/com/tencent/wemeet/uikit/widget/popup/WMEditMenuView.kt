@@ -137,7 +137,7 @@ internal class WMEditMenuView(
                 // TextView children are menu items; every other child is a divider and only gets
                 // the border colour.
                 view.applyTextViewStyle(uiData.textSize, uiData.textColor)
-                view.background = EditMenuLoader.itemBgDrawable
+                view.background = EditMenuLoader.getItemBgDrawable()
             } else {
                 view.setBackgroundColor(uiData.borderColor)
             }
@@ -167,7 +167,7 @@ internal class WMEditMenuView(
      * reports back. Only the last pending func is kept.
      */
     override fun postOnViewReady(func: () -> Unit) {
-        postOnUiThreadAfterWindowAttached(context) {
+        context.postOnUiThreadAfterWindowAttached {
             if (binding.editMenuContentLayout.background != null) {
                 func()
             } else {

@@ -116,7 +116,7 @@ class WMPopupView(context: Context) : LinearLayout(context), IDelayShowView {
     }
 
     override fun postOnViewReady(func: () -> Unit) {
-        postOnUiThreadAfterWindowAttached(context) {
+        context.postOnUiThreadAfterWindowAttached {
             // A null background means the bubble drawable has not loaded yet. Only the latest func
             // is kept, and the load callback runs it.
             if (binding.popupBubbleLayout.background == null) {

@@ -33,7 +33,7 @@ class WMSnackBarView(context: Context,
 
     private var showSnackBarFunc: (() -> Unit)? = null
 
-    override var currentTheme: ThemeData = UiKitManager.getCurrentTheme()
+    override var currentTheme: ThemeData = UiKitManager.currentTheme
 
     private val binding: WmUikitSnackBarBinding
 
@@ -71,13 +71,13 @@ class WMSnackBarView(context: Context,
                     this.binding.singleLineBottomSpace.visibility = View.GONE
                     // 底部添加到一行展示
                     this.binding.tvBottomAction.visibility = View.VISIBLE
-                    this.binding.tvBottomAction.setTextLink(TextLink(actionText, action))
+                    this.binding.tvBottomAction.textLink = TextLink(actionText, action)
 
                     needLimitMessageTextMaxWidth = true
 
                 } else {
                     this.binding.tvRightAction.visibility = View.VISIBLE
-                    this.binding.tvRightAction.setTextLink(TextLink(actionText, action))
+                    this.binding.tvRightAction.textLink = TextLink(actionText, action)
 
                     needLimitMessageTextMaxWidth = false
                 }
@@ -97,7 +97,7 @@ class WMSnackBarView(context: Context,
         run {
             if (!TextUtils.isEmpty(iconResId)) {
                 this.binding.ivImage.visibility = View.VISIBLE
-                this.binding.ivImage.setImageResId(iconResId)
+                this.binding.ivImage.imageResId = iconResId
             }
         }
 
@@ -168,7 +168,7 @@ class WMSnackBarView(context: Context,
      * 只有在背景图片加载好之后再展示
      */
     override fun postOnViewReady(func: () -> Unit) {
-        postOnUiThreadAfterWindowAttached(context) {
+        context.postOnUiThreadAfterWindowAttached {
             // A non-null background means the drawable callback has already run, so show now;
             // otherwise park func for that callback. Only the latest parked func is kept.
             if (background != null) {

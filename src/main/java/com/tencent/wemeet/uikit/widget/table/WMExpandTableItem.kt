@@ -257,7 +257,7 @@ class WMExpandTableItem @JvmOverloads constructor(
             uiData.textColorNormal,
             null,
             textStyle = uiData.textStyle,
-            multiLineSpacing = uiData.textLineSpacingMulti
+            lineSpacingMulti = uiData.textLineSpacingMulti
         )
         TextViewUtil.applyTextViewStyle(
             binding.tvExpandDesc,
@@ -265,7 +265,7 @@ class WMExpandTableItem @JvmOverloads constructor(
             uiData.messageTextColor,
             null,
             textStyle = uiData.textStyle,
-            multiLineSpacing = uiData.textLineSpacingMulti
+            lineSpacingMulti = uiData.textLineSpacingMulti
         )
         TextViewUtil.applyTextViewStyle(
             binding.tvExpand,
@@ -273,7 +273,7 @@ class WMExpandTableItem @JvmOverloads constructor(
             uiData.linkTextColor,
             null,
             textStyle = uiData.textStyle,
-            multiLineSpacing = uiData.textLineSpacingMulti
+            lineSpacingMulti = uiData.textLineSpacingMulti
         )
         TextViewUtil.applyTextViewStyle(
             binding.tvExpandMore,
@@ -281,19 +281,19 @@ class WMExpandTableItem @JvmOverloads constructor(
             uiData.linkTextColor,
             null,
             textStyle = uiData.textStyle,
-            multiLineSpacing = uiData.textLineSpacingMulti
+            lineSpacingMulti = uiData.textLineSpacingMulti
         )
         TextViewUtil.applyTextViewStyle(
             binding.tvCollapse, uiData.textSize, uiData.linkTextColor,
             null,
             textStyle = uiData.textStyle,
-            multiLineSpacing = uiData.textLineSpacingMulti
+            lineSpacingMulti = uiData.textLineSpacingMulti
         )
         TextViewUtil.applyTextViewStyle(
             binding.verticalDivider, uiData.textSize, uiData.bgColorPress,
             null,
             textStyle = uiData.textStyle,
-            multiLineSpacing = uiData.textLineSpacingMulti
+            lineSpacingMulti = uiData.textLineSpacingMulti
         )
     }
 
@@ -313,13 +313,11 @@ class WMExpandTableItem @JvmOverloads constructor(
         )
     }
 
-    override fun getBottomTitleView(): TextView {
-        return binding.tvHintText
-    }
+    override val bottomTitleView: TextView
+        get() = binding.tvHintText
 
-    override fun getTopTitleView(): TextView {
-        return binding.tvTitle
-    }
+    override val topTitleView: TextView
+        get() = binding.tvTitle
 
     override fun initViewBinding() {
         binding = WmUikitExpandableTableItemBinding.inflate(LayoutInflater.from(context), this)

@@ -125,7 +125,7 @@ open class WMSettingItem @JvmOverloads constructor(
             R.styleable.WMSettingItem_setting_item_show_info_button,
             false
         )
-        infoButton.setInfoText(array.getString(R.styleable.WMSettingItem_setting_item_info_button_text) ?: "")
+        infoButton.infoText = array.getString(R.styleable.WMSettingItem_setting_item_info_button_text) ?: ""
         array.recycle()
     }
 
@@ -168,9 +168,11 @@ open class WMSettingItem @JvmOverloads constructor(
         )
     }
 
-    override fun getBottomTitleView(): TextView = binding.tvHintText
+    override val bottomTitleView: TextView
+        get() = binding.tvHintText
 
-    override fun getTopTitleView(): TextView = binding.tvTitle
+    override val topTitleView: TextView
+        get() = binding.tvTitle
 
     override fun initViewBinding() {
         binding = WmUikitSettingItemBinding.inflate(LayoutInflater.from(context), this)
@@ -192,8 +194,8 @@ open class WMSettingItem @JvmOverloads constructor(
      * it was before.
      */
     fun setChecked(check: Boolean, fromUser: Boolean = true) {
-        switch.setFromUser(fromUser)
+        switch.fromUser = fromUser
         isSwitchOn = check
-        switch.setFromUser(true)
+        switch.fromUser = true
     }
 }

@@ -118,14 +118,14 @@ class WMTableItem @JvmOverloads constructor(
         val tableUiData = TableLoader.loadTableUiData()
         TextViewUtil.applyTextViewStyle(
             binding.tvTitle,
-            textSize = tableUiData.titleTextSize,
+            textSizeSp = tableUiData.titleTextSize,
             textColor = tableUiData.textColorNormal,
             textColorStateList = null,
-            textAppearanceRes = tableUiData.titleTextStyle,
+            textStyle = tableUiData.titleTextStyle,
         )
         TextViewUtil.applyTextViewStyle(
             binding.tvHintText,
-            textSize = tableUiData.messageTextSize,
+            textSizeSp = tableUiData.messageTextSize,
             textColor = tableUiData.messageTextColor,
         )
     }
@@ -213,7 +213,7 @@ class WMTableItem @JvmOverloads constructor(
             )
 
             showInfoButton = getBoolean(R.styleable.WMTableItem_table_show_info_button, false)
-            infoButton.setInfoText(getString(R.styleable.WMTableItem_table_info_button_text) ?: "")
+            infoButton.infoText = getString(R.styleable.WMTableItem_table_info_button_text) ?: ""
 
             recycle()
         }
@@ -230,10 +230,10 @@ class WMTableItem @JvmOverloads constructor(
         binding.layoutItem.background = TableLoader.loadStateListItemBgDrawable()
         TextViewUtil.applyTextViewStyle(
             binding.tvContentTitle,
-            textSize = tableUiData.textSize,
+            textSizeSp = tableUiData.textSize,
             textColor = 0,
             textColorStateList = tableUiData.textColorStateList,
-            textAppearanceRes = tableUiData.textStyle,
+            textStyle = tableUiData.textStyle,
             lineSpacingMulti = tableUiData.textLineSpacingMulti,
         )
         // Applied after the style so that titleTextColor replaces the colour set by the state-list
@@ -242,10 +242,10 @@ class WMTableItem @JvmOverloads constructor(
 
         TextViewUtil.applyTextViewStyle(
             binding.tvDesc,
-            textSize = tableUiData.textSize,
+            textSizeSp = tableUiData.textSize,
             textColor = 0,
             textColorStateList = tableUiData.textColorStateList,
-            textAppearanceRes = tableUiData.textStyle,
+            textStyle = tableUiData.textStyle,
             lineSpacingMulti = tableUiData.textLineSpacingMulti,
         )
         // This re-applies the desc text and its colour after the style call above has reset

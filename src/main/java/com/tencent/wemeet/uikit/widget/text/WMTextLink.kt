@@ -107,7 +107,7 @@ class WMTextLink : TextView, IThemeView {
 
     override fun applyCurrentTheme() {
         super.applyCurrentTheme()
-        val config = TextLinkLoader.textLinkConfig
+        val config = TextLinkLoader.getTextLinkConfig()
         if (!customTextStyle) {
             TextViewUtil.applyTextViewStyle(
                 this,
