@@ -252,7 +252,9 @@ class Variant private constructor(private var type: Int, private var value: Any?
         }
     }
 
-    class List internal constructor(variant: Variant) : VariantSubclass(variant), Iterable<Variant> {
+    class List internal constructor(variant: Variant) : VariantSubclass(variant), kotlin.collections.List<Variant> {
+
+        private val items: kotlin.collections.List<Variant> get() = variant.items()
 
         fun add(value: Any?) {
             variant.mutableItems().add(stored(value))
@@ -262,26 +264,27 @@ class Variant private constructor(private var type: Int, private var value: Any?
             variant.items().removeAt(index)
         }
 
-        operator fun get(index: Int): Variant = variant.items()[index]
-
-        val size: Int get() = variant.items().size
-
         @JvmName("sizeOf")
         fun size(): Int = size
 
-        fun isEmpty(): Boolean = size == 0
-
-        fun isNotEmpty(): Boolean = size != 0
-
         /**
-         * A new list holding copies of the elements from [fromIndex] (inclusive) to [toIndex].
+         * The element count, under the name the callers use for it.
          */
-        fun subList(fromIndex: Int, toIndex: Int): List =
-            newList().also { sub -> variant.items().subList(fromIndex, toIndex).forEach { sub.add(it) } }
-
-        override fun iterator(): Iterator<Variant> = variant.items().toList().iterator()
+        fun sizeDeprecated(): Int = size
 
         fun copy(): List = List(variant.copy())
+
+        override val size: Int get() = items.size
+        override fun get(index: Int): Variant = items[index]
+        override fun isEmpty(): Boolean = items.isEmpty()
+        override fun contains(element: Variant): Boolean = items.contains(element)
+        override fun containsAll(elements: Collection<Variant>): Boolean = items.containsAll(elements)
+        override fun indexOf(element: Variant): Int = items.indexOf(element)
+        override fun lastIndexOf(element: Variant): Int = items.lastIndexOf(element)
+        override fun iterator(): Iterator<Variant> = items.toList().iterator()
+        override fun listIterator(): ListIterator<Variant> = items.toList().listIterator()
+        override fun listIterator(index: Int): ListIterator<Variant> = items.toList().listIterator(index)
+        override fun subList(fromIndex: Int, toIndex: Int): kotlin.collections.List<Variant> = items.subList(fromIndex, toIndex)
     }
 
     class Primitive internal constructor(variant: Variant) : VariantSubclass(variant) {
