@@ -49,3 +49,9 @@ fun Double.getPx(): Int {
 fun Double.getDp(): Float {
     return this.toFloat().getDp()
 }
+
+/**
+ * The same as [getDp], in the property form most callers use.
+ */
+val Int.dp: Int
+    @JvmName("dpOf") get() = getDp()

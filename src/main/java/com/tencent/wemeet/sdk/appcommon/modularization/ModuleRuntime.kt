@@ -214,6 +214,9 @@ public abstract class ModuleRuntime(private val moduleConfig: ModuleConfig) {
         public lateinit var app: ModuleRuntime
             private set
 
+        @JvmName("appRuntime")
+        public fun getApp(): ModuleRuntime = app
+
         internal fun isAppModuleRuntimeSet(): Boolean {
             return ::app.isInitialized
         }
