@@ -12,7 +12,7 @@ import com.tencent.wework.permissionutil.api.PermissionParams;
 import java.util.List;
 
 import unnamed.LogProxy;
-import unnamed.PermissionCallback;
+import unnamed.PermissionTypes.PermissionCallback;
 import unnamed.PermissionTypes.PermissionType;
 import unnamed.PermissionTypes.PermissionWarnType;
 
