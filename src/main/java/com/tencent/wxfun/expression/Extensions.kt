@@ -26,4 +26,4 @@ fun String.logD(title: String = "", block: ((LogBlock.() -> String))? = null) {
 
 fun Int.symbol(): String = Operator.getSymTag(this)
 
-fun Stack<Int>.operatorToString(): String = data.joinToString("|") { it.symbol() }
+fun Stack<Int>.operatorToString(): String = getData().joinToString("|") { it.symbol() }

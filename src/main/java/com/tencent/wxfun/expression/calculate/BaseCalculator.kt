@@ -41,18 +41,18 @@ abstract class BaseCalculator<LeftExpr : Expression, RightExpr : Expression> {
                     // This branch is reached only if BASIC_OPERATORS gains a code that has no
                     // branch here, so keep the two in step.
                     3 -> doDivisionCalculate(context, left, right)
-                    else -> throw IllegalStateException("operator: ${symbol(operator)} is not a basic operator.")
+                    else -> throw IllegalStateException("operator: ${operator.symbol()} is not a basic operator.")
                 }
             }
             operator in COMPARABLE_OPERATORS -> {
                 doCompareCalculate(
                     context, COMPARABLE_OPERATORS[operator]
                         ?: throw IllegalStateException(
-                            "unknown compare type of operator: ${symbol(operator)}"
+                            "unknown compare type of operator: ${operator.symbol()}"
                         ), left, right
                 )
             }
-            else -> throw RuntimeException("operator: ${symbol(operator)} is not handled.")
+            else -> throw RuntimeException("operator: ${operator.symbol()} is not handled.")
         }
     }
 

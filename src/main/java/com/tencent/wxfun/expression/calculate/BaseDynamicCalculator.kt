@@ -2,7 +2,7 @@ package com.tencent.wxfun.expression.calculate
 
 import com.tencent.wxfun.expression.ExpressionContext
 import com.tencent.wxfun.expression.code.OperationCode
-import com.tencent.wxfun.expression.code.getCode
+import com.tencent.wxfun.expression.code.code
 import com.tencent.wxfun.expression.syntax.Expression
 import com.tencent.wxfun.expression.syntax.expr.DynamicExpression
 
@@ -18,19 +18,19 @@ abstract class BaseDynamicCalculator<LeftExpr : Expression, RightExpr : Expressi
         left: LeftExpr,
         right: RightExpr
     ): Expression {
-        return record(getCode(OperationCode.ADD), context, left, right)
+        return record(OperationCode.ADD.code, context, left, right)
     }
 
     override fun doSubCalculate(context: ExpressionContext, left: LeftExpr, right: RightExpr): Expression {
-        return record(getCode(OperationCode.SUB), context, left, right)
+        return record(OperationCode.SUB.code, context, left, right)
     }
 
     override fun doMultiplyCalculate(context: ExpressionContext, left: LeftExpr, right: RightExpr): Expression {
-        return record(getCode(OperationCode.MULTIPLY), context, left, right)
+        return record(OperationCode.MULTIPLY.code, context, left, right)
     }
 
     override fun doDivisionCalculate(context: ExpressionContext, left: LeftExpr, right: RightExpr): Expression {
-        return record(getCode(OperationCode.DIVISION), context, left, right)
+        return record(OperationCode.DIVISION.code, context, left, right)
     }
 
     override fun doCompareCalculate(
@@ -39,7 +39,7 @@ abstract class BaseDynamicCalculator<LeftExpr : Expression, RightExpr : Expressi
         left: LeftExpr,
         right: RightExpr
     ): Expression {
-        return record(getCode(compareType), context, left, right)
+        return record(compareType.code, context, left, right)
     }
 
     fun record(
@@ -48,7 +48,7 @@ abstract class BaseDynamicCalculator<LeftExpr : Expression, RightExpr : Expressi
     ): Expression {
         // The slot is reserved first, so the same index is both written last in the record and
         // returned.
-        val index = context.refPool.new()
+        val index = context.refPool.allocateRef()
         // Record layout is one code byte, the left operand, the right operand, then the int slot
         // index. Readers depend on this order.
         context.recorder.writeByte(code)

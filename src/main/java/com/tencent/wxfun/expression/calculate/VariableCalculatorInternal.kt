@@ -2,7 +2,7 @@ package com.tencent.wxfun.expression.calculate
 
 import com.tencent.wxfun.expression.ExpressionContext
 import com.tencent.wxfun.expression.code.OperationCode
-import com.tencent.wxfun.expression.code.getCode
+import com.tencent.wxfun.expression.code.code
 import com.tencent.wxfun.expression.reflect.VariableVisitor
 import com.tencent.wxfun.expression.syntax.Expression
 import com.tencent.wxfun.expression.syntax.expr.BooleanExpression
@@ -22,8 +22,8 @@ internal object VariableCalculatorInternal {
     ): Expression {
         // Only addition also reserves a slot and records an ADD entry. The value returned is still
         // the computed NumberExpression, not a DynamicExpression for that slot.
-        val index = context.refPool.new()
-        context.recorder.writeByte(getCode(OperationCode.ADD))
+        val index = context.refPool.allocateRef()
+        context.recorder.writeByte(OperationCode.ADD.code)
         left.writeToRecorder(context.recorder)
         right.writeToRecorder(context.recorder)
         context.recorder.writeInt(index)

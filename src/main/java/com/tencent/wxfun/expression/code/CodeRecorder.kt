@@ -27,11 +27,11 @@ class CodeRecorder : Recorder {
      * Floats are written as their raw IEEE bits so that readFloat can restore the exact value.
      */
     override fun writeFloat(value: Float) {
-        writeInt32(bytes, value.toBits())
+        bytes.writeInt32(value.toBits())
     }
 
     override fun writeInt(value: Int) {
-        writeInt32(bytes, value)
+        bytes.writeInt32(value)
     }
 
     /**

@@ -85,7 +85,7 @@ object Executor {
         // return值存储在RAX寄存器中
         val ret = executorContext.heap[CommonRegister.RAX.regID]
 
-        logD(TAG, "execute") { argsL("ret", ret) }
+        TAG.logD("execute") { argsL("ret", ret) }
 
         return ExecutionRet(ret)
     }

@@ -10,7 +10,7 @@ class HeapPool {
     /**
      * Unknown refs get a new MutableDynamicVariable, kept so later calls share it.
      */
-    fun get(ref: Int): IMutableVariantValue {
+    operator fun get(ref: Int): IMutableVariantValue {
         return objects[ref] ?: MutableDynamicVariable().also {
             objects[ref] = it
         }

@@ -30,7 +30,7 @@ class VariableVisitorV2 {
     }
 
     fun visit(partitionList: List<BaseVariablePartition>): VariableValue {
-        logD(TAG, "visit") { argsL(partitionList.joinToString(".") { it.text() }) }
+        TAG.logD("visit") { argsL(partitionList.joinToString(".") { it.text() }) }
         try {
             var current = root
             for (partition in partitionList) {

@@ -3,7 +3,7 @@ package com.tencent.wxfun.expression.syntax
 import com.tencent.wxfun.annotation.CallSuper
 import com.tencent.wxfun.expression.code.Recordable
 import com.tencent.wxfun.expression.code.Recorder
-import com.tencent.wxfun.expression.code.getCode
+import com.tencent.wxfun.expression.code.code
 import com.tencent.wxfun.expression.pool.RegString
 import com.tencent.wxfun.expression.reflect.IVariantValue
 import com.tencent.wxfun.expression.syntax.expr.ExpressionType
@@ -14,7 +14,7 @@ abstract class Expression: Recordable, IVariantValue {
     override fun writeToRecorder(recorder: Recorder) {
         // Overrides must call super first so that the type code byte comes before their own
         // fields.
-        recorder.writeByte(type().getCode())
+        recorder.writeByte(type().code)
     }
 
     open fun asRegString(): RegString {

@@ -61,7 +61,7 @@ class SyntaxHandler {
         // A null expression pushes nothing, but the parser is still released.
         currentParser?.currentExpression()?.let {
             context.stack.operand.push(it)
-            logD(TAG) {
+            TAG.logD {
                 argsL("expression")
                 argsL(it)
             }

@@ -33,7 +33,7 @@ object CommonDynamicCalculator : BaseDynamicCalculator<Expression, Expression>()
                 // 画为函数引用形态, 要保证不能被截断引用
                 if (compareType == CompareType.EQUAL || compareType == CompareType.LESS_EQUAL) {
                     // size == 0 或者 size <= 0 时表示, 列表为空
-                    val funcId = context.refPool.new()
+                    val funcId = context.refPool.allocateRef()
                     // Record order is opcode, variable, then the new funcId; the returned
                     // DynamicExpression carries that same id.
                     context.recorder.writeByte(31)
@@ -42,7 +42,7 @@ object CommonDynamicCalculator : BaseDynamicCalculator<Expression, Expression>()
                     return DynamicExpression(funcId)
                 } else if (compareType == CompareType.NOT_EQUAL || compareType == CompareType.GREATER) {
                     // size != 0 或者 size > 0 时表示, 列表不为空
-                    val funcId = context.refPool.new()
+                    val funcId = context.refPool.allocateRef()
                     // Same layout as the empty check, with opcode 32 instead of 31.
                     context.recorder.writeByte(32)
                     variable.writeToRecorderFunctionTruncatable(context.recorder, false)

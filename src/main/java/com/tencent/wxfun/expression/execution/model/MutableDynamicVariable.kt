@@ -29,6 +29,11 @@ internal class MutableDynamicVariable: DynamicVariable(2, 0), IMutableVariantVal
         this.value = value
     }
 
+    override fun setFloat(value: Float) {
+        type = 3
+        this.value = value
+    }
+
     override fun setObject(value: Any) {
         type = 7
         this.value = value

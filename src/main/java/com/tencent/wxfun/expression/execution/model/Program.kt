@@ -3,7 +3,7 @@ package com.tencent.wxfun.expression.execution.model
 import com.tencent.wxfun.expression.code.CodeReader
 import com.tencent.wxfun.expression.code.Recorder
 
-internal class Program(private val instructions: ByteArray = ByteArray(0)) {
+class Program(private val instructions: ByteArray = ByteArray(0)) {
 
     /**
      * Each call returns a new reader over the same array.

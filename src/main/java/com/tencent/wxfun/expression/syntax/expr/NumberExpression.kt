@@ -1,7 +1,7 @@
 package com.tencent.wxfun.expression.syntax.expr
 
 import com.tencent.wxfun.expression.code.Recorder
-import com.tencent.wxfun.expression.code.getCode
+import com.tencent.wxfun.expression.code.code
 import com.tencent.wxfun.expression.syntax.Expression
 
 /**
@@ -56,7 +56,7 @@ open class NumberExpression(val value: String) : Expression() {
     override fun writeToRecorder(recorder: Recorder) {
         super.writeToRecorder(recorder)
         // The type code goes first, followed by the int or float value that matches it.
-        recorder.writeByte(getCode(type))
+        recorder.writeByte(type.code)
         when (type) {
             NumberType.INT -> recorder.writeInt(asInt())
             NumberType.FLOAT -> recorder.writeFloat(asFloat())

@@ -52,7 +52,7 @@ internal class VariableSyntaxParser : BaseSyntaxParser<VariableExpression>() {
             // 可能是空参
             return
         }
-        partition.args.add(v)
+        (partition.args as MutableList<Any>).add(v)
         // 重置解析器，可继续使用
         syntaxHandler.prepare(syntaxContext)
     }

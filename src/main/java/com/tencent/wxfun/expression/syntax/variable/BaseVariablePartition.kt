@@ -3,7 +3,7 @@ package com.tencent.wxfun.expression.syntax.variable
 import com.tencent.wxfun.annotation.CallSuper
 import com.tencent.wxfun.expression.code.Recordable
 import com.tencent.wxfun.expression.code.Recorder
-import com.tencent.wxfun.expression.code.getCode
+import com.tencent.wxfun.expression.code.code
 
 /**
  * 变量部件
@@ -17,7 +17,7 @@ abstract class BaseVariablePartition(
      */
     @CallSuper
     override fun writeToRecorder(recorder: Recorder) {
-        recorder.writeInt(getCode(type))
+        recorder.writeInt(type.code)
     }
 
     abstract fun text(): String

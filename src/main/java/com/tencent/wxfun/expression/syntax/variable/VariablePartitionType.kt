@@ -1,7 +1,7 @@
 package com.tencent.wxfun.expression.syntax.variable
 
 /**
- * Written through getCode(type) as the first Int of each partition record.
+ * Written through type.code as the first Int of each partition record.
  */
 enum class VariablePartitionType {
     VARIABLE, //对象类型

@@ -15,7 +15,7 @@ class ForEachRule : Rule {
         return super.failed()
     }
 
-    override fun getCode() = OperationCode.FOR_EACH.code
+    override val code get() = OperationCode.FOR_EACH.code
 
     override fun invoke(context: ExecutorContext): ExecutionStatus {
         // Operands are read in a fixed order (value key, index key, source, output slot), all
@@ -25,7 +25,7 @@ class ForEachRule : Rule {
         val arrayObj = DynamicVariable.from(context)
         val output = context.heap[context.reader.readInt()]
         // Only data type 7 is iterated; anything else fails without writing the output slot.
-        if (arrayObj.dataType() != 7) {
+        if (arrayObj.dataType() != 7.toByte()) {
             return ExecutionStatus.FAILED
         }
         arrayObj.asObject().let { obj ->

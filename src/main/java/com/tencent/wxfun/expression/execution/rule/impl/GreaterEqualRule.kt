@@ -12,7 +12,7 @@ class GreaterEqualRule: BaseArithmeticRule() {
      * Each operand type pair has its own handler. Boolean operands, String paired with a number,
      * and Object paired with Object always fail.
      */
-    override fun getCode() = CompareType.GREATER_EQUAL.code
+    override val code get() = CompareType.GREATER_EQUAL.code
 
     override fun invokeBooleanBoolean(ret: IMutableVariantValue, left: Boolean, right: Boolean): ExecutionStatus {
         return failed()

@@ -12,7 +12,7 @@ class GreaterRule: BaseArithmeticRule() {
      * Each operand type pair has its own handler. Boolean operands, String paired with a number,
      * and Object paired with Object always fail.
      */
-    override fun getCode() = CompareType.GREATER.code
+    override val code get() = CompareType.GREATER.code
 
     override fun invokeBooleanBoolean(ret: IMutableVariantValue, left: Boolean, right: Boolean): ExecutionStatus {
         return failed()

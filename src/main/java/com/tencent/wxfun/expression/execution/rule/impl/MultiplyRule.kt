@@ -1,7 +1,7 @@
 package com.tencent.wxfun.expression.execution.rule.impl
 
 import com.tencent.wxfun.expression.code.OperationCode
-import com.tencent.wxfun.expression.code.getCode
+import com.tencent.wxfun.expression.code.code
 import com.tencent.wxfun.expression.execution.model.ExecutionStatus
 import com.tencent.wxfun.expression.execution.rule.base.BaseArithmeticRule
 import com.tencent.wxfun.expression.reflect.IMutableVariantValue
@@ -10,7 +10,7 @@ import com.tencent.wxfun.expression.reflect.IMutableVariantValue
 class MultiplyRule: BaseArithmeticRule() {
 
     override val code: Byte
-        get() = OperationCode.MULTIPLY.getCode()
+        get() = OperationCode.MULTIPLY.code
 
     /**
      * Boolean operands are never multiplied; every pairing that includes a Boolean fails.

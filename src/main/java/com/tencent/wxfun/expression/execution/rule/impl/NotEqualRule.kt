@@ -1,7 +1,7 @@
 package com.tencent.wxfun.expression.execution.rule.impl
 
 import com.tencent.wxfun.expression.calculate.CompareType
-import com.tencent.wxfun.expression.code.getCode
+import com.tencent.wxfun.expression.code.code
 import com.tencent.wxfun.expression.execution.model.ExecutionStatus
 import com.tencent.wxfun.expression.execution.rule.base.BaseArithmeticRule
 import com.tencent.wxfun.expression.reflect.IMutableVariantValue
@@ -11,7 +11,7 @@ import com.tencent.wxfun.expression.reflect.IMutableVariantValue
  */
 class NotEqualRule: BaseArithmeticRule() {
     override val code: Byte
-        get() = CompareType.NOT_EQUAL.getCode()
+        get() = CompareType.NOT_EQUAL.code
 
     /**
      * Booleans cannot be compared for inequality here; every pairing that includes a Boolean

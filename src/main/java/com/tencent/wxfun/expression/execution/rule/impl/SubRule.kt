@@ -1,7 +1,7 @@
 package com.tencent.wxfun.expression.execution.rule.impl
 
 import com.tencent.wxfun.expression.code.OperationCode
-import com.tencent.wxfun.expression.code.getCode
+import com.tencent.wxfun.expression.code.code
 import com.tencent.wxfun.expression.execution.model.ExecutionStatus
 import com.tencent.wxfun.expression.execution.rule.base.BaseArithmeticRule
 import com.tencent.wxfun.expression.reflect.IMutableVariantValue
@@ -12,7 +12,7 @@ import com.tencent.wxfun.expression.reflect.IMutableVariantValue
  * result Float.
  */
 class SubRule : BaseArithmeticRule() {
-    override fun getCode(): Byte = OperationCode.SUB.getCode()
+    override val code: Byte get() = OperationCode.SUB.code
     override fun invokeBooleanBoolean(ret: IMutableVariantValue, left: Boolean, right: Boolean): ExecutionStatus {
         return failed()
     }

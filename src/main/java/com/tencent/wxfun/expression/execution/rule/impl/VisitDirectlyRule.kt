@@ -10,7 +10,7 @@ import com.tencent.wxfun.expression.pool.CommonRegister
  * always reports success.
  */
 class VisitDirectlyRule : Rule {
-    override fun getCode(): Byte = 40
+    override val code: Byte get() = 40
 
     override fun invoke(context: ExecutorContext): ExecutionStatus {
         context.visitor.visitDirectly(context.reader).let {

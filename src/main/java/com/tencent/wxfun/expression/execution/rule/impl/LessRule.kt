@@ -1,0 +1,7 @@
+package com.tencent.wxfun.expression.execution.rule.impl
+
+import com.tencent.wxfun.expression.calculate.CompareType
+import com.tencent.wxfun.expression.execution.rule.base.BaseCompareRule
+
+// <
+class LessRule : BaseCompareRule(CompareType.LESS)
