@@ -1,7 +1,7 @@
 package com.tencent.wework.contact.api
 
 import com.tencent.wecomponent.MK
-import com.tencent.wework.common.utils.resumeSafely
+import com.tencent.wework.common.utils.safeResume
 import com.tencent.weworklocal.foundation.callback.IGetUserCallback
 import com.tencent.weworklocal.foundation.model.User
 import kotlinx.coroutines.CoroutineScope
@@ -19,9 +19,9 @@ suspend fun CoroutineScope.getUser(userId: Long, scene: Int): User? {
                 override fun onResult(errorCode: Int, user: User?) {
                     // A nonzero error code returns null, the same as a lookup that found no user.
                     if (errorCode == 0) {
-                        continuation.resumeSafely(user)
+                        continuation.safeResume(user)
                     } else {
-                        continuation.resumeSafely(null)
+                        continuation.safeResume(null)
                     }
                 }
             })

@@ -1,7 +1,7 @@
 package com.tencent.wework.contact.api
 
 import com.tencent.wecomponent.MK
-import com.tencent.wework.common.utils.resumeSafely
+import com.tencent.wework.common.utils.safeResume
 import com.tencent.weworklocal.foundation.callback.IGetUserByIdCallback
 import com.tencent.weworklocal.foundation.model.User
 import kotlinx.coroutines.CoroutineScope
@@ -24,9 +24,9 @@ suspend fun CoroutineScope.getUser(userIds: LongArray, callback: (Array<User>?) 
                         // null entry give two users.
                         val notNullUser = user?.filterNotNull()
                         val notNullAndCastToArray = notNullUser?.toTypedArray()
-                        continuation.resumeSafely(notNullAndCastToArray)
+                        continuation.safeResume(notNullAndCastToArray)
                     } else {
-                        continuation.resumeSafely(null)
+                        continuation.safeResume(null)
                     }
                 }
             })

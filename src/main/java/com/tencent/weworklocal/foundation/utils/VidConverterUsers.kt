@@ -1,6 +1,6 @@
 package com.tencent.weworklocal.foundation.utils
 
-import com.tencent.wework.common.utils.resumeSafely
+import com.tencent.wework.common.utils.safeResume
 import com.tencent.weworklocal.foundation.model.User
 import kotlin.coroutines.Continuation
 
@@ -37,7 +37,7 @@ internal suspend fun convertVidToSaasForUsers(
   vids.addAll(customVidMap.values)
 
   if (vids.isEmpty()) {
-    job.resumeSafely(users)
+    job.safeResume(users)
     return
   }
 
@@ -68,5 +68,5 @@ internal suspend fun convertVidToSaasForUsers(
     item.value.saasUser = saasUser
   }
 
-  job.resumeSafely(users)
+  job.safeResume(users)
 }
