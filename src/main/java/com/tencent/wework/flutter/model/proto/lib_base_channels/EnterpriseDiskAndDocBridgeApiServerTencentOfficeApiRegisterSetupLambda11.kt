@@ -20,7 +20,7 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda11 i
   private val api = api
 
   override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
-    val wrapped: ApiReply = ApiReply(reply)
+    val wrapped: ApiReply<Any?> = ApiReply(reply)
     try {
       // The call runs on the Default dispatcher, so onMessage returns at once and the reply is
       // sent later from a worker thread.

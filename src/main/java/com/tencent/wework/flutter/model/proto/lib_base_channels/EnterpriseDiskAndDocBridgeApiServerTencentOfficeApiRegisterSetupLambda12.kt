@@ -20,7 +20,7 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda12 i
   private val api = api
 
   override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
-    val wrapped: ApiReply = ApiReply(reply)
+    val wrapped: ApiReply<Any?> = ApiReply(reply)
     try {
       // The call runs on the Default dispatcher, so the thread that delivered the message is not
       // held while the image is saved.

@@ -20,7 +20,7 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda13 i
   private val api = api
 
   override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
-    val wrapped: ApiReply = ApiReply(reply)
+    val wrapped: ApiReply<Any?> = ApiReply(reply)
     try {
       // The reply goes out only after chooseImageWithMaxCount returns, so the caller waits for the
       // picked result.

@@ -20,7 +20,7 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda14 i
   private val api = api
 
   override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
-    val wrapped: ApiReply = ApiReply(reply)
+    val wrapped: ApiReply<Any?> = ApiReply(reply)
     try {
       GlobalScope.launch(Dispatchers.Default) {
         api.value.handleViewProfile(EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray))

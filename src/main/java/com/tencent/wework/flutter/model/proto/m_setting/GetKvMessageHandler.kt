@@ -18,7 +18,7 @@ class GetKvMessageHandler<T>(
      * returns.
      */
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
-        val apiReply = ApiReply<VideoAccountCorpSettingApi.GetKvRsq, Any?>(reply)
+        val apiReply = ApiReply<VideoAccountCorpSettingApi.GetKvRsq>(reply)
         try {
             GlobalScope.launch(Dispatchers.c()) {
                 // The message must be a ByteArray holding a serialized GetKvReq; api.value creates

@@ -18,7 +18,7 @@ class SendToWeChatMessageHandler<T>(
      * after onMessage has already returned.
      */
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
-        val apiReply = ApiReply<Unit?, Any?>(reply)
+        val apiReply = ApiReply<Unit?>(reply)
         try {
             GlobalScope.launch(Dispatchers.c()) {
                 // The message must be a ByteArray holding a serialized SendToWeChatReq; the lazy
