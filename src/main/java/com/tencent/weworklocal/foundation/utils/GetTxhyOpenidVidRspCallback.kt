@@ -5,7 +5,7 @@ import com.tencent.wework.foundation.model.pb.TencentMeetingProtocol.TxhyOpenidV
 import unnamed.CallResolver
 
 internal class GetTxhyOpenidVidRspCallback(
-  private val resolver: CallResolver,
+  private val resolver: CallResolver<Any?, Any?, Any?>,
   private val rsp: GetTxhyOpenidVidRsp
 ) : (Array<TxhyOpenidVidItem>?) -> Unit {
   /**

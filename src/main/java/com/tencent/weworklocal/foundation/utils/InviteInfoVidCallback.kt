@@ -6,7 +6,7 @@ import unnamed.CallResolver
 
 internal class InviteInfoVidCallback<T : Any>(
   private val rsp: GetInviteInfoRsp,
-  private val resolver: CallResolver
+  private val resolver: CallResolver<Any?, Any?, Any?>
 ) : Callback1<Long> {
   /**
    * Stores the vid in the nested invite info before resolving, so the resolver sees it.

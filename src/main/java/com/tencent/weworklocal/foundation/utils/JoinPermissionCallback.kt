@@ -6,7 +6,7 @@ import unnamed.CallResolver
 
 class JoinPermissionCallback(
   private val req: CreateTxhyMeetingReq,
-  private val resolver: CallResolver
+  private val resolver: CallResolver<Any?, Any?, Any?>
 ) : (Array<SelectedItem>?) -> Unit {
   /**
    * The selected items, even null, are ignored; joinPermission is set to 2, then the request is

@@ -5,7 +5,7 @@ import com.tencent.wework.foundation.model.pb.TencentMeetingProtocol.TxhyGetSele
 import unnamed.CallResolver
 
 internal class TxhyGetSelectedUserTicketReqCallback(
-  private val resolver: CallResolver,
+  private val resolver: CallResolver<Any?, Any?, Any?>,
   private val req: TxhyGetSelectedUserTicketReq
 ) : (Array<SelectedItem>?) -> Unit {
   /**

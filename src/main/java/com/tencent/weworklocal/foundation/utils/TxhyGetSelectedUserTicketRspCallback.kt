@@ -5,7 +5,7 @@ import com.tencent.wework.foundation.model.pb.TencentMeetingProtocol.TxhyGetSele
 import unnamed.CallResolver
 
 internal class TxhyGetSelectedUserTicketRspCallback(
-  private val resolver: CallResolver,
+  private val resolver: CallResolver<Any?, Any?, Any?>,
   private val rsp: TxhyGetSelectedUserTicketRsp
 ) : (Array<SelectedItem>?) -> Unit {
   /**

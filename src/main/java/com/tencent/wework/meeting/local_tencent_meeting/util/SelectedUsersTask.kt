@@ -10,7 +10,7 @@ import unnamed.InviteUserRepository
 /**
  * Ends by calling exactly one of resolve, with the JSON of the response, or reject, with code -1.
  */
-internal suspend fun selectedUsers(chooseInviteUserReq: ChooseInviteUserReq, defer: CallResolver) {
+internal suspend fun selectedUsers(chooseInviteUserReq: ChooseInviteUserReq, defer: CallResolver<Any?, Any?, Any?>) {
     try {
         val selectedVids = InviteUserRepository.getVidsByOpenIds(InviteUserRepository.INSTANCE, chooseInviteUserReq.selected_openids)
         // This list is always empty here, so no chosen user is passed as fixed.
