@@ -46,7 +46,7 @@ class SimpleHorizontalScrollBar(context: Context, attributeSet: AttributeSet?) :
      * If initSelectPosition is outside 0 until labels.size, no item is selected.
      */
     fun setItems(labels: List<String>, initSelectPosition: Int, style: Int) {
-        val beans = ArrayList<ScrollBarItem>(labels.size)
+        val beans = ArrayList<ScrollBarItem<*>>(labels.size)
         labels.forEach { label ->
             beans.add(TextScrollBarItem(label).apply {
                 this.style(style)
