@@ -16,7 +16,7 @@ import com.tencent.wxfun.expression.reflect.IVariantValue
  * A two-operand instruction as BaseDynamicCalculator.record writes it: the code, the left
  * operand, the right operand, then the heap slot of the result. The pair of data types picks the
  * handler; a byte counts as an Int, a double as a Float, and every other type (unknown included)
- * as an Object.
+ * as an Object. A pair that a rule does not handle fails.
  */
 abstract class BaseArithmeticRule : Rule {
 
@@ -25,11 +25,16 @@ abstract class BaseArithmeticRule : Rule {
         val right = DynamicVariable.from(context)
         val ret = context.heap[context.reader.readInt()]
         return when (kindOf(left)) {
-            VARIANT_TYPE_BOOLEAN -> invokeBoolean(ret, left.asBoolean(), right)
-            VARIANT_TYPE_FLOAT -> invokeFloat(ret, left.asFloat(), right)
-            VARIANT_TYPE_INT -> invokeInt(ret, left.asInt(), right)
-            VARIANT_TYPE_STRING -> invokeString(ret, left.asString(), right)
-            else -> invokeObject(ret, left.asObject(), right)
+            VARIANT_TYPE_BOOLEAN -> dispatch(ret, left.asBoolean(), right, ::invokeBooleanBoolean,
+                ::invokeBooleanFloat, ::invokeBooleanInt, ::invokeBooleanString, ::invokeBooleanObject)
+            VARIANT_TYPE_FLOAT -> dispatch(ret, left.asFloat(), right, ::invokeFloatBoolean,
+                ::invokeFloatFloat, ::invokeFloatInt, ::invokeFloatString, ::invokeFloatObject)
+            VARIANT_TYPE_INT -> dispatch(ret, left.asInt(), right, ::invokeIntBoolean,
+                ::invokeIntFloat, ::invokeIntInt, ::invokeIntString, ::invokeIntObject)
+            VARIANT_TYPE_STRING -> dispatch(ret, left.asString(), right, ::invokeStringBoolean,
+                ::invokeStringFloat, ::invokeStringInt, ::invokeStringString, ::invokeStringObject)
+            else -> dispatch(ret, left.asObject(), right, ::invokeObjectBoolean,
+                ::invokeObjectFloat, ::invokeObjectInt, ::invokeObjectString, ::invokeObjectObject)
         }
     }
 
@@ -41,78 +46,55 @@ abstract class BaseArithmeticRule : Rule {
         }
     }
 
-    private fun invokeBoolean(ret: IMutableVariantValue, left: Boolean, right: IVariantValue) =
-        when (kindOf(right)) {
-            VARIANT_TYPE_BOOLEAN -> invokeBooleanBoolean(ret, left, right.asBoolean())
-            VARIANT_TYPE_FLOAT -> invokeBooleanFloat(ret, left, right.asFloat())
-            VARIANT_TYPE_INT -> invokeBooleanInt(ret, left, right.asInt())
-            VARIANT_TYPE_STRING -> invokeBooleanString(ret, left, right.asString())
-            else -> invokeBooleanObject(ret, left, right.asObject())
+    /**
+     * Picks the handler for the right operand's kind, given the left operand already converted.
+     */
+    private fun <L> dispatch(
+        ret: IMutableVariantValue,
+        left: L,
+        right: IVariantValue,
+        withBoolean: (IMutableVariantValue, L, Boolean) -> ExecutionStatus,
+        withFloat: (IMutableVariantValue, L, Float) -> ExecutionStatus,
+        withInt: (IMutableVariantValue, L, Int) -> ExecutionStatus,
+        withString: (IMutableVariantValue, L, String) -> ExecutionStatus,
+        withObject: (IMutableVariantValue, L, Any) -> ExecutionStatus
+    ): ExecutionStatus {
+        return when (kindOf(right)) {
+            VARIANT_TYPE_BOOLEAN -> withBoolean(ret, left, right.asBoolean())
+            VARIANT_TYPE_FLOAT -> withFloat(ret, left, right.asFloat())
+            VARIANT_TYPE_INT -> withInt(ret, left, right.asInt())
+            VARIANT_TYPE_STRING -> withString(ret, left, right.asString())
+            else -> withObject(ret, left, right.asObject())
         }
+    }
 
-    private fun invokeFloat(ret: IMutableVariantValue, left: Float, right: IVariantValue) =
-        when (kindOf(right)) {
-            VARIANT_TYPE_BOOLEAN -> invokeFloatBoolean(ret, left, right.asBoolean())
-            VARIANT_TYPE_FLOAT -> invokeFloatFloat(ret, left, right.asFloat())
-            VARIANT_TYPE_INT -> invokeFloatInt(ret, left, right.asInt())
-            VARIANT_TYPE_STRING -> invokeFloatString(ret, left, right.asString())
-            else -> invokeFloatObject(ret, left, right.asObject())
-        }
+    open fun invokeBooleanBoolean(ret: IMutableVariantValue, left: Boolean, right: Boolean): ExecutionStatus = failed()
+    open fun invokeBooleanFloat(ret: IMutableVariantValue, left: Boolean, right: Float): ExecutionStatus = failed()
+    open fun invokeBooleanInt(ret: IMutableVariantValue, left: Boolean, right: Int): ExecutionStatus = failed()
+    open fun invokeBooleanObject(ret: IMutableVariantValue, left: Boolean, right: Any): ExecutionStatus = failed()
+    open fun invokeBooleanString(ret: IMutableVariantValue, left: Boolean, right: String): ExecutionStatus = failed()
 
-    private fun invokeInt(ret: IMutableVariantValue, left: Int, right: IVariantValue) =
-        when (kindOf(right)) {
-            VARIANT_TYPE_BOOLEAN -> invokeIntBoolean(ret, left, right.asBoolean())
-            VARIANT_TYPE_FLOAT -> invokeIntFloat(ret, left, right.asFloat())
-            VARIANT_TYPE_INT -> invokeIntInt(ret, left, right.asInt())
-            VARIANT_TYPE_STRING -> invokeIntString(ret, left, right.asString())
-            else -> invokeIntObject(ret, left, right.asObject())
-        }
+    open fun invokeFloatBoolean(ret: IMutableVariantValue, left: Float, right: Boolean): ExecutionStatus = failed()
+    open fun invokeFloatFloat(ret: IMutableVariantValue, left: Float, right: Float): ExecutionStatus = failed()
+    open fun invokeFloatInt(ret: IMutableVariantValue, left: Float, right: Int): ExecutionStatus = failed()
+    open fun invokeFloatObject(ret: IMutableVariantValue, left: Float, right: Any): ExecutionStatus = failed()
+    open fun invokeFloatString(ret: IMutableVariantValue, left: Float, right: String): ExecutionStatus = failed()
 
-    private fun invokeString(ret: IMutableVariantValue, left: String, right: IVariantValue) =
-        when (kindOf(right)) {
-            VARIANT_TYPE_BOOLEAN -> invokeStringBoolean(ret, left, right.asBoolean())
-            VARIANT_TYPE_FLOAT -> invokeStringFloat(ret, left, right.asFloat())
-            VARIANT_TYPE_INT -> invokeStringInt(ret, left, right.asInt())
-            VARIANT_TYPE_STRING -> invokeStringString(ret, left, right.asString())
-            else -> invokeStringObject(ret, left, right.asObject())
-        }
+    open fun invokeIntBoolean(ret: IMutableVariantValue, left: Int, right: Boolean): ExecutionStatus = failed()
+    open fun invokeIntFloat(ret: IMutableVariantValue, left: Int, right: Float): ExecutionStatus = failed()
+    open fun invokeIntInt(ret: IMutableVariantValue, left: Int, right: Int): ExecutionStatus = failed()
+    open fun invokeIntObject(ret: IMutableVariantValue, left: Int, right: Any): ExecutionStatus = failed()
+    open fun invokeIntString(ret: IMutableVariantValue, left: Int, right: String): ExecutionStatus = failed()
 
-    private fun invokeObject(ret: IMutableVariantValue, left: Any, right: IVariantValue) =
-        when (kindOf(right)) {
-            VARIANT_TYPE_BOOLEAN -> invokeObjectBoolean(ret, left, right.asBoolean())
-            VARIANT_TYPE_FLOAT -> invokeObjectFloat(ret, left, right.asFloat())
-            VARIANT_TYPE_INT -> invokeObjectInt(ret, left, right.asInt())
-            VARIANT_TYPE_STRING -> invokeObjectString(ret, left, right.asString())
-            else -> invokeObjectObject(ret, left, right.asObject())
-        }
+    open fun invokeObjectBoolean(ret: IMutableVariantValue, left: Any, right: Boolean): ExecutionStatus = failed()
+    open fun invokeObjectFloat(ret: IMutableVariantValue, left: Any, right: Float): ExecutionStatus = failed()
+    open fun invokeObjectInt(ret: IMutableVariantValue, left: Any, right: Int): ExecutionStatus = failed()
+    open fun invokeObjectObject(ret: IMutableVariantValue, left: Any, right: Any): ExecutionStatus = failed()
+    open fun invokeObjectString(ret: IMutableVariantValue, left: Any, right: String): ExecutionStatus = failed()
 
-    abstract fun invokeBooleanBoolean(ret: IMutableVariantValue, left: Boolean, right: Boolean): ExecutionStatus
-    abstract fun invokeBooleanFloat(ret: IMutableVariantValue, left: Boolean, right: Float): ExecutionStatus
-    abstract fun invokeBooleanInt(ret: IMutableVariantValue, left: Boolean, right: Int): ExecutionStatus
-    abstract fun invokeBooleanObject(ret: IMutableVariantValue, left: Boolean, right: Any): ExecutionStatus
-    abstract fun invokeBooleanString(ret: IMutableVariantValue, left: Boolean, right: String): ExecutionStatus
-
-    abstract fun invokeFloatBoolean(ret: IMutableVariantValue, left: Float, right: Boolean): ExecutionStatus
-    abstract fun invokeFloatFloat(ret: IMutableVariantValue, left: Float, right: Float): ExecutionStatus
-    abstract fun invokeFloatInt(ret: IMutableVariantValue, left: Float, right: Int): ExecutionStatus
-    abstract fun invokeFloatObject(ret: IMutableVariantValue, left: Float, right: Any): ExecutionStatus
-    abstract fun invokeFloatString(ret: IMutableVariantValue, left: Float, right: String): ExecutionStatus
-
-    abstract fun invokeIntBoolean(ret: IMutableVariantValue, left: Int, right: Boolean): ExecutionStatus
-    abstract fun invokeIntFloat(ret: IMutableVariantValue, left: Int, right: Float): ExecutionStatus
-    abstract fun invokeIntInt(ret: IMutableVariantValue, left: Int, right: Int): ExecutionStatus
-    abstract fun invokeIntObject(ret: IMutableVariantValue, left: Int, right: Any): ExecutionStatus
-    abstract fun invokeIntString(ret: IMutableVariantValue, left: Int, right: String): ExecutionStatus
-
-    abstract fun invokeObjectBoolean(ret: IMutableVariantValue, left: Any, right: Boolean): ExecutionStatus
-    abstract fun invokeObjectFloat(ret: IMutableVariantValue, left: Any, right: Float): ExecutionStatus
-    abstract fun invokeObjectInt(ret: IMutableVariantValue, left: Any, right: Int): ExecutionStatus
-    abstract fun invokeObjectObject(ret: IMutableVariantValue, left: Any, right: Any): ExecutionStatus
-    abstract fun invokeObjectString(ret: IMutableVariantValue, left: Any, right: String): ExecutionStatus
-
-    abstract fun invokeStringBoolean(ret: IMutableVariantValue, left: String, right: Boolean): ExecutionStatus
-    abstract fun invokeStringFloat(ret: IMutableVariantValue, left: String, right: Float): ExecutionStatus
-    abstract fun invokeStringInt(ret: IMutableVariantValue, left: String, right: Int): ExecutionStatus
-    abstract fun invokeStringObject(ret: IMutableVariantValue, left: String, right: Any): ExecutionStatus
-    abstract fun invokeStringString(ret: IMutableVariantValue, left: String, right: String): ExecutionStatus
+    open fun invokeStringBoolean(ret: IMutableVariantValue, left: String, right: Boolean): ExecutionStatus = failed()
+    open fun invokeStringFloat(ret: IMutableVariantValue, left: String, right: Float): ExecutionStatus = failed()
+    open fun invokeStringInt(ret: IMutableVariantValue, left: String, right: Int): ExecutionStatus = failed()
+    open fun invokeStringObject(ret: IMutableVariantValue, left: String, right: Any): ExecutionStatus = failed()
+    open fun invokeStringString(ret: IMutableVariantValue, left: String, right: String): ExecutionStatus = failed()
 }

@@ -8,8 +8,8 @@ import com.tencent.wxfun.expression.reflect.IMutableVariantValue
 
 /**
  * A comparison instruction: numbers compare as floats, strings by CalculatorUtils' order. Boolean
- * operands, a String beside a number and two Objects fail; an Object beside a typed operand must
- * hold that same type.
+ * operands, a String beside a number and two Objects fail (the base's default); an Object beside a
+ * typed operand must hold that same type.
  */
 abstract class BaseCompareRule(private val compareType: CompareType) : BaseArithmeticRule() {
 
@@ -26,38 +26,23 @@ abstract class BaseCompareRule(private val compareType: CompareType) : BaseArith
         return succeed()
     }
 
-    override fun invokeBooleanBoolean(ret: IMutableVariantValue, left: Boolean, right: Boolean) = failed()
-    override fun invokeBooleanFloat(ret: IMutableVariantValue, left: Boolean, right: Float) = failed()
-    override fun invokeBooleanInt(ret: IMutableVariantValue, left: Boolean, right: Int) = failed()
-    override fun invokeBooleanObject(ret: IMutableVariantValue, left: Boolean, right: Any) = failed()
-    override fun invokeBooleanString(ret: IMutableVariantValue, left: Boolean, right: String) = failed()
-
-    override fun invokeFloatBoolean(ret: IMutableVariantValue, left: Float, right: Boolean) = failed()
     override fun invokeFloatFloat(ret: IMutableVariantValue, left: Float, right: Float) = numbers(ret, left, right)
     override fun invokeFloatInt(ret: IMutableVariantValue, left: Float, right: Int) = numbers(ret, left, right.toFloat())
     override fun invokeFloatObject(ret: IMutableVariantValue, left: Float, right: Any) =
         if (right is Float) numbers(ret, left, right) else failed()
-    override fun invokeFloatString(ret: IMutableVariantValue, left: Float, right: String) = failed()
 
-    override fun invokeIntBoolean(ret: IMutableVariantValue, left: Int, right: Boolean) = failed()
     override fun invokeIntFloat(ret: IMutableVariantValue, left: Int, right: Float) = numbers(ret, left.toFloat(), right)
     override fun invokeIntInt(ret: IMutableVariantValue, left: Int, right: Int) = numbers(ret, left.toFloat(), right.toFloat())
     override fun invokeIntObject(ret: IMutableVariantValue, left: Int, right: Any) =
         if (right is Int) numbers(ret, left.toFloat(), right.toFloat()) else failed()
-    override fun invokeIntString(ret: IMutableVariantValue, left: Int, right: String) = failed()
 
-    override fun invokeObjectBoolean(ret: IMutableVariantValue, left: Any, right: Boolean) = failed()
     override fun invokeObjectFloat(ret: IMutableVariantValue, left: Any, right: Float) =
         if (left is Float) numbers(ret, left, right) else failed()
     override fun invokeObjectInt(ret: IMutableVariantValue, left: Any, right: Int) =
         if (left is Int) numbers(ret, left.toFloat(), right.toFloat()) else failed()
-    override fun invokeObjectObject(ret: IMutableVariantValue, left: Any, right: Any) = failed()
     override fun invokeObjectString(ret: IMutableVariantValue, left: Any, right: String) =
         if (left is String) strings(ret, left, right) else failed()
 
-    override fun invokeStringBoolean(ret: IMutableVariantValue, left: String, right: Boolean) = failed()
-    override fun invokeStringFloat(ret: IMutableVariantValue, left: String, right: Float) = failed()
-    override fun invokeStringInt(ret: IMutableVariantValue, left: String, right: Int) = failed()
     override fun invokeStringObject(ret: IMutableVariantValue, left: String, right: Any) =
         if (right is String) strings(ret, left, right) else failed()
     override fun invokeStringString(ret: IMutableVariantValue, left: String, right: String) = strings(ret, left, right)
