@@ -38,6 +38,7 @@ internal object FunViewDataHelper {
         }
         // A later call for the same node key replaces its data.
         viewDataMap[dslDataMessageKey]?.put(viewNodeKey, data)
+        notifyDataChange(dslDataMessageKey, viewNodeKey, data)
     }
 
     fun clearViewData() {
