@@ -26,7 +26,7 @@ object MailRejectionTableDef {
     }
 
     fun replace(db: SQLiteDatabase, obj: MailRejection) {
-        db.execSQL(sql_replace, arrayOf(obj.email, obj.deleteCount, obj.showCount, obj.deleteLastTime))
+        db.execSQL(sql_replace, arrayOf<Any?>(obj.email, obj.deleteCount, obj.showCount, obj.deleteLastTime))
     }
 
 

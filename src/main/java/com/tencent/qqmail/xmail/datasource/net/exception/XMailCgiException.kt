@@ -15,8 +15,8 @@ open class XMailCgiException : XMailException {
      * An empty or null-like description is swapped for the localized tip for errCode before it
      * reaches XMailException.
      */
-    constructor(errCode: Int, description: String, message: String? = null, throwable: Throwable? = null)
-            : super(errCode, resolveDescription(errCode, description), message, throwable)
+    constructor(errCode: Int, description: String, msg: String? = null, throwable: Throwable? = null)
+            : super(errCode, resolveDescription(errCode, description), msg, throwable)
 
     /**
      * The server's ret becomes errCode, and an empty msg is replaced by the local tip for that

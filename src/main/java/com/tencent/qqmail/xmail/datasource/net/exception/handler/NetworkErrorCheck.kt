@@ -26,13 +26,13 @@ class NetworkErrorCheck<T>(private val cgi: () -> String = fun(): String { retur
             is ConnectException -> {
                 return h4e.error(
                     XMailNetworkException(-1,
-                        WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.ERROR_NO_NETWORK_TIPS),
+                        WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.getNoNetworkTips()),
                         cgi(),
                         t))
             }
             is UnknownHostException, is NoRouteToHostException -> {
                 return h4e.error(XMailNetworkException(-1,
-                    WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.ERROR_NO_NETWORK_TIPS),
+                    WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.getNoNetworkTips()),
                     cgi(),
                     t))
             }
@@ -44,7 +44,7 @@ class NetworkErrorCheck<T>(private val cgi: () -> String = fun(): String { retur
                 // exception text.
                 h4e.error(
                     XMailNetworkException(-2,
-                        WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.ERROR_HTTP_CODE_TIPS),
+                        WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.getHttpCodeErrorTips()),
                         "${cgi()}, ${t.response()}",
                         t))
             }
@@ -52,7 +52,7 @@ class NetworkErrorCheck<T>(private val cgi: () -> String = fun(): String { retur
                 reportError()
                 h4e.error(
                     XMailNetworkException(-3,
-                        WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.ERROR_HTTP_BODY_TIPS),
+                        WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.getBodyErrorTips()),
                         cgi(),
                         t))
             }
@@ -60,7 +60,7 @@ class NetworkErrorCheck<T>(private val cgi: () -> String = fun(): String { retur
                 reportError()
                 h4e.error(
                     XMailNetworkException(-3,
-                        WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.ERROR_HTTP_BODY_TIPS),
+                        WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.getBodyErrorTips()),
                         cgi(),
                         t))
             }

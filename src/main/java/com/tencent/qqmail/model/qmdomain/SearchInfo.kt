@@ -1,0 +1,6 @@
+package com.tencent.qqmail.model.qmdomain
+
+/**
+ * The search a mail-search callback reports on.
+ */
+class SearchInfo

@@ -1,0 +1,6 @@
+package com.tencent.qqmail.protocol
+
+/**
+ * A contact found by an address search (Exchange ActiveSync).
+ */
+class ASContact

@@ -1,0 +1,6 @@
+package com.tencent.qqmail.protocol
+
+/**
+ * The account profile a protocol logout answers with.
+ */
+class Profile

@@ -1,0 +1,6 @@
+package com.tencent.qqmail.protocol
+
+/**
+ * The account information a protocol login answers with.
+ */
+class ProtocolInfo

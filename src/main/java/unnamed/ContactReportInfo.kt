@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.annotation.Keep
+
+/**
+ * One contact of a contacts report.
+ */
+@Keep
+class ContactReportInfo

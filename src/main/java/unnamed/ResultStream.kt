@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A stream of results of a mail network call.
+ */
+class ResultStream<R>

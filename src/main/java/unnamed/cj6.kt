@@ -1,0 +1,72 @@
+package unnamed
+
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
+import com.tencent.qqmail.utilities.qmnetwork.QMNetworkError
+import com.tencent.qqmail.utilities.qmnetwork.QMNetworkRequest
+import com.tencent.qqmail.utilities.qmnetwork.QMNetworkResponse
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
+
+/**
+ * Sends a mail CGI request: a form POST of params to host/cgi-bin/cgi, in the account's signed-in
+ * session (e) or without one (n). The answer reaches the jj6 callback as a JSON response, or as a
+ * QMNetworkError of type 1 (no connection, code -1), 2 (HTTP status) or 3 (a body that is not
+ * JSON, code -3).
+ */
+object cj6 {
+
+    /**
+     * A setting: the scheme, host and port the CGIs are served from.
+     */
+    @JvmStatic
+    var host: String = "http://localhost"
+
+    private val FORM = MediaType.parse("application/x-www-form-urlencoded; charset=utf-8")
+
+    private val client by lazy { OkHttpClient() }
+
+    @JvmStatic
+    fun e(accountId: Int, cgi: String, params: String, callback: jj6) =
+        send(QMNetworkRequest(accountId, cgi, params, true), callback)
+
+    @JvmStatic
+    fun n(accountId: Int, cgi: String, params: String, callback: jj6) =
+        send(QMNetworkRequest(accountId, cgi, params, false), callback)
+
+    private fun send(request: QMNetworkRequest, callback: jj6) {
+        val call = Request.Builder()
+            .url("$host/cgi-bin/${request.cgi}")
+            .post(RequestBody.create(FORM, request.params))
+            .build()
+        client.newCall(call).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                callback.complete?.run(request, null, QMNetworkError(1, -1, e.toString()))
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                val body = response.use { it.body()?.string() ?: "" }
+                if (!response.isSuccessful) {
+                    callback.complete?.run(request, null, QMNetworkError(2, response.code(), response.message()))
+                    return
+                }
+                val json = try {
+                    JSON.parseObject(body)
+                } catch (e: Exception) {
+                    null
+                }
+                if (json == null) {
+                    callback.complete?.run(request, null, QMNetworkError(3, -3, "not a JSON answer"))
+                } else {
+                    callback.complete?.run(request, QMNetworkResponse(response.code(), body, json), null)
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The columns of QM_MAIL_ATTACH_PART_INFO, the parts of attachment bodies.
+ */
+public class ja5 {
+    public static final rb2[] p = rb2.of("QM_MAIL_ATTACH_PART_INFO", "id INTEGER", "mailId INTEGER");
+}

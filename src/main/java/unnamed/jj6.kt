@@ -1,0 +1,16 @@
+package unnamed
+
+import com.tencent.qqmail.utilities.qmnetwork.QMNetworkError
+import com.tencent.qqmail.utilities.qmnetwork.QMNetworkRequest
+import com.tencent.qqmail.utilities.qmnetwork.QMNetworkResponse
+
+/**
+ * The callback of a CGI request (cj6): complete runs once the request ends, with the response and
+ * no error on success, or with the error.
+ */
+open class jj6(@JvmField var complete: c_2? = null) {
+
+    interface c_2 {
+        fun run(request: QMNetworkRequest?, response: QMNetworkResponse?, e: QMNetworkError?)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A folder of a folder-list sync result.
+ */
+class rq3

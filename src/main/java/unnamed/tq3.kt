@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A mail of a mail-list sync result.
+ */
+class tq3

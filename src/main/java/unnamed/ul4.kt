@@ -1,0 +1,35 @@
+package unnamed
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The accounts the mail plugin knows: X() is the one instance, x() its account list.
+ */
+class ul4 private constructor() {
+
+    private val accounts = AccountList()
+
+    fun x(): AccountList = accounts
+
+    class AccountList {
+        private val list = CopyOnWriteArrayList<wn4>()
+
+        /**
+         * The account with this id, or null.
+         */
+        fun f(id: Int): wn4? = list.firstOrNull { it.id == id }
+
+        fun add(account: wn4) {
+            if (f(account.id) == null) {
+                list.add(account)
+            }
+        }
+    }
+
+    companion object {
+        private val instance = ul4()
+
+        @JvmStatic
+        fun X(): ul4 = instance
+    }
+}

@@ -1,0 +1,54 @@
+package com.tencent.qqmail.model.protocol
+
+import com.alibaba.fastjson.JSONObject
+import com.tencent.qqmail.model.mail.QMSettingManager
+import com.tencent.qqmail.xmail.datasource.net.model.appconfig.CommonConfigType
+import com.tencent.qqmail.xmail.datasource.net.model.appconfig.CommonconfigRsp
+import com.tencent.qqmail.xmail.datasource.net.model.appconfig.UsersettingRsp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.h4e
+import unnamed.ul4
+import unnamed.wn4
+
+@RunWith(RobolectricTestRunner::class)
+class XMailPrivateProtocolManagerTest {
+
+    @Test
+    fun configAndSettingAnswersAreKept() {
+        val rsp = CommonconfigRsp().apply {
+            response = arrayListOf(
+                CommonconfigRsp.CommonConfigItem().apply {
+                    config_type = CommonConfigType.KCOMMONCONFIGGMAILPROXY.value
+                    gmail_proxy = CommonconfigRsp.ProxyConfig().apply { sysconfig = "p"; default_vid = 7L }
+                },
+                CommonconfigRsp.CommonConfigItem().apply { config_type = CommonConfigType.KCOMMONCONFIGSWITCHQQLOGIN2XMAIL.value },
+                CommonconfigRsp.CommonConfigItem().apply {
+                    config_type = CommonConfigType.KCOMMONCONFIGPUSHCONFIG.value
+                    push_config_list = arrayListOf("a")
+                })
+        }
+
+        h4e.just(rsp).subscribe(QueryCommonProxyConsumer)
+        h4e.just(rsp).subscribe(QueryCommonPushConfigConsumer)
+        val setting = h4e.just(UsersettingRsp().apply { accounts_info = arrayListOf(JSONObject(), JSONObject()) })
+            .doOnNext(UserSettingConsumer).map(UserSettingMapper).blockingFirst()
+
+        assertEquals("p", XMailPrivateProtocolManager.proxyConfig)
+        assertEquals(7L, QMSettingManager.sharedInstance().defaultXMailVid)
+        assertEquals(1000, XMailPrivateProtocolManager.loginRange)
+        assertEquals(listOf("a"), XMailPrivateProtocolManager.pushConfig)
+        assertEquals(true, setting)
+        assertEquals(2, XMailPrivateProtocolManager.accountSettings.size)
+    }
+
+    @Test
+    fun addAccountAddsAKnownAccountAndPassesAnUnknownOne() {
+        ul4.X().x().add(wn4(43, "a@b.c"))
+
+        assertEquals(true, XMailPrivateProtocolManager.addAccount(wn4(43, null)).blockingFirst())
+        assertEquals(true, XMailPrivateProtocolManager.addAccount(wn4(44, null)).blockingFirst())
+    }
+}
