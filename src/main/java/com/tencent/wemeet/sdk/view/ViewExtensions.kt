@@ -45,20 +45,6 @@ fun View.setMarginEnd(margin: Int) = updateMargins { marginEnd = margin }
 
 fun View.getMarginTop(): Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
 
-fun View.setWidth(width: Int) {
-    layoutParams?.let {
-        it.width = width
-        layoutParams = it
-    }
-}
-
-fun View.setHeight(height: Int) {
-    layoutParams?.let {
-        it.height = height
-        layoutParams = it
-    }
-}
-
 /**
  * Cancels the job when the view is detached from its window; the listener goes once the job ends.
  */

@@ -88,7 +88,7 @@ internal open class DialogToast(context: Context, layout: View, duration: Int) :
             iconDrawable: Drawable? = null
         ): DialogToast {
             val dialogToast = ToastLayout(context, iconDrawable, style)
-            dialogToast.setContent(text)
+            dialogToast.content = text
             return DialogToast(context, dialogToast, duration)
         }
     }

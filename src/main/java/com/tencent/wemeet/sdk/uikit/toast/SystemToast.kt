@@ -64,7 +64,7 @@ internal class SystemToast private constructor(
         ): WmToast {
             // Built before the version check so both branches show the same layout.
             val toastLayout = ToastLayout(context, iconDrawable, style)
-            toastLayout.setContent(text)
+            toastLayout.content = text
             // ToastCompat is used only on Android 7.1 (API 25), so a BadTokenException on show is
             // caught instead of crashing. The listener only logs it.
             return if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
