@@ -7,33 +7,43 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.Rect
 import android.graphics.RectF
+import android.text.InputType
+import android.util.TypedValue
 import android.view.MotionEvent
-import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import com.tencent.wxfun.impl.android.image.BitmapImage
 import com.tencent.wxfun.impl.android.text.TextMeasureFunction
 import com.tencent.wxfun.platform.api.IImage
 import com.tencent.wxfun.platform.api.IRender
 import com.tencent.wxfun.platform.api.ITextMeasureFunction
+import com.tencent.wxfun.platform.api.ITreeNativeViewHelper
 import com.tencent.wxfun.platform.data.FunViewPointF
 import com.tencent.wxfun.platform.data.FunViewRect
 import com.tencent.wxfun.platform.style.StrokeStyle
 import com.tencent.wxfun.platform.style.UiStyle
 import com.tencent.wxfun.platform.utils.FunViewColorHelper
 import com.tencent.wxfun.platform.view.BaseFunView
+import com.tencent.wxfun.platform.view.FunEditTextView
 import com.tencent.wxfun.platform.view.FunViewTouchEvent
 import com.tencent.wxfun.platform.view.IViewDirtyCallback
 
 /**
  * The Android view that shows an engine view tree: it measures and lays the tree out with its own
  * specs, draws it on its canvas (IRender) and hands its touches to the tree. The tree asks it for a
- * new layout or a redraw through IViewDirtyCallback. Native nodes (input boxes) are not drawn here.
+ * new layout or a redraw through IViewDirtyCallback. Native nodes (input boxes) are real EditTexts
+ * it holds as children, measured and placed where the tree puts them (ITreeNativeViewHelper).
  */
-class FunHostView(context: Context) : View(context), IRender, IViewDirtyCallback {
+class FunHostView(context: Context) : ViewGroup(context), IRender, IViewDirtyCallback, ITreeNativeViewHelper {
 
     var root: BaseFunView? = null
         set(value) {
             if (isAttachedToWindow) field?.let { detachTree(it) }
+            field?.removeNativeViewHelper()
+            removeAllViews()
+            nativeViews.clear()
             field = value
+            value?.setNativeViewHelper(this)
             if (isAttachedToWindow) value?.let { attachTree(it) }
             value?.resetViewState()
             requestLayout()
@@ -42,6 +52,11 @@ class FunHostView(context: Context) : View(context), IRender, IViewDirtyCallback
 
     private var canvas: Canvas? = null
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private val nativeViews = HashMap<BaseFunView, EditText>()
+
+    init {
+        setWillNotDraw(false)
+    }
 
     private fun attachTree(tree: BaseFunView) {
         tree.addViewDirtyCallBack(this)
@@ -92,6 +107,45 @@ class FunHostView(context: Context) : View(context), IRender, IViewDirtyCallback
         }
         return tree.onTouchEvent(FunViewTouchEvent(type, event.x, event.y))
     }
+
+    /**
+     * The input box of an input node, made with the node's hint, input type and text style.
+     */
+    private fun nativeViewOf(view: FunEditTextView): EditText {
+        return nativeViews.getOrPut(view) {
+            EditText(context).apply {
+                background = null
+                hint = view.hint
+                inputType = when (view.inputType) {
+                    FunEditTextView.InputType.NUMBER -> InputType.TYPE_CLASS_NUMBER
+                    FunEditTextView.InputType.PASSWORD -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    else -> InputType.TYPE_CLASS_TEXT
+                }
+                view.textDescription.textAttr?.let { attr ->
+                    if (attr.textSize > 0) setTextSize(TypedValue.COMPLEX_UNIT_PX, attr.textSize.toFloat())
+                    setTextColor(attr.textColor)
+                    if (attr.textHintColor.hasSet()) setHintTextColor(attr.textHintColor.get())
+                    isSingleLine = attr.lines <= 1
+                }
+                setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, view.paddingBottom)
+                addViewInLayout(this, -1, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT), true)
+            }
+        }
+    }
+
+    override fun measureView(view: BaseFunView, widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        (view as? FunEditTextView)?.let { nativeViewOf(it).measure(widthMeasureSpec, heightMeasureSpec) }
+    }
+
+    override fun layoutView(view: BaseFunView, layoutRect: FunViewRect) {
+        nativeViews[view]?.layout(layoutRect.left, layoutRect.top, layoutRect.right, layoutRect.bottom)
+    }
+
+    override fun removeView(view: BaseFunView) {
+        nativeViews.remove(view)?.let { removeView(it) }
+    }
+
+    override fun getInputText(view: FunEditTextView): String = nativeViews[view]?.text?.toString() ?: ""
 
     override fun invalidateView() {
         invalidate()

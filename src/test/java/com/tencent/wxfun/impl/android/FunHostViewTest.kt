@@ -9,6 +9,7 @@ import android.text.Layout
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.FrameLayout
 import com.tencent.wxfun.impl.android.image.AndroidImageLoader
 import com.tencent.wxfun.impl.android.text.TextMeasureFunction
@@ -18,6 +19,7 @@ import com.tencent.wxfun.platform.data.SubTextDescription
 import com.tencent.wxfun.platform.data.TextDescription
 import com.tencent.wxfun.platform.layout.linear.LinearLayoutParams
 import com.tencent.wxfun.platform.view.BaseFunView
+import com.tencent.wxfun.platform.view.FunEditTextView
 import com.tencent.wxfun.platform.view.FunEmptyView
 import com.tencent.wxfun.platform.view.FunLinearLayoutView
 import com.tencent.wxfun.platform.view.FunTextView
@@ -157,5 +159,26 @@ class FunHostViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
         assertEquals(30, host.height)
+    }
+
+    @Test
+    fun anInputNodeIsAnInputBoxWhoseTextTheTreeReads() {
+        val input = FunEditTextView(context).apply {
+            initLayoutParams(LinearLayoutParams(-1, -2))
+            hint = "Name"
+            allowEmpty = false
+        }
+        val host = hostOf(column(box(100, 30), input))
+        val inputBox = host.getChildAt(0) as EditText
+
+        assertEquals("Name", inputBox.hint.toString())
+        assertEquals(30, inputBox.top)
+        assertEquals(200, inputBox.width)
+        assertEquals(listOf("Edit can`t be empty"), input.checkInputValue())
+
+        inputBox.setText("Ada")
+
+        assertEquals("Ada", input.getInputText())
+        assertEquals(null, input.checkInputValue())
     }
 }
