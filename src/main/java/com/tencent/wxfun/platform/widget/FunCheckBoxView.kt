@@ -1,9 +1,7 @@
 package com.tencent.wxfun.platform.widget
 
 import com.tencent.wxfun.platform.BaseTreeContext
-import com.tencent.wxfun.platform.data.FunViewData
 import com.tencent.wxfun.platform.layout.linear.LinearLayoutParams
-import com.tencent.wxfun.platform.utils.FunViewDataHelper
 import com.tencent.wxfun.platform.view.BaseFunView
 import com.tencent.wxfun.platform.view.FunImageView
 import com.tencent.wxfun.platform.view.FunLinearLayoutView
@@ -69,19 +67,7 @@ class FunCheckBoxView(treeContext: BaseTreeContext) : FunLinearLayoutView(treeCo
         checkBoxIcon.updateViewState(bit, value)
         super.updateViewState(bit, value)
 
-        val preState = this.inputValue
-        this.inputValue = state.get(2)
-        if (preState != this.inputValue) {
-            if (treeContext.buildTreeFinished) {
-                viewKey?.takeIf { it.isNotEmpty() }?.let { realViewKey ->
-                    if (treeContext.dataKey.isNotEmpty()) {
-                        FunViewDataHelper.addViewData(treeContext.getDslDataMessageKey(), realViewKey,
-                            FunViewData(if (this.inputValue == true) "true" else "false"))
-                    }
-                }
-            }
-            notifyParentViewState(parentNode)
-        }
+        syncCheckedState()
     }
 
     override fun shouldHandleTouchEvent(isTouchInside: Boolean) = isTouchInside
@@ -90,11 +76,5 @@ class FunCheckBoxView(treeContext: BaseTreeContext) : FunLinearLayoutView(treeCo
         updateViewState(2, !state.get(2))
     }
 
-    override fun getInputValue_2(): HashMap<String, Any>? {
-        return viewKey?.takeIf { it.isNotEmpty() }?.let { realViewKey ->
-            HashMap<String, Any>().apply {
-                put(realViewKey, inputValue ?: false)
-            }
-        }
-    }
+    override fun getInputValue_2(): HashMap<String, Any>? = checkedValueMap()
 }

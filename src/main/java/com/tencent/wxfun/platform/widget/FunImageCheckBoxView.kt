@@ -1,10 +1,8 @@
 package com.tencent.wxfun.platform.widget
 
 import com.tencent.wxfun.platform.BaseTreeContext
-import com.tencent.wxfun.platform.data.FunViewData
 import com.tencent.wxfun.platform.layout.frame.FrameLayoutParams
 import com.tencent.wxfun.platform.layout.linear.LinearLayoutParams
-import com.tencent.wxfun.platform.utils.FunViewDataHelper
 import com.tencent.wxfun.platform.view.BaseFunView
 import com.tencent.wxfun.platform.view.FunEmptyView
 import com.tencent.wxfun.platform.view.FunFrameLayoutView
@@ -145,24 +143,7 @@ class FunImageCheckBoxView(treeContext: BaseTreeContext): FunLinearLayoutView(tr
         icon.updateViewState(bit, value)
         super.updateViewState(bit, value)
 
-        val preState = this.inputValue
-        val newState = state.get(2)
-        this.inputValue = newState
-        if (preState != this.inputValue) {
-            // Data is stored only after the tree is built, with a non-empty viewKey and dataKey.
-            // It is saved as the string "true" or "false".
-            if (treeContext.buildTreeFinished) {
-                viewKey?.takeIf { it.isNotEmpty() }?.let { realViewKey ->
-                    if (treeContext.dataKey.isNotEmpty()) {
-                        FunViewDataHelper.addViewData(treeContext.getDslDataMessageKey(), realViewKey, FunViewData(if (this.inputValue == true) "true" else "false"))
-                    }
-                }
-            }
-
-
-            // The parent is notified only when the checked flag actually changed.
-            notifyParentViewState(parentNode)
-        }
+        syncCheckedState()
     }
 
     override fun shouldHandleTouchEvent(touchInside: Boolean) = touchInside
@@ -171,14 +152,6 @@ class FunImageCheckBoxView(treeContext: BaseTreeContext): FunLinearLayoutView(tr
         updateViewState(2, !state.get(2))
     }
 
-    override fun getInputValue_2(): HashMap<String, Any>? {
-        return  viewKey?.takeIf { it.isNotEmpty() }?.let { realViewKey ->
-            HashMap<String, Any>().apply {
-                // A null inputValue is reported as false. There is no map at all when viewKey is
-                // null or empty.
-                put(realViewKey, inputValue ?: false)
-            }
-        }
-    }
+    override fun getInputValue_2(): HashMap<String, Any>? = checkedValueMap()
 
 }
