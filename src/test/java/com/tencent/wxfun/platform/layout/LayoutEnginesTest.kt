@@ -2,11 +2,13 @@ package com.tencent.wxfun.platform.layout
 
 import com.tencent.wxfun.platform.BaseTreeContext
 import com.tencent.wxfun.platform.data.FunViewRect
+import com.tencent.wxfun.platform.layout.divide.DivideLayoutParams
 import com.tencent.wxfun.platform.layout.flow.FlowLayoutParams
 import com.tencent.wxfun.platform.layout.frame.FrameLayoutParams
 import com.tencent.wxfun.platform.layout.linear.LinearLayoutParams
 import com.tencent.wxfun.platform.layout.relative.RelativeLayoutParams
 import com.tencent.wxfun.platform.view.BaseFunView
+import com.tencent.wxfun.platform.view.FunDivideLayoutView
 import com.tencent.wxfun.platform.view.FunEmptyView
 import com.tencent.wxfun.platform.view.FunFlowLayoutView
 import com.tencent.wxfun.platform.view.FunFrameLayoutView
@@ -151,5 +153,19 @@ class LayoutEnginesTest {
         layout(root, exactly(100), exactly(100))
 
         assertEquals(FunViewRect(65, 65, 85, 85), rect(corner))
+    }
+
+    @Test
+    fun divideSharesEachLineAndTheLastLineFillsItsWidth() {
+        // Items per line and gaps come from the engine's built-in values: 2 a line, 8 apart.
+        val root = FunDivideLayoutView(context)
+        val children = List(3) { box(DivideLayoutParams(-1, 20)) }
+        children.forEach { root.addChild(it) }
+
+        layout(root, exactly(210), unspecified)
+
+        assertEquals(MeasureResult(210, 48), root.viewMeasureResult)
+        assertEquals(FunViewRect(109, 0, 210, 20), rect(children[1]))
+        assertEquals(FunViewRect(0, 28, 210, 48), rect(children[2]))
     }
 }
