@@ -1,5 +1,6 @@
 package com.tencent.wemeet.sdk.appcommon
 
+import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import com.tencent.wemeet.sdk.appcommon.jni.NativeObject
@@ -227,6 +228,8 @@ class Variant private constructor(private var type: Int, private var value: Any?
 
         fun isEmpty(): Boolean = size() == 0
 
+        fun isNotEmpty(): Boolean = size() != 0
+
         fun keys(): Set<String> = variant.entries().keys
 
         override fun iterator(): Iterator<kotlin.collections.Map.Entry<String, Variant>> =
@@ -235,6 +238,14 @@ class Variant private constructor(private var type: Int, private var value: Any?
         fun copy(): Map = Map(variant.copy())
 
         fun toJSON(): String = toJson(variant).toString()
+
+        fun toBundle(): Bundle = (variant.unwrap() as kotlin.collections.Map<*, *>).toBundle()
+
+        /**
+         * The map's text without the entries under [keys] (say, to keep a large value out of a log).
+         */
+        fun toStringWithout(vararg keys: String): String =
+            variant.entries().filterKeys { it !in keys }.entries.joinToString(",", "{", "}") { (k, v) -> "${JSONObject.quote(k)}:$v" }
 
         companion object {
             fun fromJSON(json: String): Map = ofAny(fromJson(JSONObject(json))).asMap()
@@ -255,6 +266,11 @@ class Variant private constructor(private var type: Int, private var value: Any?
 
         @JvmName("sizeOf")
         fun size(): Int = size
+
+        /**
+         * The element count, under the name the callers use for it.
+         */
+        fun sizeDeprecated(): Int = size
 
         fun copy(): List = List(variant.copy())
 
