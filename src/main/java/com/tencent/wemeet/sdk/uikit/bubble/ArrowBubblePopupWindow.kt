@@ -23,7 +23,7 @@ import unnamed.locate
  * PopupWindow that places its content above or below an anchor view and keeps an arrow child
  * centred on the anchor. Content must be set through setContentView(View, Int).
  */
-class ArrowBubblePopupWindow(private val context: Context?) : PopupWindow(context) {
+class ArrowBubblePopupWindow(private val context: Context) : PopupWindow(context) {
 
     private lateinit var arrowView: View
 

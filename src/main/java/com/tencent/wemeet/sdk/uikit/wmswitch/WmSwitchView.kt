@@ -47,15 +47,15 @@ class WmSwitchView @JvmOverloads constructor(
         binding.cbBtn.isEnabled = enable
     }
     fun setDividerVisible(visible: Boolean){
-        setVisible(findViewById<View>(R.id.bottomDivider), visible)
+        findViewById<View>(R.id.bottomDivider).setVisible(visible)
     }
 
     fun inVisibleBottomDivider() {
-        invisible(findViewById<View>(R.id.bottomDivider))
+        findViewById<View>(R.id.bottomDivider).invisible()
     }
 
     fun inVisibleTopDivider() {
-        invisible(findViewById<View>(R.id.topDivider))
+        findViewById<View>(R.id.topDivider).invisible()
     }
 
     fun setOnCheckedChangeListener(listener: CompoundButton.OnCheckedChangeListener) {
