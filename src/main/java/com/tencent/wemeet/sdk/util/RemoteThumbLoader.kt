@@ -16,11 +16,10 @@ import java.util.concurrent.TimeUnit
 
 object RemoteThumbLoader {
     private const val LRU_CACHE_MAX_SIZE = 32
-    private const val DEFAULT_CACHE_POLICY = CACHE_POLICY_LRU
-
     const val CACHE_POLICY_LRU = 0
     const val CACHE_POLICY_NEVER_RECYCLE = 1
     const val CACHE_POLICY_NO_CACHE = 2
+    private const val DEFAULT_CACHE_POLICY = CACHE_POLICY_LRU
 
     val EMPTY_CALLBACK = Callback()
 
