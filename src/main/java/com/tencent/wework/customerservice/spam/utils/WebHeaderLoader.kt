@@ -27,7 +27,7 @@ object WebHeaderLoader : BaseHeaderLoader<String, WebHeaderLoader.WebHeader>() {
         return if (httpUrl != null) {
             val build: Request = Request.Builder().url(httpUrl.toString()).build()
             val call: Call = HttpClientProvider.instance.client().newCall(build)
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.IO) {
                 var htmlHeader: WebHeader? = null
                 // Any failure in the request, the body read or parsing yields null, while an empty
                 // body yields a header with all fields empty.

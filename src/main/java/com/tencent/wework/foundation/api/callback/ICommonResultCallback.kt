@@ -1,0 +1,8 @@
+package com.tencent.wework.foundation.api.callback
+
+import com.tencent.wework.foundation.annotation.Export
+
+@Export(types = ["mail", "local"])
+interface ICommonResultCallback {
+    fun onResult(errCode: Int, errMsg: String? = null)
+}

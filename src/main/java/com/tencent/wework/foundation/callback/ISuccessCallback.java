@@ -1,0 +1,5 @@
+package com.tencent.wework.foundation.callback;
+
+public interface ISuccessCallback {
+    void onResult(int errcode);
+}

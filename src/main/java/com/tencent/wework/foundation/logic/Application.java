@@ -1,0 +1,67 @@
+package com.tencent.wework.foundation.logic;
+
+import com.tencent.wework.common.utils.WwUtil;
+import com.tencent.wework.foundation.common.NativeHandleHolder;
+
+import oicq.wlogin_sdk.request.WtloginHelper;
+
+/**
+ * The root of the native core: the one process-wide object that hands out the profile manager
+ * (and through it the current profile's services), the device-wide settings and the sign-in
+ * helper.
+ */
+public class Application extends NativeHandleHolder {
+
+    private static Application sInstance;
+
+    private ProfileManager mProfileManager;
+    private SettingManager mSettingManager;
+    private WtloginHelper mWtloginHelper;
+
+    private Application(long nativeHandle) {
+        mNativeHandle = nativeHandle;
+    }
+
+    public static synchronized Application getInstance() {
+        if (sInstance == null) {
+            sInstance = new Application(nativeCreate());
+        }
+        return sInstance;
+    }
+
+    public synchronized ProfileManager GetProfileManager() {
+        if (mProfileManager == null) {
+            mProfileManager = new ProfileManager(nativeGetProfileManager(mNativeHandle));
+        }
+        return mProfileManager;
+    }
+
+    public synchronized SettingManager GetSettingManager() {
+        if (mSettingManager == null) {
+            mSettingManager = new SettingManager(nativeGetSettingManager(mNativeHandle));
+        }
+        return mSettingManager;
+    }
+
+    public synchronized WtloginHelper GetWtloginHelper() {
+        if (mWtloginHelper == null) {
+            mWtloginHelper = new WtloginHelper(WwUtil.getAppContext());
+        }
+        return mWtloginHelper;
+    }
+
+    /**
+     * The signed-in user's id; 0 while nobody is signed in.
+     */
+    public long getVid() {
+        return nativeGetVid(mNativeHandle);
+    }
+
+    private static native long nativeCreate();
+
+    private native long nativeGetProfileManager(long nativeHandle);
+
+    private native long nativeGetSettingManager(long nativeHandle);
+
+    private native long nativeGetVid(long nativeHandle);
+}
