@@ -1,0 +1,7 @@
+package com.tencent.wework.api.account;
+
+/**
+ * A message that the host app's messager sends.
+ */
+public class AppMessage {
+}
