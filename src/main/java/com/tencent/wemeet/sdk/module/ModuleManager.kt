@@ -16,9 +16,8 @@ abstract class ModuleManager {
     /**
      * Returns the live map, not a copy.
      */
-    fun getModules(): HashMap<String, ModuleInfo> {
-        return moduleInfo
-    }
+    val modules: HashMap<String, ModuleInfo>
+        get() = moduleInfo
 
     fun notifyStateChanged(moduleName: String, state: Int, loaderType: Int) {
 
@@ -87,18 +86,16 @@ abstract class ModuleManager {
         /**
          * 动态模块
          */
-        fun getDynamic(): ModuleManager {
+        val dynamic: ModuleManager
             // Throws NullPointerException if setDynamicInstance has not been called first.
-            return dynamicInstance!!
-        }
+            get() = dynamicInstance!!
 
         /**
          * 常驻模块
          */
-        fun getInternal(): ModuleManager {
+        val internal: ModuleManager
             // Throws NullPointerException if setInternalInstance has not been called first.
-            return internalInstance!!
-        }
+            get() = internalInstance!!
 
         fun setDynamicInstance(instance: ModuleManager) {
             dynamicInstance = instance

@@ -1,0 +1,7 @@
+package com.tencent.wemeet.sdk.module.hook
+
+import android.content.res.AssetManager
+
+interface AssetManagerCreateObserver {
+    fun onAssetManagerCreate(assets: AssetManager?)
+}
