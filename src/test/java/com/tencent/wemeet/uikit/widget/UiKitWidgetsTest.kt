@@ -101,9 +101,12 @@ class UiKitWidgetsTest {
     }
 
     @Test
-    fun checkBoxTogglesOnClickAndShowsTheCheckedImage() {
-        val checkBox = WMCheckBox(activity)
-        checkBox.text = "Mute"
+    fun checkBoxFromItsAttributesTogglesOnClickAndShowsTheImageOfItsState() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.checkbox_checked, "true")
+            .addAttribute(R.attr.checkbox_text, "Mute")
+            .build()
+        val checkBox = WMCheckBox(activity, attrs)
         val changes = mutableListOf<Boolean>()
         checkBox.checkedChangedListener = object : WMCheckBox.OnCheckChangedListener {
             override fun onCheckChanged(checked: Boolean) {
@@ -111,14 +114,17 @@ class UiKitWidgetsTest {
             }
         }
         idle()
-        assertEquals("light/unchecked.png", checkBox.imagePath(R.id.ivCheckBox))
-        assertEquals("#FF111111".toColor(), checkBox.findViewById<TextView>(R.id.tvCheckBox).currentTextColor)
+        assertTrue(checkBox.isChecked)
+        assertEquals("light/checked.png", checkBox.imagePath(R.id.ivCheckBox))
+        val label = checkBox.findViewById<TextView>(R.id.tvCheckBox)
+        assertEquals("Mute", label.text.toString())
+        assertEquals("#FF111111".toColor(), label.currentTextColor)
 
         checkBox.performClick()
         idle()
-        assertTrue(checkBox.isChecked)
-        assertEquals(listOf(true), changes)
-        assertEquals("light/checked.png", checkBox.imagePath(R.id.ivCheckBox))
+        assertFalse(checkBox.isChecked)
+        assertEquals(listOf(false), changes)
+        assertEquals("light/unchecked.png", checkBox.imagePath(R.id.ivCheckBox))
     }
 
     @Test
