@@ -1,8 +1,12 @@
 package com.tencent.wework
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import com.tencent.wecomponent.module.ModuleManager
+import com.tencent.wework.common.controller.FunViewTemplateFileLoader
 import com.tencent.wework.common.utils.WwUtil
+import com.tencent.wxfun.impl.android.FunViewAndroidInitHelper
+import com.tencent.wxfun.impl.android.image.AndroidImageLoader
 
 /**
  * The host app's Application, named in the manifest. Each part's start call is added to onCreate
@@ -14,5 +18,11 @@ class WeworkApp : Application() {
         super.onCreate()
         WwUtil.init(this)
         ModuleManager.init(this)
+        FunViewAndroidInitHelper.instance.doInit(
+            this,
+            (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0,
+            AndroidImageLoader(this),
+            FunViewTemplateFileLoader.getInstance()
+        )
     }
 }

@@ -99,7 +99,7 @@ class FunViewTemplateFileLoader: IFileLoader {
             // the URL.
             val tempFile = File(absolutePath, ImageCache.getCacheFileName(url))
             if (tempFile.exists()) {
-                return withContext(Dispatchers.b()) {
+                return withContext(Dispatchers.IO) {
                     tempFile.readBytes()
                 }
             }
@@ -115,7 +115,7 @@ class FunViewTemplateFileLoader: IFileLoader {
             AppLogger2.log("FunViewTemplateFileLoader", "template download file=$url failed with file not exists tryCount=$times")
             return EMPTY_BYTES
         }
-        return withContext(Dispatchers.b()) {
+        return withContext(Dispatchers.IO) {
             templateFile.readBytes()
         }
     }

@@ -3,7 +3,7 @@ package com.tencent.wxfun.data.common
 /**
  * Header and data default to empty arrays when an entry carries none.
  */
-internal class ArchiveEntry(
+class ArchiveEntry(
     val type: Int,
     val header: ByteArray = ByteArray(0),
     val data: ByteArray = ByteArray(0)

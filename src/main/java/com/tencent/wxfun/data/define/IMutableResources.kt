@@ -7,7 +7,7 @@ import com.tencent.wxfun.parser.data.ConfigData
 /**
  * 可提交资源接口
  */
-internal interface IMutableResources {
+interface IMutableResources {
     /**
      * 提交结构化资源
      * @param config XML配置节点

@@ -33,12 +33,12 @@ abstract class BaseSurfaceParser : BaseJsonParser() {
 
     override fun createBaseColumnLayout(context: JsonContext): XmlNodeBuilder {
         val constant = super.createBaseColumnLayout(context)
-        constant.paddingLeft(context.style.overall.paddingHorizontal)
-        constant.paddingRight(context.style.overall.paddingHorizontal)
-        constant.paddingTop(context.style.overall.paddingVertical)
-        constant.paddingBottom(context.style.overall.paddingVertical)
+        constant.paddingLeft(context.style.getOverall().paddingHorizontal)
+        constant.paddingRight(context.style.getOverall().paddingHorizontal)
+        constant.paddingTop(context.style.getOverall().paddingVertical)
+        constant.paddingBottom(context.style.getOverall().paddingVertical)
         // 最大宽度
-        constant.attr(244, context.style.overall.maxWidth)
+        constant.attr(244, context.style.getOverall().maxWidth)
         return constant
     }
 

@@ -68,7 +68,7 @@ class XmlNodeBuilder(private val jsonContext: JsonContext, private val name: Str
         return XmlNode(
             name = name,
             attrs = attrs.map {
-                XmlAttr(attrName = "", attrId = it.key, "", typedValue = it.value)
+                XmlAttr(prefix = "", name = it.key, value = "", typedValue = it.value)
             }.toMutableList(),
             children = children.map {
                 it.build()

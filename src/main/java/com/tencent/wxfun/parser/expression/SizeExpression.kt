@@ -17,7 +17,7 @@ open class SizeExpression : BaseSimpleExpression<Int>() {
     val cache = FvLruCache<String, Int>(100)
     val density: Float by lazy {
         // Read once, on first use. It throws if no platform instance is set by then.
-        PlatformFactory.instance!!.screenDensity
+        PlatformFactory.instance!!.getScreenDensity()
     }
 
     override fun uniqueTag(): ExpressionType {
@@ -26,7 +26,7 @@ open class SizeExpression : BaseSimpleExpression<Int>() {
 
     override fun calculate(value: TypedValueWrap): Int {
         val target = value.resString()
-        val targetValue = cache[density.toString() + "_" + target]
+        val targetValue = cache.get(density.toString() + "_" + target)
         if(targetValue == null) {
             val size: Int = FunViewSizeConverter.convertSize(target, density)
             cache.put(density.toString() + "_" + target, size)

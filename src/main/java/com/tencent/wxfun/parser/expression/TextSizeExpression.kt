@@ -27,7 +27,7 @@ class TextSizeExpression : SizeExpression() {
         val target = value.resString()
         // On a miss, the result is converted and stored under the same density-prefixed key used
         // for the lookup.
-        return textSizeCache[density.toString() + "_" + target]
+        return textSizeCache.get(density.toString() + "_" + target)
             ?: FunViewSizeConverter.convertTextSize(target, density).also {
                 textSizeCache.put(density.toString() + "_" + target, it)
             }

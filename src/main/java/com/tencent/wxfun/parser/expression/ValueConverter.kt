@@ -16,7 +16,7 @@ object ValueConverter {
         if (path.isEmpty()) {
             return DEFAULT_VALUE
         }
-        var currentData = data
+        var currentData: Any? = data
         for (node in path) {
             currentData = DataParser.getFieldValue(currentData, node)
         }

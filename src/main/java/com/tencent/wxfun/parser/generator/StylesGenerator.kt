@@ -70,19 +70,19 @@ object StylesGenerator {
                     alpha.set(valueExpression.calculate(it.withPool(stringPool)).toInt())
                 }
                 attrs[375]?.also {
-                    backgroundRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt()
+                    backgroundRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt().toFloat()
                 }
                 attrs[376]?.also {
-                    topLeftRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt()
+                    topLeftRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt().toFloat()
                 }
                 attrs[377]?.also {
-                    topRightRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt()
+                    topRightRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt().toFloat()
                 }
                 attrs[378]?.also {
-                    bottomLeftRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt()
+                    bottomLeftRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt().toFloat()
                 }
                 attrs[379]?.also {
-                    bottomRightRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt()
+                    bottomRightRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt().toFloat()
                 }
                 attrs[552]?.also {
                     // The size passes through Int first, so 1.7 is stored as 1f.
@@ -147,7 +147,7 @@ object StylesGenerator {
             }
             attrs[375]?.also {
                 backgroundRadius =
-                    (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression).calculate(it.withPool(stringPool)).toInt()
+                    (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression).calculate(it.withPool(stringPool)).toInt().toFloat()
             }
             attrs[486]?.also {
                 lineSpaceExtra =

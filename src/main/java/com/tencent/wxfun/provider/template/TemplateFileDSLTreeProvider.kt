@@ -24,10 +24,10 @@ class TemplateFileDSLTreeProvider: DSLTreeProvider {
         private const val TAG = "TemplateFileDSLTreeProvider"
     }
 
-    val resourcePool = ResourcesPool
+    internal val resourcePool = ResourcesPool
     val stringPool = StringPool
 
-    class FileLoaderCallback(
+    internal class FileLoaderCallback(
         val params: TemplateFileDSLTreeParams,
         val resourcePool: IResourcesPool,
         val stringPool: StringContainer,
@@ -36,7 +36,7 @@ class TemplateFileDSLTreeProvider: DSLTreeProvider {
         override fun onResult(result: ByteArray?) {
             // The callback is always invoked; empty bytes, no layout key or a failure inside safe
             // give a tree with a null node.
-            val xmlNode = if (result.isNullOrEmpty()) {
+            val xmlNode = if (result == null || result.isEmpty()) {
                 null
             } else {
                 safe(null) {
@@ -106,7 +106,7 @@ class TemplateFileDSLTreeProvider: DSLTreeProvider {
         }
         // 加载URI
         if (templateInfo.templateType == TemplateFile.TemplateType.URI) {
-            PlatformFactory.getInstance()?.fileLoader?.loadFile(
+            PlatformFactory.instance?.getFileLoader()?.loadFile(
                 templateInfo.data as String,
                 templateInfo.fileSize,
                 templateInfo.fileMd5,

@@ -172,16 +172,16 @@ abstract class BaseTreeNodeBuilder<T : BaseFunView> {
     private fun applySizeLimit(context: BaseTreeContext, view: T, attrs: Map<Int, XmlAttr>) {
         val sizeExpression = ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression
         attrs[276]?.let {
-            view.minWidth = sizeExpression.calculate(it.typedValue.withPool(context.stringPool()))
+            view.setMinWidth(sizeExpression.calculate(it.typedValue.withPool(context.stringPool())))
         }
         attrs[277]?.let {
-            view.minHeight = sizeExpression.calculate(it.typedValue.withPool(context.stringPool()))
+            view.setMinHeight(sizeExpression.calculate(it.typedValue.withPool(context.stringPool())))
         }
         attrs[244]?.let {
-            view.maxWidth = sizeExpression.calculate(it.typedValue.withPool(context.stringPool()))
+            view.setMaxWidth(sizeExpression.calculate(it.typedValue.withPool(context.stringPool())))
         }
         attrs[245]?.let {
-            view.maxHeight = sizeExpression.calculate(it.typedValue.withPool(context.stringPool()))
+            view.setMaxHeight(sizeExpression.calculate(it.typedValue.withPool(context.stringPool())))
         }
     }
 
@@ -261,7 +261,7 @@ abstract class BaseTreeNodeBuilder<T : BaseFunView> {
             // Only strings containing "@{" or "${" are resolved against the current tree data.
             // Other JSON is used as parsed.
             if (jsonString.contains("@{") || jsonString.contains("\${")) {
-                clickData = WxFunViewParser.processJsonObject(clickData, currentTreeData(context))
+                clickData = WxFunViewParser.processJsonObject(clickData, context.currentTreeData())
             }
         }
         return clickData

@@ -30,34 +30,34 @@ class DivideLayoutBuilder : BaseTreeNodeViewGroupBuilder<FunDivideLayoutView>() 
         attrs.vector[561]?.let { attr ->
             (ExpressionFactory.findExpression(ExpressionType.VALUE) as ValueExpression)
                 .calculate(attr.typedValue.withPool(context.stringPool()))
-                .toInt().let { if (it > 0) it else null }?.let { view.setNumInLine(it) }
+                .toInt().let { if (it > 0) it else null }?.let { view.numInLine = it }
         }
         // 水平间距
         attrs.vector[562]?.let { attr ->
             (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression)
                 .calculate(attr.typedValue.withPool(context.stringPool()))
-                .also { view.setIntervalHorizontal(it) }
+                .also { view.intervalHorizontal = it }
         }
         // 垂直间距
         attrs.vector[563]?.let { attr ->
             (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression)
                 .calculate(attr.typedValue.withPool(context.stringPool()))
-                .also { view.setIntervalVertical(it) }
+                .also { view.intervalVertical = it }
         }
         // 子视图权重设置
         attrs.vector[565]?.let { attr ->
-            view.setChildrenWeight(safe(emptyArray<Int>()) {
+            view.childrenWeight = safe(emptyArray<Int>()) {
                 // Weights arrive as a comma list, e.g. "1, 2,1" gives [1, 2, 1]. A single entry
                 // that fails toInt, such as the empty one in "1,,2", makes safe return the empty
                 // array, which clears all weights.
                 attr.typedValue.resString(context.stringPool()).split(',').map { it.trim().toInt() }.toTypedArray()
-            })
+            }
         }
         // 最后一行填充设置
         attrs.vector[612]?.let { attr ->
             (ExpressionFactory.findExpression(ExpressionType.BOOLEAN) as BooleanExpression)
                 .calculate(attr.typedValue.withPool(context.stringPool()))
-                .also { view.setLastLineFill(it) }
+                .also { view.isLastLineFill = it }
         }
     }
     override fun uniqueTag(): String = "DivideLayout"

@@ -42,19 +42,19 @@ class DivideMultipleCheckBoxViewBuilder
         attrs.vector[561]?.let { attr ->
             (ExpressionFactory.findExpression(ExpressionType.VALUE) as ValueExpression)
                 .calculate(attr.typedValue.withPool(context.stringPool()))
-                .toInt().let { if (it > 0) it else null }?.let { view.setNumInLine(it) }
+                .toInt().let { if (it > 0) it else null }?.let { view.numInLine = it }
         }
         // 水平间距
         attrs.vector[562]?.let { attr ->
             (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression)
                 .calculate(attr.typedValue.withPool(context.stringPool()))
-                .also { view.setIntervalHorizontal(it) }
+                .also { view.intervalHorizontal = it }
         }
         // 垂直间距
         attrs.vector[563]?.let { attr ->
             (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression)
                 .calculate(attr.typedValue.withPool(context.stringPool()))
-                .also { view.setIntervalVertical(it) }
+                .also { view.intervalVertical = it }
         }
         // 选择类型：单选或者多选
         attrs.vector[564]?.let { attr ->

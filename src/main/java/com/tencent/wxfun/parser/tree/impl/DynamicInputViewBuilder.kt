@@ -23,6 +23,8 @@ class DynamicInputViewBuilder : BaseTreeNodeBuilder<FunDynamicInputView>() {
 
     override fun createView(context: BaseTreeContext, node: XmlNode): FunDynamicInputView = FunDynamicInputView(context)
 
+    override fun uniqueTag(): String = "FunDynamicInputView"
+
     /**
      * checkRequireValue runs on the generated text styles before their color is changed. If a
      * VALUE expression yields a fraction, toInt drops it, so 2.7 becomes 2. Initial, least and

@@ -23,7 +23,7 @@ class EditTextViewBuilder : BaseTreeNodeBuilder<FunEditTextView>() {
      */
     override fun applyAttributes(context: BaseTreeContext, view: FunEditTextView, attrs: XmlAttrList) {
         attrs.vector[293]?.let {
-            view.setHint(it.typedValue.resString(context.stringPool()))
+            view.hint = it.typedValue.resString(context.stringPool())
         }
 
         val textDescription = view.textDescription
@@ -44,7 +44,7 @@ class EditTextViewBuilder : BaseTreeNodeBuilder<FunEditTextView>() {
             ).toFloat().toInt()
             // A zero or negative count is ignored. Fractions are truncated, so 2.7 gives 2 lines.
             if (lines > 0) {
-                textAttr.setLines(lines)
+                textAttr.lines = lines
             }
         }
 
@@ -54,7 +54,7 @@ class EditTextViewBuilder : BaseTreeNodeBuilder<FunEditTextView>() {
         val bgColor = if (view.nodeAttribute?.backgroundColor?.hasSet() == true) {
             view.nodeAttribute!!.backgroundColor.value
         } else {
-            FunViewColorHelper.parseColor(FunViewColorHelper.defaultBgColor)
+            FunViewColorHelper.parseColor(FunViewColorHelper.getDefaultBgColor())
         }
         textAttr.textColor = ColorHelper.parseTextColorWithDarkMode(textColor, bgColor)
 
@@ -69,16 +69,16 @@ class EditTextViewBuilder : BaseTreeNodeBuilder<FunEditTextView>() {
                 20517 -> FunEditTextView.InputType.NUMBER
                 else -> FunEditTextView.InputType.Text
             }
-            view.setInputType(inputType)
+            view.inputType = inputType
         }
 
         attrs.vector[597]?.let {
             val expression = ExpressionFactory.findExpression(ExpressionType.BOOLEAN) as BooleanExpression
-            view.setAllowEmpty(expression.calculate(it.typedValue.withPool(context.stringPool())))
+            view.allowEmpty = expression.calculate(it.typedValue.withPool(context.stringPool()))
         }
 
         attrs.vector[598]?.let {
-            view.setEmptyErrMsg(it.typedValue.resString(context.stringPool()))
+            view.emptyErrMsg = it.typedValue.resString(context.stringPool())
         }
 
 

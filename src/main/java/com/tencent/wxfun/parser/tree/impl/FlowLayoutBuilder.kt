@@ -5,6 +5,7 @@ import com.tencent.wxfun.parser.data.XmlNode
 import com.tencent.wxfun.parser.expression.ExpressionFactory
 import com.tencent.wxfun.parser.expression.ExpressionType
 import com.tencent.wxfun.parser.expression.SizeExpression
+import com.tencent.wxfun.parser.expression.ValueExpression
 import com.tencent.wxfun.parser.tree.stringPool
 import com.tencent.wxfun.parser.tree.base.BaseTreeNodeViewGroupBuilder
 import com.tencent.wxfun.platform.BaseTreeContext
@@ -21,9 +22,9 @@ class FlowLayoutBuilder : BaseTreeNodeViewGroupBuilder<FunFlowLayoutView>() {
             // Only the one matched definition ID selects orientation 0; every other value, unknown
             // ones included, selects 1.
             if (it.typedValue.asDefID() == 20564) {
-                view.setOrientation(0)
+                view.orientation = 0
             } else {
-                view.setOrientation(1)
+                view.orientation = 1
             }
         }
 
@@ -31,15 +32,15 @@ class FlowLayoutBuilder : BaseTreeNodeViewGroupBuilder<FunFlowLayoutView>() {
         // expression.
         attrs.vector[562]?.let {
             val expression = ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression
-            view.setIntervalHorizontal(expression.calculate(it.typedValue.withPool(context.stringPool())))
+            view.intervalHorizontal = expression.calculate(it.typedValue.withPool(context.stringPool()))
         }
         attrs.vector[563]?.let {
             val expression = ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression
-            view.setIntervalVertical(expression.calculate(it.typedValue.withPool(context.stringPool())))
+            view.intervalVertical = expression.calculate(it.typedValue.withPool(context.stringPool()))
         }
         attrs.vector[296]?.let {
-            val expression = ExpressionFactory.findExpression(ExpressionType.VALUE) as SizeExpression
-            view.setMaxLine(expression.calculate(it.typedValue.withPool(context.stringPool())))
+            val expression = ExpressionFactory.findExpression(ExpressionType.VALUE) as ValueExpression
+            view.maxLine = expression.calculate(it.typedValue.withPool(context.stringPool())).toInt()
         }
     }
 

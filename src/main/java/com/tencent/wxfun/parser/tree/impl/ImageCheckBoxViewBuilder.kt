@@ -29,25 +29,23 @@ class ImageCheckBoxViewBuilder : BaseTreeNodeBuilder<FunImageCheckBoxView>() {
     ) {
         attrs.vector[624]?.let {
             val expression = ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression
-            view.setIconSize(expression.calculate(it.typedValue.withPool(context.stringPool())))
+            view.iconSize = expression.calculate(it.typedValue.withPool(context.stringPool()))
         }
 
         attrs.vector[625]?.let {
             val expression = ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression
-            view.setIconBackgroundSize(expression.calculate(it.typedValue.withPool(context.stringPool())))
+            view.iconBackgroundSize = expression.calculate(it.typedValue.withPool(context.stringPool()))
         }
 
         attrs.vector[626]?.let {
             val expression = ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression
-            view.setIconBackgroundRadius(expression.calculate(it.typedValue.withPool(context.stringPool())))
+            view.iconBackgroundRadius = expression.calculate(it.typedValue.withPool(context.stringPool()))
         }
 
         attrs.vector[627]?.let {
-            view.setIconBackgroundColor(
-                ColorHelper.parseColorFromValue(
-                    it.typedValue,
-                    context.stringPool()
-                )
+            view.iconBackgroundColor = ColorHelper.parseColorFromValue(
+                it.typedValue,
+                context.stringPool()
             )
         }
     }
@@ -66,22 +64,22 @@ class ImageCheckBoxViewBuilder : BaseTreeNodeBuilder<FunImageCheckBoxView>() {
 
         attrs.vector[628]?.let {
             val expression = ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression
-            view.setImageSize(expression.calculate(it.typedValue.withPool(context.stringPool())))
+            view.imageSize = expression.calculate(it.typedValue.withPool(context.stringPool()))
         }
 
         attrs.vector[629]?.let {
             val expression = ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression
-            view.setImageMarginRight(expression.calculate(it.typedValue.withPool(context.stringPool())))
+            view.imageMarginRight = expression.calculate(it.typedValue.withPool(context.stringPool()))
         }
 
         attrs.vector[630]?.let {
             val expression = ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression
-            view.setImageMarginBottom(expression.calculate(it.typedValue.withPool(context.stringPool())))
+            view.imageMarginBottom = expression.calculate(it.typedValue.withPool(context.stringPool()))
         }
 
         attrs.vector[631]?.let {
             val expression = ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression
-            view.setImageRadius(expression.calculate(it.typedValue.withPool(context.stringPool())))
+            view.imageRadius = expression.calculate(it.typedValue.withPool(context.stringPool()))
         }
     }
 
@@ -92,7 +90,7 @@ class ImageCheckBoxViewBuilder : BaseTreeNodeBuilder<FunImageCheckBoxView>() {
     ) {
         attrs.vector[547]?.let {
             val expression = ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression
-            view.setTextGap(expression.calculate(it.typedValue.withPool(context.stringPool())))
+            view.textGap = expression.calculate(it.typedValue.withPool(context.stringPool()))
         }
 
 

@@ -15,7 +15,7 @@ class ImageViewBuilder : BaseTreeNodeBuilder<FunImageView>() {
     override fun applyAttributes(context: BaseTreeContext, view: FunImageView, attrs: XmlAttrList) {
         // A node may carry both a resource ID and a URL. The URL setter runs second.
         attrs.vector[238]?.let {
-            view.setImageResID(it.typedValue.value)
+            view.imageResID = it.typedValue.value
         }
         attrs.vector[550]?.let {
             view.setImageUrl(it.typedValue.resString(context.stringPool()))

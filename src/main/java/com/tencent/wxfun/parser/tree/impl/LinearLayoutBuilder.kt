@@ -16,9 +16,9 @@ class LinearLayoutBuilder : BaseTreeNodeViewGroupBuilder<FunLinearLayoutView>() 
         // gives 1.
         attrs.vector[153]?.let {
             if (it.typedValue.asDefID() == 20564) {
-                view.setOrientation(0)
+                view.orientation = 0
             } else {
-                view.setOrientation(1)
+                view.orientation = 1
             }
         }
     }

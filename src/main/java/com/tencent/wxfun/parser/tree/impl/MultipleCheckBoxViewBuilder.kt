@@ -63,7 +63,7 @@ class MultipleCheckBoxViewBuilder : BaseTreeNodeViewGroupBuilder<FunMultipleChec
                 .calculate(it.typedValue.withPool(context.stringPool()))
         }
         // longTouch
-        if (PlatformHelper.isMobile) {
+        if (PlatformHelper.isMobile()) {
             TouchHelper.bindLongTouchToTree(view, JSONObject())
         }
     }
@@ -72,7 +72,7 @@ class MultipleCheckBoxViewBuilder : BaseTreeNodeViewGroupBuilder<FunMultipleChec
         context: BaseTreeContext,
         view: FunMultipleCheckBoxView,
         attrs: XmlAttrList,
-        children: MutableList<XmlNode>
+        children: List<XmlNode>
     ) {
         // The base step runs first. The selector and disable-state loops below then act on
         // whatever view.childViews holds.

@@ -41,7 +41,7 @@ class SelectionViewBuilder : BaseTreeNodeBuilder<FunSelectionView>() {
                 // The payload is wrapped before binding. For example, the text "[1,2]" gives
                 // {"type":5001,"data":[1,2]}.
                 TouchHelper.bindTouchToTree(view, type)
-                if (PlatformHelper.isMobile) {
+                if (PlatformHelper.isMobile()) {
                     TouchHelper.bindLongTouchToTree(view, JSONObject())
                 }
             }

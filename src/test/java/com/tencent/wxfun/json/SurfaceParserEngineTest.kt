@@ -1,0 +1,87 @@
+package com.tencent.wxfun.json
+
+import android.app.Activity
+import android.view.View
+import com.tencent.wxfun.data.impl.BaseResourcesPool
+import com.tencent.wxfun.impl.android.FunHostView
+import com.tencent.wxfun.json.surface.SurfaceParserEngine
+import com.tencent.wxfun.parser.WxFunViewBuilder
+import com.tencent.wxfun.parser.tree.DSLTreeContext
+import com.tencent.wxfun.parser.tree.pushTreeData
+import com.tencent.wxfun.platform.data.FunViewState
+import com.tencent.wxfun.platform.data.FunViewVisibility
+import com.tencent.wxfun.platform.data.ViewTreeData
+import com.tencent.wxfun.platform.view.BaseFunView
+import com.tencent.wxfun.platform.view.FunTextView
+import com.tencent.wxfun.platform.view.FunViewGroup
+import com.tencent.wxfun.platform.view.attr.NodeAttribute
+import com.tencent.wxfun.resource.PrivateStringPool
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SurfaceParserEngineTest {
+    private lateinit var activity: Activity
+    private val strings = PrivateStringPool()
+    private val resources = BaseResourcesPool()
+
+    @Before
+    fun setUp() {
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    }
+
+    private fun build(card: String, data: String): BaseFunView {
+        val node = SurfaceParserEngine.buildNode(JsonContext(strings, resources), JSONObject(card))!!.build()
+        val context = DSLTreeContext(resources, "json_card", strings).apply { pushTreeData(ViewTreeData(data)) }
+        return WxFunViewBuilder(node, context).build()!!
+    }
+
+    private fun views(view: BaseFunView): List<BaseFunView> =
+        listOf(view) + ((view as? FunViewGroup)?.childViews?.flatMap { views(it) } ?: emptyList())
+
+    private fun texts(view: BaseFunView) = views(view).filterIsInstance<FunTextView>().map { it.text.toString() }
+
+    @Test
+    fun messageCardBuildsATreeWithAListFilledFromData() {
+        val root = build(
+            """{"msgtype":"message","layouts":[{"type":"column_layout","components":[
+                {"type":"text","text":"${'$'}{title}"},
+                {"type":"vertical_list","list_data":"${'$'}{items}","sub_components":[{"type":"text","text":"${'$'}{it.name}"}]},
+                {"type":"divider"}]}]}""",
+            """{"title":"Menu","items":[{"name":"tea"},{"name":"cake"}]}"""
+        )
+
+        assertEquals(listOf("Menu", "tea", "cake"), texts(root))
+        val host = FunHostView(activity).apply {
+            this.root = root
+            measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST))
+            layout(0, 0, measuredWidth, measuredHeight)
+        }
+        val cake = views(root).filterIsInstance<FunTextView>().last()
+        assertTrue(cake.viewLayoutRect.top > views(root).filterIsInstance<FunTextView>()[1].viewLayoutRect.top)
+        assertTrue(host.measuredHeight >= cake.viewLayoutRect.bottom)
+    }
+
+    @Test
+    fun modalCardEndsWithHiddenErrorTextAndASubmitButtonWithStates() {
+        val root = build("""{"msgtype":"modal","layouts":[],"submit":{"text":"Send"}}""", "{}")
+
+        val (error, submit) = views(root).filterIsInstance<FunTextView>()
+        assertEquals(FunViewVisibility.GONE, error.visibility)
+        assertEquals("Send", submit.text.toString())
+        val states = resources.findSelector(submit.stateAttributesID)!!
+        val pressed = FunViewState().apply { set(FunViewState.VIEW_STATE_PRESSED, true) }
+        assertNotEquals(
+            (states.getNodeAttribute(FunViewState.defaultState()) as NodeAttribute).backgroundColor.value,
+            (states.getNodeAttribute(pressed) as NodeAttribute).backgroundColor.value
+        )
+        assertNull(SurfaceParserEngine.buildNode(JsonContext(strings, resources), JSONObject("""{"msgtype":"sections"}""")))
+    }
+}
