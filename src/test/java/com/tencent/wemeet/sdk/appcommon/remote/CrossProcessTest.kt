@@ -54,8 +54,13 @@ class CrossProcessTest {
         assertEquals(1, call.params.asMap().getInt("a"))
 
         // the web process's logger now writes through the main process
-        logInfo("from web")
-        idleMain()
+        // (MainService hands the service interface over on a background thread: wait for it)
+        val deadline = System.currentTimeMillis() + 5000
+        do {
+            logInfo("from web")
+            idleMain()
+        } while (NativeAppCore.logs.none { it.contains("from web") } && System.currentTimeMillis() < deadline
+            && Unit.let { Thread.sleep(20); true })
         assertTrue(NativeAppCore.logs.any { it.contains("from web") })
     }
 
