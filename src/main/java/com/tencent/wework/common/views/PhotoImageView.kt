@@ -11,6 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
 import android.widget.ImageView
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.Executors
@@ -43,7 +44,7 @@ open class PhotoImageView @JvmOverloads constructor(
                     connection.disconnect()
                 }
             }
-            return BitmapFactory.decodeFile(url.removePrefix("file://"))
+            return File(url.removePrefix("file://")).inputStream().use { BitmapFactory.decodeStream(it) }
         }
     }
 
