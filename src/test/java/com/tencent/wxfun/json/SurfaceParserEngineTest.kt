@@ -1,6 +1,9 @@
 package com.tencent.wxfun.json
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import com.tencent.wxfun.data.impl.BaseResourcesPool
 import com.tencent.wxfun.impl.android.FunHostView
@@ -25,8 +28,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SurfaceParserEngineTest {
     private lateinit var activity: Activity
     private val strings = PrivateStringPool()
@@ -66,7 +71,11 @@ class SurfaceParserEngineTest {
         }
         val cake = views(root).filterIsInstance<FunTextView>().last()
         assertTrue(cake.viewLayoutRect.top > views(root).filterIsInstance<FunTextView>()[1].viewLayoutRect.top)
-        assertTrue(host.measuredHeight >= cake.viewLayoutRect.bottom)
+        val bitmap = Bitmap.createBitmap(host.measuredWidth, host.measuredHeight, Bitmap.Config.ARGB_8888)
+        host.draw(Canvas(bitmap))
+        val rect = cake.viewLayoutRect
+        val inked = (rect.left until rect.right).sumOf { x -> (rect.top until rect.bottom).count { y -> Color.alpha(bitmap.getPixel(x, y)) != 0 } }
+        assertTrue("the last item drew no pixels", inked > 0)
     }
 
     @Test
