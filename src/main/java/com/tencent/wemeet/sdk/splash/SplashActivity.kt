@@ -9,7 +9,9 @@ import com.tencent.wemeet.sdk.util.log.LoggerHolder
 /**
  * 启动activity
  */
-class SplashActivity(override val layoutId: Int = R.layout.wm_activity_splash) : SplashBaseActivity() {
+class SplashActivity(private val layoutId: Int = R.layout.wm_activity_splash) : SplashBaseActivity() {
+
+    override fun getLayoutId(): Int = layoutId
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         LoggerHolder.log(
