@@ -14,5 +14,7 @@ class WeworkApp : Application() {
         super.onCreate()
         WwUtil.init(this)
         ModuleManager.init(this)
+        // the native core's root: its profile manager hands out the current profile's services
+        com.tencent.wework.foundation.logic.Application.getInstance()
     }
 }
