@@ -30,5 +30,4 @@ public class WeworkNotificationListener implements IWeworkNotificationListener {
             list.remove(listener);
         }
     }
-
 }
