@@ -82,52 +82,54 @@ class RelativeLayoutEngine : BaseLayoutEngine() {
         }
     }
 
-    private fun applyHorizontalSizeRules(pass: Pass, p: RelativeLayoutParams, myWidth: Int) {
+    /**
+     * Sets a child's edges on one axis (left/right, or top/bottom) from its rules: against its
+     * anchors, or the parent's edges (the far one only when the parent's size is known).
+     */
+    private fun applySizeRules(pass: Pass, p: RelativeLayoutParams, mySize: Int, horizontal: Boolean) {
         val view = pass.view
         val rules = p.layoutRules
-        p.left = VALUE_NOT_SET
-        p.right = VALUE_NOT_SET
-        getRelatedViewParams(pass, rules, RelativeLayoutParams.LEFT_OF)?.let {
-            p.right = it.left - (it.marginLeft + p.marginRight)
-        } ?: run {
-            if (p.alignWithParent && rules[RelativeLayoutParams.LEFT_OF] != 0 && myWidth >= 0) {
-                p.right = myWidth - view.paddingRight - p.marginRight
-            }
-        }
-        getRelatedViewParams(pass, rules, RelativeLayoutParams.RIGHT_OF)?.let {
-            p.left = it.right + (it.marginRight + p.marginLeft)
-        } ?: run {
-            if (p.alignWithParent && rules[RelativeLayoutParams.RIGHT_OF] != 0) {
-                p.left = view.paddingLeft + p.marginLeft
-            }
-        }
-        getRelatedViewParams(pass, rules, RelativeLayoutParams.ALIGN_LEFT)?.let {
-            p.left = it.left + p.marginLeft
-        } ?: run {
-            if (p.alignWithParent && rules[RelativeLayoutParams.ALIGN_LEFT] != 0) {
-                p.left = view.paddingLeft + p.marginLeft
-            }
-        }
-        getRelatedViewParams(pass, rules, RelativeLayoutParams.ALIGN_RIGHT)?.let {
-            p.right = it.right - p.marginRight
-        } ?: run {
-            if (p.alignWithParent && rules[RelativeLayoutParams.ALIGN_RIGHT] != 0 && myWidth >= 0) {
-                p.right = myWidth - view.paddingRight - p.marginRight
-            }
-        }
-        if (rules[RelativeLayoutParams.ALIGN_PARENT_LEFT] != 0) {
-            p.left = view.paddingLeft + p.marginLeft
-        }
-        if (rules[RelativeLayoutParams.ALIGN_PARENT_RIGHT] != 0 && myWidth >= 0) {
-            p.right = myWidth - view.paddingRight - p.marginRight
+        fun startOf(q: RelativeLayoutParams) = if (horizontal) q.left else q.top
+        fun endOf(q: RelativeLayoutParams) = if (horizontal) q.right else q.bottom
+        fun marginStartOf(q: RelativeLayoutParams) = if (horizontal) q.marginLeft else q.marginTop
+        fun marginEndOf(q: RelativeLayoutParams) = if (horizontal) q.marginRight else q.marginBottom
+        val before = if (horizontal) RelativeLayoutParams.LEFT_OF else RelativeLayoutParams.ABOVE
+        val after = if (horizontal) RelativeLayoutParams.RIGHT_OF else RelativeLayoutParams.BELOW
+        val alignStart = if (horizontal) RelativeLayoutParams.ALIGN_LEFT else RelativeLayoutParams.ALIGN_TOP
+        val alignEnd = if (horizontal) RelativeLayoutParams.ALIGN_RIGHT else RelativeLayoutParams.ALIGN_BOTTOM
+        val parentStart = if (horizontal) RelativeLayoutParams.ALIGN_PARENT_LEFT else RelativeLayoutParams.ALIGN_PARENT_TOP
+        val parentEnd = if (horizontal) RelativeLayoutParams.ALIGN_PARENT_RIGHT else RelativeLayoutParams.ALIGN_PARENT_BOTTOM
+        val nearEdge = (if (horizontal) view.paddingLeft else view.paddingTop) + marginStartOf(p)
+        val farEdge = mySize - (if (horizontal) view.paddingRight else view.paddingBottom) - marginEndOf(p)
+        fun toParent(verb: Int) = p.alignWithParent && rules[verb] != 0
+        var start = VALUE_NOT_SET
+        var end = VALUE_NOT_SET
+        getRelatedViewParams(pass, rules, before)?.let {
+            end = startOf(it) - (marginStartOf(it) + marginEndOf(p))
+        } ?: run { if (toParent(before) && mySize >= 0) end = farEdge }
+        getRelatedViewParams(pass, rules, after)?.let {
+            start = endOf(it) + (marginEndOf(it) + marginStartOf(p))
+        } ?: run { if (toParent(after)) start = nearEdge }
+        getRelatedViewParams(pass, rules, alignStart)?.let {
+            start = startOf(it) + marginStartOf(p)
+        } ?: run { if (toParent(alignStart)) start = nearEdge }
+        getRelatedViewParams(pass, rules, alignEnd)?.let {
+            end = endOf(it) - marginEndOf(p)
+        } ?: run { if (toParent(alignEnd) && mySize >= 0) end = farEdge }
+        if (rules[parentStart] != 0) start = nearEdge
+        if (rules[parentEnd] != 0 && mySize >= 0) end = farEdge
+        if (horizontal) {
+            p.left = start
+            p.right = end
+        } else {
+            p.top = start
+            p.bottom = end
         }
     }
 
     private fun applyVerticalSizeRules(pass: Pass, p: RelativeLayoutParams, myHeight: Int, myBaseline: Int) {
-        val view = pass.view
-        val rules = p.layoutRules
         // Baseline alignment puts the child's baseline on its anchor's, and wins over the rest.
-        getRelatedView(pass, rules, RelativeLayoutParams.ALIGN_BASELINE)?.let { anchor ->
+        getRelatedView(pass, p.layoutRules, RelativeLayoutParams.ALIGN_BASELINE)?.let { anchor ->
             val anchorBaseLine = anchor.getBaseLine()
             val anchorParams = params(anchor)
             if (anchorBaseLine != -1 && anchorParams != null) {
@@ -136,42 +138,7 @@ class RelativeLayoutEngine : BaseLayoutEngine() {
                 return
             }
         }
-        p.top = VALUE_NOT_SET
-        p.bottom = VALUE_NOT_SET
-        getRelatedViewParams(pass, rules, RelativeLayoutParams.ABOVE)?.let {
-            p.bottom = it.top - (it.marginTop + p.marginBottom)
-        } ?: run {
-            if (p.alignWithParent && rules[RelativeLayoutParams.ABOVE] != 0 && myHeight >= 0) {
-                p.bottom = myHeight - view.paddingBottom - p.marginBottom
-            }
-        }
-        getRelatedViewParams(pass, rules, RelativeLayoutParams.BELOW)?.let {
-            p.top = it.bottom + (it.marginBottom + p.marginTop)
-        } ?: run {
-            if (p.alignWithParent && rules[RelativeLayoutParams.BELOW] != 0) {
-                p.top = view.paddingTop + p.marginTop
-            }
-        }
-        getRelatedViewParams(pass, rules, RelativeLayoutParams.ALIGN_TOP)?.let {
-            p.top = it.top + p.marginTop
-        } ?: run {
-            if (p.alignWithParent && rules[RelativeLayoutParams.ALIGN_TOP] != 0) {
-                p.top = view.paddingTop + p.marginTop
-            }
-        }
-        getRelatedViewParams(pass, rules, RelativeLayoutParams.ALIGN_BOTTOM)?.let {
-            p.bottom = it.bottom - p.marginBottom
-        } ?: run {
-            if (p.alignWithParent && rules[RelativeLayoutParams.ALIGN_BOTTOM] != 0 && myHeight >= 0) {
-                p.bottom = myHeight - view.paddingBottom - p.marginBottom
-            }
-        }
-        if (rules[RelativeLayoutParams.ALIGN_PARENT_TOP] != 0) {
-            p.top = view.paddingTop + p.marginTop
-        }
-        if (rules[RelativeLayoutParams.ALIGN_PARENT_BOTTOM] != 0 && myHeight >= 0) {
-            p.bottom = myHeight - view.paddingBottom - p.marginBottom
-        }
+        applySizeRules(pass, p, myHeight, false)
     }
 
     /**
@@ -236,7 +203,7 @@ class RelativeLayoutEngine : BaseLayoutEngine() {
         for (child in horizontalOrder) {
             if (child == null || !child.needLayout()) continue
             val p = params(child) ?: continue
-            applyHorizontalSizeRules(pass, p, myWidth)
+            applySizeRules(pass, p, myWidth, true)
             val heightSpec = if (myHeight < 0) {
                 if (p.height >= 0) MeasureSpec.makeMeasureSpec(p.height, MeasureSpec.MEASURE_MODE_EXACTLY)
                 else MeasureSpec.makeMeasureSpec(0, MeasureSpec.MEASURE_MODE_UNSPECIFIED)
