@@ -56,10 +56,10 @@ class FunHostViewTest {
         color?.let { nodeAttribute = NodeAttribute().apply { backgroundColor.set(it) } }
     }
 
-    private fun text(content: String) = FunTextView(context).apply {
+    private fun text(content: String, size: Int = 20) = FunTextView(context).apply {
         initLayoutParams(LinearLayoutParams(-2, -2))
         textDescription = TextDescription().apply {
-            textAttr = TextAttr().apply { updateTextSize(20) }
+            textAttr = TextAttr().apply { updateTextSize(size) }
             originContent = content
         }
     }
@@ -180,5 +180,19 @@ class FunHostViewTest {
 
         assertEquals("Ada", input.getInputText())
         assertEquals(null, input.checkInputValue())
+    }
+
+    @Test
+    fun textsInARowShareTheirBaseline() {
+        val big = text("Big", 40)
+        val small = text("small", 20).apply { setPadding(0, 3, 0, 0) }
+        hostOf(FunLinearLayoutView(context).apply {
+            addChild(big)
+            addChild(small)
+        })
+
+        assertTrue(small.viewLayoutRect.top > big.viewLayoutRect.top)
+        assertEquals(big.viewLayoutRect.top + big.paddingTop + big.getBaseLine(),
+            small.viewLayoutRect.top + small.paddingTop + small.getBaseLine())
     }
 }

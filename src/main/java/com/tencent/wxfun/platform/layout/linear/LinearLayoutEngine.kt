@@ -40,6 +40,11 @@ class LinearLayoutEngine : BaseLayoutEngine() {
     private fun crossMargin(layoutParams: LayoutParams?, vertical: Boolean) =
         if (vertical) getViewMarginWidth(layoutParams) else getViewMarginHeight(layoutParams)
 
+    /**
+     * A child's baseline below its top (a view's own baseline leaves its padding out); -1: none.
+     */
+    private fun baseLineOf(child: BaseFunView) = child.getBaseLine().let { if (it >= 0) it + child.paddingTop else it }
+
     private fun weightOf(child: BaseFunView) = (child.layoutParams as? LinearLayoutParams)?.weight ?: 0f
 
     /**
@@ -122,7 +127,7 @@ class LinearLayoutEngine : BaseLayoutEngine() {
         var maxDescent = -1
         for (child in childList) {
             crossMax = max(crossMax, crossSize(child, vertical) + crossMargin(child.layoutParams, vertical))
-            val baseLine = child.getBaseLine()
+            val baseLine = baseLineOf(child)
             if (!vertical && view.baseLineAligned && baseLine >= 0) {
                 view.updateMaxChildBaseLine(baseLine)
                 maxAscent = max(maxAscent, baseLine)
@@ -205,7 +210,7 @@ class LinearLayoutEngine : BaseLayoutEngine() {
                 position = y + childHeight + marginBottom
             } else {
                 x = position + marginLeft
-                val baseLine = child.getBaseLine()
+                val baseLine = baseLineOf(child)
                 y = if (group.baseLineAligned && baseLine >= 0 && (layoutParams?.gravity ?: -1) == -1) {
                     contentTop + group.maxChildBaseLine - baseLine + marginTop
                 } else when (Gravity.getVerticalGravity(gravity)) {
