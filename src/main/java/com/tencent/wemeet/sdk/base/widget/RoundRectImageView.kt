@@ -36,7 +36,7 @@ suspend fun ImageView.setCircularImageResourceAsync(
 fun ImageView.setRoundRectImageBitmap(
     bitmap: Bitmap,
     hasBorder: Boolean = true ,
-    cornerRadius: Float = 6.dp,
+    cornerRadius: Float = 6.dp.toFloat(),
 ) {
     if (hasBorder) {
         setImageDrawable(
@@ -46,7 +46,7 @@ fun ImageView.setRoundRectImageBitmap(
         return
     }
     uq.a(resources, bitmap).apply {
-        this.e(true)
+        setAntiAlias(true)
         setImageDrawable(this)
     }
 

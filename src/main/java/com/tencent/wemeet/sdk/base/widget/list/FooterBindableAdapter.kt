@@ -5,7 +5,7 @@ import java.util.ArrayList
 /**
  * 带有底部的列表适配器
  */
-class FooterBindableAdapter<T>(viewHolderCreator: BindableAdapter.ViewHolderCreator<T>, data: List<T> = ArrayList()) :
+class FooterBindableAdapter<T>(viewHolderCreator: BindableAdapter.ViewHolderCreator<T>, data: MutableList<T> = ArrayList()) :
     BindableAdapter<T>(viewHolderCreator, data) {
 
     @Suppress("MemberVisibilityCanPrivate")

@@ -9,8 +9,8 @@ import java.util.ArrayList
 /**
  * A bindable adapter that supports selecting layout by type.
  */
-abstract class MultiTypeBindableAdapter<T>(data: List<T> = ArrayList()) :
-    BaseBindableAdapter<T>(data, null) {
+abstract class MultiTypeBindableAdapter<T>(data: MutableList<T> = ArrayList()) :
+    BaseBindableAdapter<T>(data) {
 
     /**
      * A new inflater is made on each call, bound to the parent that RecyclerView passes in.

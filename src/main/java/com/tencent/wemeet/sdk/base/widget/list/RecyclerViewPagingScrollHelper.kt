@@ -210,7 +210,7 @@ class RecyclerViewPagingScrollHelper(private val mRecyclerView: RecyclerView) :
         }
     }
 
-    inner class MyOnScrollListener : RecyclerView.p() {
+    inner class MyOnScrollListener : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             // 0: 滚动停止
             if (newState == 0 && mOrientation != ORIENTATION.NULL) {
@@ -243,7 +243,7 @@ class RecyclerViewPagingScrollHelper(private val mRecyclerView: RecyclerView) :
         }
     }
 
-    inner class MyOnFlingListener : RecyclerView.n() {
+    inner class MyOnFlingListener : RecyclerView.OnFlingListener() {
         override fun onFling(velocityX: Int, velocityY: Int): Boolean {
             if (mOrientation == ORIENTATION.NULL) {
                 return false

@@ -27,7 +27,7 @@ fun ImageView.setCircularImageBitmap(bitmap: Bitmap, hasBorder: Boolean = true) 
 
     if (hasBorder) {
         BorderCircularBitmapDrawable(this.context.resources, bitmap, true).apply {
-            setBorderColor(ContextCompat.getColor(context, R.color.wm_circle_view_boarder))
+            borderColor = ContextCompat.getColor(context, R.color.wm_circle_view_boarder)
         }.also { this.setImageDrawable(it) }
     } else {
         RoundedBitmapDrawableFactory.create(this.resources, bitmap).apply { setCircular(true) }
