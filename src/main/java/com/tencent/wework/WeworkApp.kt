@@ -1,8 +1,10 @@
 package com.tencent.wework
 
 import android.app.Application
+import com.tencent.mmkv.MMKV
 import com.tencent.wecomponent.module.ModuleManager
 import com.tencent.wework.common.utils.WwUtil
+import com.tencent.wework.launch.wxapp.WxaContext
 
 /**
  * The host app's Application, named in the manifest. Each part's start call is added to onCreate
@@ -14,5 +16,7 @@ class WeworkApp : Application() {
         super.onCreate()
         WwUtil.init(this)
         ModuleManager.init(this)
+        MMKV.initialize(this)
+        WxaContext.instance.init(this)
     }
 }

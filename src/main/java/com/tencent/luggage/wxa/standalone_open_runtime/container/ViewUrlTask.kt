@@ -6,7 +6,7 @@ import com.tencent.luggage.ui.WxaSimpleWebViewActivity
 import com.tencent.mm.plugin.appbrand.ipc.MainProcessTask
 import com.tencent.mm.sdk.platformtools.MMApplicationContext
 
-class ViewUrlTask : MainProcessTask() {
+class ViewUrlTask() : MainProcessTask() {
 
     var url: String = ""
 

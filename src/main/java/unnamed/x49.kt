@@ -1,0 +1,63 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.os.Handler
+import android.os.Looper
+import android.util.LruCache
+import com.tencent.wework.common.utils.WwUtil
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.Executors
+
+/**
+ * Images by URL (http(s), file:// or a path), kept in memory at the size asked (the longer side in
+ * px). m answers a kept image at once; else it loads it in the background, keeps it and tells the
+ * callback, and answers null.
+ */
+object x49 {
+
+    private val cache = LruCache<String, Bitmap>(64)
+    private val loader = Executors.newSingleThreadExecutor()
+    private val main = Handler(Looper.getMainLooper())
+
+    private fun decode(url: String): Bitmap? {
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            val connection = URL(url).openConnection() as HttpURLConnection
+            return try {
+                connection.inputStream.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
+        }
+        return BitmapFactory.decodeFile(url.removePrefix("file://"))
+    }
+
+    private fun scale(bitmap: Bitmap, size: Int): Bitmap {
+        val ratio = size.toFloat() / maxOf(bitmap.width, bitmap.height)
+        return Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * ratio).toInt()), maxOf(1, (bitmap.height * ratio).toInt()), true)
+    }
+
+    @JvmStatic
+    fun m(url: String?, size: Int, callback: ImageCallback?): Bitmap? {
+        if (url.isNullOrEmpty()) {
+            return null
+        }
+        val key = "$size:$url"
+        cache.get(key)?.let { return it }
+        loader.execute {
+            val bitmap = try {
+                decode(url)?.let { scale(it, size) }
+            } catch (e: Exception) {
+                null
+            }
+            bitmap?.let { cache.put(key, it) }
+            main.post {
+                val drawable = bitmap?.let { BitmapDrawable(WwUtil.getAppContext().resources, it) }
+                callback?.onCallBack(url, if (bitmap != null) 1 else 0, drawable)
+            }
+        }
+        return null
+    }
+}
