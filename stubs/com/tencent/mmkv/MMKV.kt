@@ -46,6 +46,7 @@ class MMKV private constructor(val mmapID: String, private val mode: Int, privat
     }
 
     private fun save() {
+        file.parentFile?.mkdirs()
         DataOutputStream(file.outputStream().buffered()).use { out ->
             out.writeLong(++version)
             out.writeInt(values.size)
@@ -72,6 +73,7 @@ class MMKV private constructor(val mmapID: String, private val mode: Int, privat
 
     private fun write(key: String?, change: (MutableMap<String, Any>) -> Unit): MMKV {
         synchronized(this) {
+            file.parentFile?.mkdirs()
             RandomAccessFile(File(file.path + ".lock"), "rw").use { lock ->
                 lock.channel.lock().use {
                     load()
