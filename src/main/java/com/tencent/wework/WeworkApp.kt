@@ -2,11 +2,13 @@ package com.tencent.wework
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import com.tencent.mmkv.MMKV
 import com.tencent.wecomponent.module.ModuleManager
 import com.tencent.wework.common.controller.FunViewTemplateFileLoader
 import com.tencent.wework.common.utils.WwUtil
 import com.tencent.wxfun.impl.android.FunViewAndroidInitHelper
 import com.tencent.wxfun.impl.android.image.AndroidImageLoader
+import com.tencent.wework.launch.wxapp.WxaContext
 
 /**
  * The host app's Application, named in the manifest. Each part's start call is added to onCreate
@@ -26,5 +28,7 @@ class WeworkApp : Application() {
             AndroidImageLoader(this),
             FunViewTemplateFileLoader.getInstance()
         )
+        MMKV.initialize(this)
+        WxaContext.instance.init(this)
     }
 }
