@@ -6,9 +6,13 @@ import com.tencent.mmkv.MMKV
 import com.tencent.wecomponent.module.ModuleManager
 import com.tencent.wework.common.controller.FunViewTemplateFileLoader
 import com.tencent.wework.common.utils.WwUtil
+import com.tencent.wxfun.business.provider.RobotTemplateDSLTreeProvider
+import com.tencent.wxfun.business.provider.RobotTemplateFileDSLTreeParams
+import com.tencent.wxfun.business.xmlExtend.XmlExtendModule
 import com.tencent.wxfun.impl.android.FunViewAndroidInitHelper
 import com.tencent.wxfun.impl.android.image.AndroidImageLoader
 import com.tencent.wework.launch.wxapp.WxaContext
+import com.tencent.wxfun.provider.WxFunDSLEngine
 
 /**
  * The host app's Application, named in the manifest. Each part's start call is added to onCreate
@@ -28,6 +32,11 @@ class WeworkApp : Application() {
             AndroidImageLoader(this),
             FunViewTemplateFileLoader.getInstance()
         )
+        // the card engine's business tags (markdown, member picker, users) and robot message cards
+        XmlExtendModule.init()
+        WxFunDSLEngine.registerDSLProvider(RobotTemplateFileDSLTreeParams.ROBOT_TEMPLATE_FILE_TYPE_ID) {
+            RobotTemplateDSLTreeProvider()
+        }
         MMKV.initialize(this)
         WxaContext.instance.init(this)
     }

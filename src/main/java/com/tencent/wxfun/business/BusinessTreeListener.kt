@@ -28,16 +28,16 @@ abstract class BusinessTreeListener : IFunViewTreeListener{
      */
     override fun onSubTextClick(view: FunTextView, data: Any?) {
         if(data is SubTextExtData){
-            val type : SubTextType = data.getType()
-            val data : Any? = data.getData()
+            val type : SubTextType = data.type
+            val data : Any? = data.data
             handleSpanViewClicked(OnClickType.SHORT_PRESSED, type, data, view)
         }
     }
 
     override fun onSubTextLongTouch(view: FunTextView, data: Any?) {
         if(data is SubTextExtData){
-            val type : SubTextType = data.getType()
-            val data : Any? = data.getData()
+            val type : SubTextType = data.type
+            val data : Any? = data.data
             handleSpanViewClicked(OnClickType.LONG_PRESSED, type, data, view)
         }
     }
@@ -108,7 +108,7 @@ abstract class BusinessTreeListener : IFunViewTreeListener{
             // A missing, non-numeric or non-positive type skips the handler lookup, leaving
             // handled false.
             if(type > 0){
-                var handler:IInnerInteractionHandler? = view.getTreeContext()?.getInnerInteractionHandler(type)
+                var handler:IInnerInteractionHandler? = view.treeContext.getInnerInteractionHandler(type)
                 if(handler != null){
                     val fixedMessage:Any? = fixData(type, message)
                     handled = handler.handleAction(view,fixedMessage)

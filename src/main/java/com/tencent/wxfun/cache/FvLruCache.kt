@@ -105,7 +105,7 @@ class FvLruCache<K, V>(val size: Int) {
         }
     }
 
-    fun get(key: K): V? {
+    operator fun get(key: K): V? {
         map[key]?.let {
             moveNodeToTail(it)
             return it.v

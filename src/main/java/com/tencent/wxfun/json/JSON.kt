@@ -8,3 +8,8 @@ typealias JSONObject = org.json.JSONObject
 typealias JSONArray = org.json.JSONArray
 
 typealias JSONException = org.json.JSONException
+
+/**
+ * The array's elements, each through transform.
+ */
+fun <T> JSONArray.toList(transform: (Any) -> T): List<T> = (0 until length()).map { transform(get(it)) }

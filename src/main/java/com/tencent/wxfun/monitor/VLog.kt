@@ -24,6 +24,10 @@ object VLog {
         this.logger = logger
     }
 
+    fun d(message: String) {
+        d(FunViewConfig.FUN_VIEW_LOG_TAG, message)
+    }
+
     fun d(tag: String, message: String) {
         logger?.log(Level.LEVEL_DEBUG, tag, message, null)
     }

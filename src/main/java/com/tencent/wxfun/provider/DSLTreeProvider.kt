@@ -16,6 +16,7 @@ import com.tencent.wxfun.platform.api.IResources
 import com.tencent.wxfun.platform.data.ViewTreeData
 import com.tencent.wxfun.platform.utils.FunViewDataHelper
 import com.tencent.wxfun.platform.view.BaseFunView
+import com.tencent.wxfun.utils.TouchHelper
 
 /**
  * Builds the view tree of one DSL type: a provider hands the template (fetchXmlNode), the pools
@@ -77,10 +78,12 @@ interface DSLTreeProvider {
     }
 
     /**
-     * A tree from the cache gets back what the user entered in its views for this data and message.
+     * A tree from the cache gets back what the user entered in its views for this data and message,
+     * and its views' taps (a copy holds their click data, not their listeners).
      */
     fun onFetchViewTreeFromCache(view: BaseFunView, params: DSLTreeParams) {
         view.resetViewData(FunViewDataHelper.getViewData(view.treeContext.getDslDataMessageKey()))
+        TouchHelper.reBindActionListener(view)
     }
 
     fun buildViewTree(params: DSLTreeParams, result: XmlTree): BaseFunView? {

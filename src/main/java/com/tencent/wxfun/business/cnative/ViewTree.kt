@@ -29,12 +29,12 @@ class ViewTree(val root: BaseFunView) {
         private val channel = MessageChannel(ref)
 
         override fun invalidateView() {
-            channel.callFunction("invalidateView", DirtyViewParams(FunViewTimeUtil.getCurrentTimeMillis()))
+            channel.callFunction("invalidateView", DirtyViewParams(FunViewTimeUtil.currentTimeMillis))
             VLog.d(TAG, "dirty callback: invalidateView @${channel.ref()}")
         }
 
         override fun requestViewLayout() {
-            channel.callFunction("requestViewLayout", DirtyViewParams(FunViewTimeUtil.getCurrentTimeMillis()))
+            channel.callFunction("requestViewLayout", DirtyViewParams(FunViewTimeUtil.currentTimeMillis))
             VLog.d(TAG, "dirty callback: requestViewLayout @${channel.ref()}")
         }
     }
@@ -62,7 +62,7 @@ class ViewTree(val root: BaseFunView) {
     }
 
     fun getInputValue() : String {
-        return FunViewUtils.convertMapToJson(root.inputValue).toString()
+        return FunViewUtils.convertMapToJson(root.getInputValue_2()).toString()
     }
 
     /**
@@ -88,7 +88,7 @@ class ViewTree(val root: BaseFunView) {
      * is the fallback.
      */
     fun measure(window: Int, widthMeasureSpec: Int, heightMeasureSpec: Int) : MeasureResult = safe(MeasureResult()) {
-        NativeDataHolder.setWindow(window)
+        NativeDataHolder.window = window
         root.calculateLayout(widthMeasureSpec, heightMeasureSpec)
         root.viewMeasureResult
     }
@@ -101,11 +101,11 @@ class ViewTree(val root: BaseFunView) {
      * The root holds one tree listener, so this replaces any previous one.
      */
     fun registerDefaultInteractionListener(messageChannel: Long) {
-        root.treeListener = NativeDefaultInteractionListener(messageChannel)
+        root.setTreeListener(NativeDefaultInteractionListener(messageChannel))
     }
 
     fun registerRobotMessageInteractionListener(messageChannel: Long) {
-        root.treeListener = NativeRobotMessageInteractionListener(messageChannel)
+        root.setTreeListener(NativeRobotMessageInteractionListener(messageChannel))
     }
     /**
      * A null selection becomes "", which is also the fallback.

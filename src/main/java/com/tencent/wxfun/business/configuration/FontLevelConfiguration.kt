@@ -39,7 +39,7 @@ object FontLevelConfiguration : TextSizeInterceptor {
     /**
      * 屏幕密度，首次使用时读取
      */
-    val density: Float by lazy { PlatformFactory.instance!!.screenDensity }
+    val density: Float by lazy { PlatformFactory.instance!!.getScreenDensity() }
 
     /**
      * Returns null unless on Android with AUTO_SYSTEM selected. The caller then falls back to the
@@ -47,8 +47,8 @@ object FontLevelConfiguration : TextSizeInterceptor {
      */
     private fun handleAndroidAutoSystem(fontSize: Float): Float? {
         // 处理 Android 平台自动适应系统功能
-        return if (Platform.getPlatform() == NativePlatform.ANDROID && fontOffset == FontOffset.AUTO_SYSTEM.value) {
-            val fontScale = PlatformFactory.instance!!.fontScaleRate
+        return if (Platform.platform == NativePlatform.ANDROID && fontOffset == FontOffset.AUTO_SYSTEM.value) {
+            val fontScale = PlatformFactory.instance!!.getFontScaleRate()
             // A non-positive or unit system scale leaves the size unchanged.
             if (fontScale <= 0 || fontScale == 1F) {
                 fontSize

@@ -2,8 +2,8 @@ package com.tencent.wxfun.business.provider
 
 import com.tencent.wxfun.api.IFetchDSLTreeCallback
 import com.tencent.wxfun.business.utils.RobotUserConverterHelper
-import com.tencent.wxfun.business.xmlExtend.needUpdateUserIdList
-import com.tencent.wxfun.business.xmlExtend.userInfo
+import com.tencent.wxfun.business.xmlExtend.getNeedUpdateUserIdList
+import com.tencent.wxfun.business.xmlExtend.getUserInfo
 import com.tencent.wxfun.parser.WxFunViewBuilder
 import com.tencent.wxfun.parser.data.XmlTree
 import com.tencent.wxfun.parser.tree.DSLTree
@@ -38,7 +38,7 @@ abstract class RobotDslTreeProvider : DSLTreeProvider {
         // This first conversion starts before the view tree exists, so until the tree is assigned
         // below, its callback passes a null tree.
         RobotUserConverterHelper.convertUser(context, fetchData(params)) {
-            RobotUserConverterHelper.onUserConverterUpdate(innerTree.tree, context.userInfo)
+            RobotUserConverterHelper.onUserConverterUpdate(innerTree.tree, context.getUserInfo())
         }
         val tree = WxFunViewBuilder(root, context).build()
         // Must be assigned before initTree and the second conversion so that their callbacks
@@ -47,9 +47,9 @@ abstract class RobotDslTreeProvider : DSLTreeProvider {
         initTree(tree)
         // Converts the ids gathered in needUpdateUserIdList, and clears the list when the update
         // arrives.
-        RobotUserConverterHelper.convertUser(context.userInfo, context.needUpdateUserIdList) {
-            context.needUpdateUserIdList.clear()
-            RobotUserConverterHelper.onUserConverterUpdate(innerTree.tree, context.userInfo)
+        RobotUserConverterHelper.convertUser(context.getUserInfo(), context.getNeedUpdateUserIdList()) {
+            context.getNeedUpdateUserIdList().clear()
+            RobotUserConverterHelper.onUserConverterUpdate(innerTree.tree, context.getUserInfo())
         }
         return tree
     }
@@ -62,15 +62,15 @@ abstract class RobotDslTreeProvider : DSLTreeProvider {
             VLog.d("${view?.treeContext?.treeID ?: ""} run applyDataCallback");
             view?.treeContext?.let { ctx ->
                 RobotUserConverterHelper.convertUser(ctx, dslData?.data) {
-                    RobotUserConverterHelper.onUserConverterUpdate(view, ctx.userInfo)
+                    RobotUserConverterHelper.onUserConverterUpdate(view, ctx.getUserInfo())
                 }
-                RobotUserConverterHelper.convertUser(ctx.userInfo, ctx.needUpdateUserIdList) {
-                    ctx.needUpdateUserIdList.clear()
-                    RobotUserConverterHelper.onUserConverterUpdate(view, ctx.userInfo)
+                RobotUserConverterHelper.convertUser(ctx.getUserInfo(), ctx.getNeedUpdateUserIdList()) {
+                    ctx.getNeedUpdateUserIdList().clear()
+                    RobotUserConverterHelper.onUserConverterUpdate(view, ctx.getUserInfo())
                 }
                 // Also applies the user info already held, even if no conversion callback fires.
-                if (!ctx.userInfo.isEmpty()) {
-                    RobotUserConverterHelper.onUserConverterUpdate(view, ctx.userInfo)
+                if (!ctx.getUserInfo().isEmpty()) {
+                    RobotUserConverterHelper.onUserConverterUpdate(view, ctx.getUserInfo())
                 }
             }
         }
@@ -110,7 +110,7 @@ abstract class RobotDslTreeProvider : DSLTreeProvider {
                         root?.findViewById(IDGenerator.generateId("funview_modal_check_empty_error_show_textview")) as? FunTextView
                     return if (checkResult.isNullOrEmpty()) {
                         tip?.visibility = FunViewVisibility.GONE
-                        FunViewDataHelper.removeViewData(view.treeContext.dslDataMessageKey)
+                        FunViewDataHelper.removeViewData(view.treeContext.getDslDataMessageKey())
                         false
                     } else {
                         tip?.text = checkResult
@@ -123,7 +123,7 @@ abstract class RobotDslTreeProvider : DSLTreeProvider {
         root?.treeContext?.registerInnerInteractionHandler(2005,
             object : IInnerInteractionHandler {
                 override fun handleAction(view: BaseFunView, interactionData: Any?): Boolean {
-                    FunViewDataHelper.removeViewData(view.treeContext.dslDataMessageKey)
+                    FunViewDataHelper.removeViewData(view.treeContext.getDslDataMessageKey())
                     return false
                 }
             })

@@ -160,7 +160,7 @@ class RobotTemplateDSLTreeProvider : RobotDslTreeProvider() {
      * Returns null for null or empty data, or when the binary has no layout entry.
      */
     internal fun processBinData(params: DSLTreeParams, data: ByteArray?): XmlNode? {
-        if (data.isNullOrEmpty()) {
+        if (data == null || data.isEmpty()) {
             return null
         }
         return safe {
@@ -213,13 +213,13 @@ class RobotTemplateDSLTreeProvider : RobotDslTreeProvider() {
                 val funLayout =
                     FunFrameLayoutView(BaseTreeContext(DefaultEmptyResources(), params.dslKey + "_empty"))
                 val emptyView = FunEmptyView(funLayout.treeContext)
-                val ex: BaseSimpleExpression =
+                val ex: BaseSimpleExpression<Int> =
                     ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression
                 // The height comes from emptyInfo through the size expression; the width is -1.
                 emptyView.layoutParams = LayoutParams(-1, (ex.calculate(it.height) as Number).toInt())
                 val attr = NodeAttribute()
                 if (it.needRadio) {
-                    attr.backgroundRadius = (ex.calculate(Res.get(1342177315)) as Number).toInt()
+                    attr.backgroundRadius = (ex.calculate(Res.get(1342177315)) as Number).toFloat()
                 }
                 attr.backgroundColor.set(
                     ColorHelper.parseColorWithDarkMode(Res.get(1342177282))

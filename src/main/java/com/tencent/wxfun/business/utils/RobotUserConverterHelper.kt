@@ -152,7 +152,7 @@ object RobotUserConverterHelper {
         view.refresh()
       }
       is FunViewGroup -> {
-        view.getChildViews().forEach {
+        view.childViews.forEach {
           dfsNeedRefreshView(it, users)
         }
       }
@@ -271,6 +271,6 @@ object RobotUserConverterHelper {
     // Unparsable JSON returns silently without calling the callback.
     val rootObject = rootJson?.let { safe { JSONObject(rootJson) } } ?: return
     val userIdMap = rootObject.optJSONObject("userid_mapping") ?: return
-    convertUser(getUserInfo(treeContext), userIdMap, convertFinishCallback)
+    convertUser(treeContext.getUserInfo(), userIdMap, convertFinishCallback)
   }
 }

@@ -32,13 +32,11 @@ open class RobotJSONParcelable : JSONParcelable<JSONObject> {
         return com.tencent.wxfun.json.JSONObject(json)
     }
 
-    override fun getJSONObject(): JSONObject {
-        return jsonObject
-    }
-
-    override fun setJSONObject(jsonObject: JSONObject) {
-        this.jsonObject = jsonObject
-    }
+    override var JSONObject: JSONObject
+        get() = jsonObject
+        set(jsonObject) {
+            this.jsonObject = jsonObject
+        }
 
     override fun toJSON(jsonObject: JSONObject): String {
         return jsonObject.toString()

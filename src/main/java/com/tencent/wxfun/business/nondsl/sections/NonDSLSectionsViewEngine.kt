@@ -32,7 +32,7 @@ object NonDSLSectionsViewEngine {
         val builder = builders.firstOrNull { it.matches(root) } ?: return TempView.EMPTY_VIEW
         // EMPTY_VIEW is the fallback for a failed build. Because children are built through here
         // too, one failing child discards only its own subtree.
-        return safe(default = TempView.EMPTY_VIEW) {
+        return safe(TempView.EMPTY_VIEW) {
             builder.buildDSLTree(context,root)
         }
     }

@@ -43,12 +43,12 @@ class SectionTypeNonDSLTreeBuilder: MessageTypeNonDSLTreeBuilder() {
         // returned untouched.
         if (context.actionNum <= 0) return
         if (rootView is FunViewGroup) {
-            for(view in rootView.getChildViews()) {
+            for(view in rootView.childViews) {
                 if (view is FunDivideLayoutView) {
                     // The width goes on the group that holds the divider, not on the divider
                     // itself. The walk keeps recursing, so every nested group holding a divider
                     // gets it too.
-                    rootView.minWidth = context.actionMinWidth
+                    rootView.setMinWidth(context.actionMinWidth)
                 }
 
                 if (view is FunViewGroup) {
@@ -69,8 +69,8 @@ class SectionTypeNonDSLTreeBuilder: MessageTypeNonDSLTreeBuilder() {
             /**
              * 当layout的孩子只有一个时,将layout的margin和padding移动到layout的容器里
              */
-            if (v.getChildViews().size==1) {
-                val child = v.getChildViews()[0] as BaseFunView
+            if (v.childViews.size==1) {
+                val child = v.childViews[0]
                 val padding = child.viewPadding
                 val layoutParams = child.layoutParams
                 // A child without layoutParams adds zero margin on every side.
@@ -82,7 +82,7 @@ class SectionTypeNonDSLTreeBuilder: MessageTypeNonDSLTreeBuilder() {
                 padding.right += v.paddingRight + addMarginRight
                 padding.top += v.paddingTop + addMarginTop
                 padding.bottom += v.paddingBottom + addMarginBottom
-                child.padding = padding
+                child.setPadding(padding)
                 // Re-parenting lets the child take the layout's place. Recursion stops at a
                 // non-linear view or at a layout with zero or several children.
                 child.updateParentNode(v.parentNode)
