@@ -12,7 +12,7 @@ import android.view.View
 import androidx.annotation.NonNull
 import com.google.protobuf.nano.MessageNano
 import com.tencent.wework.common.controller.SuperActivity
-import com.tencent.wework.common.intent.PendingMethod
+import com.tencent.wework.common.controller.PendingMethod
 import com.tencent.wework.common.utils.WwUtil
 import com.tencent.wework.flutter.SystemApiImpl
 import com.tencent.wework.flutter.UserApiImpl

@@ -17,7 +17,7 @@ class AddDocToWeWorkFavoriteHandler<T> (val binaryMessenger: BinaryMessenger, va
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any>) {
         val apiReply = ApiReply<EnterpriseDiskAndDocBridgeApi.CommonSimpleResult>(reply)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // The message must carry the serialized bytes of a QQDocItemParam.
                 val request = EnterpriseDiskAndDocBridgeApi.QQDocItemParam.parseFrom(message as ByteArray)
                 // The lazy API is resolved here on first use, not at construction.

@@ -16,7 +16,7 @@ class CheckCanChatWxworkNameCardHandler<T>(
     private val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi>,
 ) : BasicMessageChannel.MessageHandler<Any?> {
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
-        val msgReply = ApiReply<T>(reply)
+        val msgReply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.Default) {
                 val param: EnterpriseDiskAndDocBridgeApi.WxworkCardDocIdAndProfileCodeParam =

@@ -19,11 +19,11 @@ class CheckIsInWxworkGroupChatHandler<T>(
 ) : BasicMessageChannel.MessageHandler<Any> {
 
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any>) {
-        val apiReply = ApiReply<T>(reply)
+        val apiReply = ApiReply(reply)
         try {
             // The Lazy api is resolved on first access inside this coroutine, not when the handler
             // is constructed.
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 val input = EnterpriseDiskAndDocBridgeApi.WxworkCardDocIdAndVcodeParam.parseFrom(message as ByteArray);
                 // Expects serialized WxworkCardDocIdAndVcodeParam bytes; the check's return value
                 // becomes the reply payload.

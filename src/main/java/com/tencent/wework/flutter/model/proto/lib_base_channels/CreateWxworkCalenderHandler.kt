@@ -15,7 +15,7 @@ class CreateWxworkCalenderHandler<T>(
     private val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi>,
 ) : BasicMessageChannel.MessageHandler<Any?> {
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
-        val msgReply = ApiReply<T>(reply)
+        val msgReply = ApiReply(reply)
         try {
             // GlobalScope ties this work to no lifecycle. Nothing here cancels it once it has been
             // launched.

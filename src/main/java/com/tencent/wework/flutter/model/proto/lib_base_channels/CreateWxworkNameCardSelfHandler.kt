@@ -15,7 +15,7 @@ class CreateWxworkNameCardSelfHandler<T>(
     private val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi>,
 ) : BasicMessageChannel.MessageHandler<Any?> {
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
-        val msgReply = ApiReply<T>(reply)
+        val msgReply = ApiReply(reply)
         try {
             // The work runs on Dispatchers.Default, so onMessage returns before any reply is sent.
             // The first message also resolves the lazy api on that thread.

@@ -19,9 +19,9 @@ class EnterWxworkGroupChatHandler<T>(
 ) : BasicMessageChannel.MessageHandler<Any> {
 
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any>) {
-        val apiReply = ApiReply<T>(reply)
+        val apiReply = ApiReply(reply)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // Decodes the same WxworkCardDocIdAndVcodeParam type as the check handler, so both
                 // accept identical bytes.
                 val input = EnterpriseDiskAndDocBridgeApi.WxworkCardDocIdAndVcodeParam.parseFrom(message as ByteArray);

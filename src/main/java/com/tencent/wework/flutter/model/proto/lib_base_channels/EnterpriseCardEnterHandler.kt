@@ -15,7 +15,7 @@ class EnterpriseCardEnterHandler<T>(
     private val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi>,
 ) : BasicMessageChannel.MessageHandler<Any?> {
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
-        val msgReply = ApiReply<T>(reply)
+        val msgReply = ApiReply(reply)
         try {
             // The reply is sent later from a background thread, not from within onMessage.
             GlobalScope.launch(Dispatchers.Default) {

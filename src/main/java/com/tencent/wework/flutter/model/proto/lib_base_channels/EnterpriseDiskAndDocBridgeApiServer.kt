@@ -118,7 +118,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    GetAppDisplayNameHandler(binaryMessenger, api)
+                                    DiskApiRegisterSetupLambda2(binaryMessenger, api)
                             )
                         }
                     }
@@ -202,7 +202,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    ToSpaceCreatePageHandler(binaryMessenger, api)
+                                    DiskApiSpaceCreatePageHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -216,7 +216,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    ToSpaceContentPageHandler(binaryMessenger, api)
+                                    DiskApiContentPageHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -272,7 +272,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    ToFilePrintPageHandler(binaryMessenger, api)
+                                    EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInlinedRunLambda13(binaryMessenger, api)
                             )
                         }
                     }
@@ -286,7 +286,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    OpenWithOtherAppHandler(binaryMessenger, api)
+                                    EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInlinedRunLambda14(binaryMessenger, api)
                             )
                         }
                     }
@@ -300,7 +300,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    IsFileItemExistLocalFileHandler(binaryMessenger, api)
+                                    EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInlinedRunLambda15(binaryMessenger, api)
                             )
                         }
                     }
@@ -314,7 +314,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    BatchForwardFileHandler(binaryMessenger, api)
+                                    EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInlinedRunLambda16(binaryMessenger, api)
                             )
                         }
                     }
@@ -328,7 +328,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    AddFileToFavoriteHandler(binaryMessenger, api)
+                                    DiskApiRegisterSetupLambda17(binaryMessenger, api)
                             )
                         }
                     }
@@ -342,7 +342,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    ShareDocCollectToWeChatHandler(binaryMessenger, api)
+                                    DiskApiRegisterSetupLambda18(binaryMessenger, api)
                             )
                         }
                     }
@@ -356,7 +356,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    OnFileListSelectedHandler(binaryMessenger, api)
+                                    DiskApiRegisterSetupLambda19(binaryMessenger, api)
                             )
                         }
                     }
@@ -624,7 +624,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                             // messenger. The channel local is dropped afterwards, while the
                             // registration stays in the messenger.
                             channel.setMessageHandler(
-                                    ShowVidAndOtherDebugInfoHandler(binaryMessenger, api)
+                                    TencentOfficeApiVidDebugHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -653,7 +653,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    OpenTencentOfficeDockerSetPageHandler(binaryMessenger, api)
+                                    OpenTencentOfficeDockerSetPageHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -737,7 +737,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    HandleSelectContactsHandler(binaryMessenger, api)
+                                    SelectContactsMessageHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -751,7 +751,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    HandleDiscussWithContentHandler(binaryMessenger, api)
+                                    TencentOfficeApiDiscussHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -765,7 +765,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    GetAppCookiesHandler(binaryMessenger, api)
+                                    EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda11(binaryMessenger, api)
                             )
                         }
                     }
@@ -779,7 +779,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    SaveNetworkImageHandler(binaryMessenger, api)
+                                    EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda12(binaryMessenger, api)
                             )
                         }
                     }
@@ -793,7 +793,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    ChooseImageWithMaxCountHandler(binaryMessenger, api)
+                                    EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda13(binaryMessenger, api)
                             )
                         }
                     }
@@ -807,7 +807,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    HandleViewProfileHandler(binaryMessenger, api)
+                                    EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda14(binaryMessenger, api)
                             )
                         }
                     }
@@ -821,7 +821,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    DownloadFileAndSaveToWeDriveHandler(binaryMessenger, api)
+                                    FileDownloadHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -835,7 +835,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    GetSystemClipboardDataHandler(binaryMessenger, api)
+                                    SystemClipboardDataGetHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -849,7 +849,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    SetSystemClipboardDataHandler(binaryMessenger, api)
+                                    SystemClipboardDataSetHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -863,7 +863,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    OpenCollectionTableHandler(binaryMessenger, api)
+                                    OpenCollectionTableHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -947,7 +947,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    SendFileItemToNativeAsSingleSelectResultHandler(binaryMessenger, api)
+                                    SingleSelectFileItemHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -961,7 +961,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    ForwardQQDocItemToWXWorkHandler(binaryMessenger, api)
+                                    ForwardQQDocItemHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -975,7 +975,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    ShareCollectQQDocItemToWechatHandler(binaryMessenger, api)
+                                    ShareCollectQQDocItemHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -989,7 +989,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    SaveQQDocItemToEnterpriseDiskHandler(binaryMessenger, api)
+                                    SaveQQDocItemToEnterpriseDiskHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -1003,7 +1003,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    AddDocToWeWorkFavoriteHandler(binaryMessenger, api)
+                                    AddDocToWeWorkFavoriteHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -1017,7 +1017,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    InsertWxworkGroupChatHandler(binaryMessenger, api)
+                                    InsertWxworkGroupChatHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -1031,7 +1031,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    CheckIsInWxworkGroupChatHandler(binaryMessenger, api)
+                                    CheckIsInWxworkGroupChatHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -1045,7 +1045,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    JoinWxworkGroupChatHandler(binaryMessenger, api)
+                                    JoinWxworkGroupChatHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -1060,7 +1060,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    EnterWxworkGroupChatHandler(binaryMessenger, api)
+                                    EnterWxworkGroupChatHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -1074,7 +1074,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    CreateWxworkNameCardSelfHandler(binaryMessenger, api)
+                                    CreateWxworkNameCardSelfHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -1088,7 +1088,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    EnterWxworkNameCardHandler(binaryMessenger, api)
+                                    EnterpriseCardEnterHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -1102,7 +1102,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    CheckCanChatWithWxworkNameCardHandler(binaryMessenger, api)
+                                    CheckCanChatWxworkNameCardHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -1116,7 +1116,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    CreateWxworkCalenderHandler(binaryMessenger, api)
+                                    CreateWxworkCalenderHandler<Any>(binaryMessenger, api)
                             )
                         }
                     }
@@ -1316,7 +1316,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    HandleVibrateDeviceHandler(binaryMessenger, api)
+                                    VibrateDeviceHandler(binaryMessenger, api)
                             )
                         }
                     }

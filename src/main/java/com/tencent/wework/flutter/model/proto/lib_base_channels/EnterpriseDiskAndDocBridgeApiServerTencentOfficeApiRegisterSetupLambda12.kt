@@ -26,7 +26,7 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda12 i
       // held while the image is saved.
       GlobalScope.launch(Dispatchers.Default) {
         // The message bytes must be a serialized StringValue.
-        val output : EnterpriseDiskAndDocBridgeApi.BoolResult = api.value.saveNetworkImage(EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray))
+        val output : EnterpriseDiskAndDocBridgeApi.BoolResult? = api.value.saveNetworkImage(EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray))
         wrapped.reply(output)
       }
 

@@ -26,7 +26,7 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda13 i
       // picked result.
       GlobalScope.launch(Dispatchers.Default) {
         // The count is passed on unchanged, with no range check here.
-        val output : EnterpriseDiskAndDocBridgeApi.MultipleImagePickerResult = api.value.chooseImageWithMaxCount(EnterpriseDiskAndDocBridgeApi.IntValue.parseFrom(message as ByteArray))
+        val output : EnterpriseDiskAndDocBridgeApi.MultipleImagePickerResult? = api.value.chooseImageWithMaxCount(EnterpriseDiskAndDocBridgeApi.IntValue.parseFrom(message as ByteArray))
         wrapped.reply(output)
       }
 

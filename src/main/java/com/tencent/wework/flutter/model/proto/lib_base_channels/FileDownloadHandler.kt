@@ -15,7 +15,7 @@ class FileDownloadHandler<T>(private val binaryMessenger: BinaryMessenger,
      * an IO thread, off the platform thread.
      */
     override fun onMessage(message: Any?,reply: BasicMessageChannel.Reply<Any>) {
-        val reply = ApiReply<T>(reply)
+        val reply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.IO){
                 val input = EnterpriseDiskAndDocBridgeApi.FileDownloadParam.parseFrom(message as ByteArray)

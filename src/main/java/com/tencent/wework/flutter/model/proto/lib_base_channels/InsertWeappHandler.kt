@@ -17,7 +17,7 @@ class InsertWeappHandler<T>(
     override fun onMessage(message: T?, reply: BasicMessageChannel.Reply<T>) {
         val helper = ApiReply<T>(reply)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // The message must be the serialized InsertWeappParam bytes.
                 val param = EnterpriseDiskAndDocBridgeApi.InsertWeappParam.parseFrom(message as ByteArray)
                 // api.value creates the lazy instance on first use.

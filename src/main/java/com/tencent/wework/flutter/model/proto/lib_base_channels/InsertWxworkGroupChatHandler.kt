@@ -17,7 +17,7 @@ class InsertWxworkGroupChatHandler<T> (val binaryMessenger: BinaryMessenger, val
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any>) {
         val apiReply = ApiReply<EnterpriseDiskAndDocBridgeApi.InsertWxworkGroupChatResult>(reply)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // Unlike the document handlers, this payload is a serialized StringValue, not a
                 // QQDocItemParam.
                 val request = EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray)

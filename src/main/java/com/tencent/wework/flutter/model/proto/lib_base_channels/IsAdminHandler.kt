@@ -11,9 +11,9 @@ import unnamed.ApiReply
 // Decodes an Empty request and replies with the result of DiskApi.isAdmin.
 class IsAdminHandler<T>(val binaryMessenger: BinaryMessenger, val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.DiskApi>) : BasicMessageChannel.MessageHandler<T> {
     override fun onMessage(message: T?, reply: BasicMessageChannel.Reply<T>) {
-        val apiReply = ApiReply<ByteArray>(reply)
+        val apiReply = ApiReply<Any?>(reply as BasicMessageChannel.Reply<Any?>)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // The message must be a ByteArray even for an Empty request. Null fails this cast.
                 val arg_data = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
                 // The first read of value creates the DiskApi shared by later messages.

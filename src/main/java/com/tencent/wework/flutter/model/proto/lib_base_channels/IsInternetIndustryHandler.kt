@@ -11,11 +11,11 @@ import unnamed.ApiReply
 // Decodes an Empty request and replies with the result of DiskApi.isInternetIndustry.
 class IsInternetIndustryHandler<T>(val binaryMessenger: BinaryMessenger, val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.DiskApi>) : BasicMessageChannel.MessageHandler<T> {
     override fun onMessage(message: T?, reply: BasicMessageChannel.Reply<T>) {
-        val apiReply = ApiReply<ByteArray>(reply)
+        val apiReply = ApiReply<Any?>(reply as BasicMessageChannel.Reply<Any?>)
         try {
             // No reply is sent before onMessage returns. It comes from this coroutine after
             // isInternetIndustry completes.
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // A null message fails the ByteArray cast here, even though Empty carries no data.
                 val arg_data = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
                 val api_ = api.value

@@ -11,9 +11,9 @@ import unnamed.ApiReply
 // Decodes an Empty request and replies with the result of DiskApi.isPersonalMode.
 class IsPersonalModeHandler<T>(val binaryMessenger: BinaryMessenger, val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.DiskApi>) : BasicMessageChannel.MessageHandler<T> {
     override fun onMessage(message: T?, reply: BasicMessageChannel.Reply<T>) {
-        val apiReply = ApiReply<ByteArray>(reply)
+        val apiReply = ApiReply<Any?>(reply as BasicMessageChannel.Reply<Any?>)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // Even though Empty carries no data, the message must be a ByteArray. A null
                 // message fails this cast before parsing.
                 val arg_data = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)

@@ -17,7 +17,7 @@ class JoinWxworkCalenderHandler<T>(
     override fun onMessage(message: T?, reply: BasicMessageChannel.Reply<T>) {
         val helper = ApiReply<T>(reply)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // The message must be the serialized WxworkCalenderCommonParam bytes.
                 val param = EnterpriseDiskAndDocBridgeApi.WxworkCalenderCommonParam.parseFrom(message as ByteArray)
                 // api.value creates the lazy instance on first use.

@@ -19,9 +19,9 @@ class JoinWxworkGroupChatHandler<T>(
 ) : BasicMessageChannel.MessageHandler<Any> {
 
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any>) {
-        val apiReply = ApiReply<T>(reply)
+        val apiReply = ApiReply(reply)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // Expects WxworkCardDocJoinGroupChatParam bytes, a different type from the check
                 // and enter handlers, which share WxworkCardDocIdAndVcodeParam.
                 val input = EnterpriseDiskAndDocBridgeApi.WxworkCardDocJoinGroupChatParam.parseFrom(message as ByteArray);

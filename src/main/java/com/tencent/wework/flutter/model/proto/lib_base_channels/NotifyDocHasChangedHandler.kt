@@ -17,7 +17,7 @@ class NotifyDocHasChangedHandler<T>(
     override fun onMessage(message: T?, reply: BasicMessageChannel.Reply<T>) {
         val helper = ApiReply<T>(reply)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // The message must be the serialized StringValue bytes.
                 val param = EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray)
                 api.value.notifyDocHasChanged(param)

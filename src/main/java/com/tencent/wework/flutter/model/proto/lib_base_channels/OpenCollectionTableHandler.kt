@@ -11,7 +11,7 @@ class OpenCollectionTableHandler<T>(private val binaryMessenger: BinaryMessenger
                               private val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi>
 ) : BasicMessageChannel.MessageHandler<Any> {
     override fun onMessage(message: Any?,reply: BasicMessageChannel.Reply<Any>) {
-        val reply = ApiReply<T>(reply)
+        val reply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.IO){
                 // The table argument arrives as an encoded StringValue in the raw message bytes.

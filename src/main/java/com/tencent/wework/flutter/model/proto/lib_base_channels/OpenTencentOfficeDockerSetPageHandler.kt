@@ -23,9 +23,9 @@ class OpenTencentOfficeDockerSetPageHandler<T>(
      * reply is sent later from inside it.
      */
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any>) {
-        val apiReply = ApiReply<T>(reply)
+        val apiReply = ApiReply(reply)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // The message must be the serialized bytes of an Empty proto.
                 val input = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray);
                 api.value.openTencentOfficeDockerSetPage(input);

@@ -11,11 +11,11 @@ import unnamed.ApiReply
 // Decodes a SaveData request and replies with the result of DiskApi.saveData.
 class SaveDataHandler<T>(val binaryMessenger: BinaryMessenger, val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.DiskApi>) : BasicMessageChannel.MessageHandler<T> {
     override fun onMessage(message: T?, reply: BasicMessageChannel.Reply<T>) {
-        val apiReply = ApiReply<ByteArray>(reply)
+        val apiReply = ApiReply<Any?>(reply as BasicMessageChannel.Reply<Any?>)
         try {
             // onMessage returns as soon as this coroutine is launched. The reply is sent later
             // from inside it, once per message.
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 val arg_data = EnterpriseDiskAndDocBridgeApi.SaveData.parseFrom(message as ByteArray)
                 // The DiskApi is created on the first read of value, not when the handler is
                 // built.

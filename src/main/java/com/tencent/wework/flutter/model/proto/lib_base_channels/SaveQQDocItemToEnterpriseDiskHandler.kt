@@ -17,7 +17,7 @@ class SaveQQDocItemToEnterpriseDiskHandler<T> (val binaryMessenger: BinaryMessen
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any>) {
         val apiReply = ApiReply<EnterpriseDiskAndDocBridgeApi.CommonSimpleResult>(reply)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // The message is expected to be serialized QQDocItemParam bytes.
                 val request = EnterpriseDiskAndDocBridgeApi.QQDocItemParam.parseFrom(message as ByteArray)
                 // The first message resolves the lazy API, not the constructor.

@@ -22,7 +22,7 @@ class SelectContactsMessageHandler(
     try {
       // The work runs in a coroutine, so onMessage returns at once and the reply is sent later,
       // when getAppConfig finishes.
-      GlobalScope.launch(Dispatchers.c()) {
+      GlobalScope.launch(Dispatchers.Main) {
         val input = StringValue.parseFrom(message as ByteArray)
         // Reading api.value resolves the Lazy, so the api is only created when the first message
         // reaches this handler.

@@ -17,7 +17,7 @@ class ShareCollectQQDocItemHandler<T> (val binaryMessenger: BinaryMessenger, val
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any>) {
         val apiReply = ApiReply<EnterpriseDiskAndDocBridgeApi.CommonSimpleResult>(reply)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // The message must be the serialized bytes of a QQDocItemParam.
                 val request = EnterpriseDiskAndDocBridgeApi.QQDocItemParam.parseFrom(message as ByteArray)
                 // The lazy API is resolved on the first message, not when the handler is built.

@@ -11,7 +11,7 @@ class SystemClipboardDataGetHandler<T>(private val binaryMessenger: BinaryMessen
                               private val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi>
 ) : BasicMessageChannel.MessageHandler<Any> {
     override fun onMessage(message: Any?,reply: BasicMessageChannel.Reply<Any>) {
-        val reply = ApiReply<T>(reply)
+        val reply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.IO){
                 // The request carries no fields, but the message bytes are still decoded as an

@@ -17,7 +17,7 @@ class ViewWxworkChatMessageHandler<T>(
     override fun onMessage(message: T?, reply: BasicMessageChannel.Reply<T>) {
         val helper = ApiReply<T>(reply)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // The message must be the serialized ViewWxworkChatMessageParam bytes.
                 val param = EnterpriseDiskAndDocBridgeApi.ViewWxworkChatMessageParam.parseFrom(message as ByteArray)
                 // api.value creates the lazy instance on first use.

@@ -19,7 +19,7 @@ class GetAppConfigMessageHandler(
   override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any>) {
     val wrapped = ApiReply(reply)
     try {
-      GlobalScope.launch(Dispatchers.c()) {
+      GlobalScope.launch(Dispatchers.Main) {
         // The channel uses StandardMessageCodec, which delivers a request encoded as bytes as a
         // ByteArray.
         val input = AppConfigReq.parseFrom(message as ByteArray)

@@ -33,7 +33,7 @@ class WeworkUiApiServer {
                 val apiReply = ApiReply(reply)
                 try {
                   // The request arrives as a serialized protobuf; decode and answer off the platform thread
-                  GlobalScope.launch(Dispatchers.c()) {
+                  GlobalScope.launch(Dispatchers.Main) {
                     val req = GetCachedNetworkImagePathReq.parseFrom(message as ByteArray)
                     val result = api.value.getCachedNetworkImagePath(req)
                     apiReply.success(result)

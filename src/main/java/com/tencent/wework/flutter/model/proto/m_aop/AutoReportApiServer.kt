@@ -31,7 +31,7 @@ class AutoReportApiServer {
                                 // The handler returns as soon as the coroutine is launched. The
                                 // reply is sent later, from inside the coroutine, once the suspend
                                 // call finishes.
-                                GlobalScope.launch(Dispatchers.c()) {
+                                GlobalScope.launch(Dispatchers.Main) {
                                     // The payload is taken as protobuf-encoded bytes.
                                     // StandardMessageCodec hands a Dart Uint8List over as a
                                     // ByteArray.
@@ -60,7 +60,7 @@ class AutoReportApiServer {
                         recordChannel.setMessageHandler { message, reply ->
                             val reply = ApiReply<Unit?>(reply)
                             try {
-                                GlobalScope.launch(Dispatchers.c()) {
+                                GlobalScope.launch(Dispatchers.Main) {
                                     val input = message as ByteArray
                                     val args =
                                             com.tencent.wework.flutter.model.proto.m_aop.AutoReportApi.EventReq.parseFrom(
@@ -82,7 +82,7 @@ class AutoReportApiServer {
                         reportChannel.setMessageHandler { message, reply ->
                             val reply = ApiReply<Unit?>(reply)
                             try {
-                                GlobalScope.launch(Dispatchers.c()) {
+                                GlobalScope.launch(Dispatchers.Main) {
                                     val input = message as ByteArray
                                     val args =
                                             com.tencent.wework.flutter.model.proto.m_aop.AutoReportApi.EventReq.parseFrom(
@@ -100,7 +100,7 @@ class AutoReportApiServer {
             }
         }
         /**
-         * Called from a coroutine on the dispatcher from Dispatchers.c(), not on the channel's
+         * Called from a coroutine on the dispatcher from Dispatchers.Main, not on the channel's
          * calling thread.
          */
         suspend fun getAutoReportConfig(arg: com.tencent.wework.flutter.model.proto.m_aop.AutoReportApi.AutoReportConfigReq): com.tencent.wework.flutter.model.proto.m_aop.AutoReportApi.AutoReportConfigRsp

@@ -20,7 +20,7 @@ class GetKvMessageHandler<T>(
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         val apiReply = ApiReply<VideoAccountCorpSettingApi.GetKvRsq>(reply)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // The message must be a ByteArray holding a serialized GetKvReq; api.value creates
                 // the lazy server on first access, inside the coroutine.
                 val input = VideoAccountCorpSettingApi.GetKvReq.parseFrom(message as ByteArray)

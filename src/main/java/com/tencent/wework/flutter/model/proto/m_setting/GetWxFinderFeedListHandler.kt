@@ -16,7 +16,7 @@ class GetWxFinderFeedListHandler(
             try {
                 // onMessage returns at once; the reply is sent later from this coroutine, after
                 // the call finishes.
-                GlobalScope.launch(Dispatchers.c()) {
+                GlobalScope.launch(Dispatchers.Main) {
                     val req = VideoAccountCorpSettingApi.GetWxFinderFeedListReq.parseFrom(message as ByteArray)
                     // The first message creates the server through api.value; later messages reuse
                     // that same instance.

@@ -12,7 +12,7 @@ class IndustryWxFinderIsMiniCustomerOpenHandler<T>(
     val api: Lazy<VideoAccountCorpSettingApiServer.IndustryWxFinderCorpSettingApi>,
 ) : BasicMessageChannel.MessageHandler<T> {
     override fun onMessage(message: T?, reply: BasicMessageChannel.Reply<T>) {
-        val apiReply = ApiReply<T?>(reply)
+        val apiReply = ApiReply<Any?>(reply as BasicMessageChannel.Reply<Any?>)
         try {
             GlobalScope.launch(Dispatchers.Main) {
                 val req =

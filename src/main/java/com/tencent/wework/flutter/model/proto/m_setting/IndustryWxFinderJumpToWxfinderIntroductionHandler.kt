@@ -12,7 +12,7 @@ class IndustryWxFinderJumpToWxfinderIntroductionHandler<T>(
     val api: Lazy<VideoAccountCorpSettingApiServer.IndustryWxFinderCorpSettingApi>,
 ) : BasicMessageChannel.MessageHandler<T> {
     override fun onMessage(message: T?, reply: BasicMessageChannel.Reply<T>) {
-        val apiReply = ApiReply<T?>(reply)
+        val apiReply = ApiReply(reply)
         try {
             // The jumpToWxfinderIntroduction call and the reply run on the main thread, and the
             // reply waits until the call returns.

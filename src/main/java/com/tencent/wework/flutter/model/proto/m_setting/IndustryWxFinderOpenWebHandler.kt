@@ -12,7 +12,7 @@ class IndustryWxFinderOpenWebHandler<T>(
     val api: Lazy<VideoAccountCorpSettingApiServer.IndustryWxFinderCorpSettingApi>,
 ) : BasicMessageChannel.MessageHandler<T> {
     override fun onMessage(message: T?, reply: BasicMessageChannel.Reply<T>) {
-        val apiReply = ApiReply<T?>(reply)
+        val apiReply = ApiReply(reply)
         try {
             // The request is parsed and openWeb runs on the main thread; the reply is sent only
             // after openWeb returns.

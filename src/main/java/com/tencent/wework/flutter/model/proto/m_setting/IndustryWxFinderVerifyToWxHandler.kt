@@ -12,7 +12,7 @@ class IndustryWxFinderVerifyToWxHandler<T>(
     val api: Lazy<VideoAccountCorpSettingApiServer.IndustryWxFinderCorpSettingApi>,
 ) : BasicMessageChannel.MessageHandler<T> {
     override fun onMessage(message: T?, reply: BasicMessageChannel.Reply<T>) {
-        val apiReply = ApiReply<T?>(reply)
+        val apiReply = ApiReply(reply)
         try {
             // Parsing, the verifyToWx call and the reply all run on the main thread, in that
             // order.

@@ -15,7 +15,7 @@ class PlayWxFinderFeedHandler(
         ApiReply(reply).apply {
             try {
                 // The reply is sent from this coroutine, not before onMessage returns.
-                GlobalScope.launch(Dispatchers.c()) {
+                GlobalScope.launch(Dispatchers.Main) {
                     // The message must be the raw bytes of a serialized PlayWxFinderFeedReq.
                     val req = VideoAccountCorpSettingApi.PlayWxFinderFeedReq.parseFrom(message as ByteArray)
                     api.value.playWxFinderFeed(req)

@@ -20,7 +20,7 @@ class SaveToGalleryMessageHandler<T>(
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         val apiReply = ApiReply<Unit?>(reply)
         try {
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 // The message must be a ByteArray holding a serialized SaveToGalleryReq; the lazy
                 // api is first resolved here.
                 val input = VideoAccountCorpSettingApi.SaveToGalleryReq.parseFrom(message as ByteArray)

@@ -14,7 +14,7 @@ class ShareWxFinderFeedHandler(
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any>) {
         ApiReply(reply).apply {
             try {
-                GlobalScope.launch(Dispatchers.c()) {
+                GlobalScope.launch(Dispatchers.Main) {
                     // The message must be the raw bytes of a serialized ShareWxFinderFeedReq.
                     val req = VideoAccountCorpSettingApi.ShareWxFinderFeedReq.parseFrom(message as ByteArray)
                     api.value.shareWxFinderFeed(req)

@@ -115,7 +115,7 @@ class VideoAccountCorpSettingApiServer {
                     // The same Lazy instance goes to every handler, so all channels share one
                     // implementation. Registration order does not matter because each channel is
                     // independent.
-                    channel.setMessageHandler(SendToWeChatHandler(binaryMessenger, api))
+                    channel.setMessageHandler(SendToWeChatMessageHandler<Any>(binaryMessenger, api))
                 }
             }
         
@@ -124,7 +124,7 @@ class VideoAccountCorpSettingApiServer {
                 if (api == null) { 
                     channel.setMessageHandler(null)
                 } else { 
-                    channel.setMessageHandler(SaveToGalleryHandler(binaryMessenger, api))
+                    channel.setMessageHandler(SaveToGalleryMessageHandler<Any>(binaryMessenger, api))
                 }
             }
         
@@ -135,7 +135,7 @@ class VideoAccountCorpSettingApiServer {
                 if (api == null) { 
                     channel.setMessageHandler(null)
                 } else { 
-                    channel.setMessageHandler(OpenWebHandler(binaryMessenger, api))
+                    channel.setMessageHandler(IndustryWxFinderOpenWebHandler(binaryMessenger, api))
                 }
             }
         
@@ -144,7 +144,7 @@ class VideoAccountCorpSettingApiServer {
                 if (api == null) { 
                     channel.setMessageHandler(null)
                 } else { 
-                    channel.setMessageHandler(VerifyToWxHandler(binaryMessenger, api))
+                    channel.setMessageHandler(IndustryWxFinderVerifyToWxHandler(binaryMessenger, api))
                 }
             }
         
@@ -155,7 +155,7 @@ class VideoAccountCorpSettingApiServer {
                 if (api == null) { 
                     channel.setMessageHandler(null)
                 } else { 
-                    channel.setMessageHandler(IsMiniCustomerOpenHandler(binaryMessenger, api))
+                    channel.setMessageHandler(IndustryWxFinderIsMiniCustomerOpenHandler(binaryMessenger, api))
                 }
             }
         
@@ -164,7 +164,7 @@ class VideoAccountCorpSettingApiServer {
                 if (api == null) { 
                     channel.setMessageHandler(null)
                 } else { 
-                    channel.setMessageHandler(JumpToWxfinderIntroductionHandler(binaryMessenger, api))
+                    channel.setMessageHandler(IndustryWxFinderJumpToWxfinderIntroductionHandler(binaryMessenger, api))
                 }
             }
         
@@ -273,7 +273,7 @@ class VideoAccountCorpSettingApiServer {
                 if (api == null) { 
                     channel.setMessageHandler(null)
                 } else { 
-                    channel.setMessageHandler(GetKVHandler(binaryMessenger, api))
+                    channel.setMessageHandler(GetKvMessageHandler<Any>(binaryMessenger, api))
                 }
             }
         
@@ -282,7 +282,7 @@ class VideoAccountCorpSettingApiServer {
                 if (api == null) { 
                     channel.setMessageHandler(null)
                 } else { 
-                    channel.setMessageHandler(RecommendWxFinderHandler(binaryMessenger, api))
+                    channel.setMessageHandler(RecommendWxFinderMessageHandler<Any>(binaryMessenger, api))
                 }
             }
         }

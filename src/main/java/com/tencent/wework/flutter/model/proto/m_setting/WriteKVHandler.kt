@@ -14,7 +14,7 @@ class WriteKVHandler(
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any>) {
         ApiReply(reply).apply {
             try {
-                GlobalScope.launch(Dispatchers.c()) {
+                GlobalScope.launch(Dispatchers.Main) {
                     // The message must be the raw bytes of a serialized WriteKVReq.
                     val req = VideoAccountCorpSettingApi.WriteKVReq.parseFrom(message as ByteArray)
                     api.value.writeKV(req)
