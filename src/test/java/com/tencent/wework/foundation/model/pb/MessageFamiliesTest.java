@@ -133,6 +133,24 @@ public class MessageFamiliesTest {
         assertTrue(back.hasExtension(AdminMessageProto.iNVITEMESSAGE));
     }
 
+    @Test
+    public void flutterBridgeChannels() throws Exception {
+        String proto = "com.tencent.wework.flutter.model.proto.";
+        String[] families = {"lib_base_channels.EnterpriseDiskAndDocBridgeApi", "lib_base_channels.SystemApi",
+                "lib_base_channels.PlatformApi", "lib_base_channels.UserApi", "lib_base_channels.UserFormatApi",
+                "lib_base_channels.LogUploadApi", "lib_base_channels.PickerApi", "lib_base_channels.Message",
+                "lib_toolbase.FlutterInsightApi", "lib_toolbase.ReportApi", "lib_toolbase.Test",
+                "lib_toolbase.GlobalExceptionApi", "lib_wework_ui.WeworkUiApi", "m_account.ConversationBusinessSelectorApi",
+                "m_aop.AutoReportApi", "m_meeting.MeetingChannels", "m_setting.ContactBatchEditApi",
+                "m_setting.VideoAccountCorpSettingApi", "m_setting.VideoAccountSelectApi", "m_setting.WxfinderDynamicApi",
+                "PigeonResult"};
+        Class<?>[] outers = new Class<?>[families.length];
+        for (int i = 0; i < families.length; i++) {
+            outers[i] = Class.forName(proto + families[i]);
+        }
+        roundTrip(outers);
+    }
+
     private static final byte[] UNKNOWN = unknownField();
 
     private static void roundTrip(Class<?>... outers) throws Exception {
