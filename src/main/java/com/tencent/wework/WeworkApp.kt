@@ -14,9 +14,11 @@ class WeworkApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        MMKV.initialize(this)
         WwUtil.init(this)
         ModuleManager.init(this)
-        MMKV.initialize(this)
+        // the native core's root: its profile manager hands out the current profile's services
+        com.tencent.wework.foundation.logic.Application.getInstance()
         WxaContext.instance.init(this)
     }
 }
