@@ -1,38 +1,24 @@
 package unnamed
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.os.Handler
 import android.os.Looper
 import android.util.LruCache
 import com.tencent.wework.common.utils.WwUtil
-import java.net.HttpURLConnection
-import java.net.URL
+import com.tencent.wework.common.views.PhotoImageView
 import java.util.concurrent.Executors
 
 /**
- * Images by URL (http(s), file:// or a path), kept in memory at the size asked (the longer side in
- * px). m answers a kept image at once; else it loads it in the background, keeps it and tells the
- * callback, and answers null.
+ * Images by URL (http(s), file:// or a path, read as PhotoImageView reads them), kept in memory at
+ * the size asked (the longer side in px). m answers a kept image at once; else it loads it in the
+ * background, keeps it and tells the callback, and answers null.
  */
 object x49 {
 
     private val cache = LruCache<String, Bitmap>(64)
     private val loader = Executors.newSingleThreadExecutor()
     private val main = Handler(Looper.getMainLooper())
-
-    private fun decode(url: String): Bitmap? {
-        if (url.startsWith("http://") || url.startsWith("https://")) {
-            val connection = URL(url).openConnection() as HttpURLConnection
-            return try {
-                connection.inputStream.use { BitmapFactory.decodeStream(it) }
-            } finally {
-                connection.disconnect()
-            }
-        }
-        return BitmapFactory.decodeFile(url.removePrefix("file://"))
-    }
 
     private fun scale(bitmap: Bitmap, size: Int): Bitmap {
         val ratio = size.toFloat() / maxOf(bitmap.width, bitmap.height)
@@ -48,7 +34,7 @@ object x49 {
         cache.get(key)?.let { return it }
         loader.execute {
             val bitmap = try {
-                decode(url)?.let { scale(it, size) }
+                PhotoImageView.decode(url)?.let { scale(it, size) }
             } catch (e: Exception) {
                 null
             }

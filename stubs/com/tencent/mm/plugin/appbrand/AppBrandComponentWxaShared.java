@@ -1,12 +1,26 @@
 // Stand-in for the mini-program runtime (a host program that can't be had): what a page view and
-// the service of a running mini program share: their context and their runtime.
+// the service of a running mini program share: their runtime, its context and its app id.
 package com.tencent.mm.plugin.appbrand;
 
 import android.content.Context;
 
-public interface AppBrandComponentWxaShared {
+public abstract class AppBrandComponentWxaShared {
 
-    Context getContext();
+    private final AppBrandRuntime runtime;
 
-    AppBrandRuntime getRuntime();
+    protected AppBrandComponentWxaShared(AppBrandRuntime runtime) {
+        this.runtime = runtime;
+    }
+
+    public Context getContext() {
+        return runtime.getContext();
+    }
+
+    public AppBrandRuntime getRuntime() {
+        return runtime;
+    }
+
+    public String getAppId() {
+        return runtime.getInitConfig().appId;
+    }
 }

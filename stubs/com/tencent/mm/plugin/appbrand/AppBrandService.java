@@ -5,7 +5,6 @@
 package com.tencent.mm.plugin.appbrand;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.tencent.mm.plugin.appbrand.jsapi.AppBrandAsyncJsApiCompat;
 import com.tencent.mm.plugin.appbrand.jsapi.AppBrandJsApiCtrl;
@@ -16,32 +15,17 @@ import org.json.JSONObject;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class AppBrandService implements AppBrandComponentWxaShared {
+public class AppBrandService extends AppBrandComponentWxaShared {
 
-    private final AppBrandRuntime runtime;
     private final Map<Integer, String> answers = new ConcurrentHashMap<>();
 
     public AppBrandService(AppBrandRuntime runtime) {
-        this.runtime = runtime;
-    }
-
-    @Override
-    public Context getContext() {
-        return runtime.getContext();
-    }
-
-    @Override
-    public AppBrandRuntime getRuntime() {
-        return runtime;
-    }
-
-    public String getAppId() {
-        return runtime.getInitConfig().appId;
+        super(runtime);
     }
 
     /** The activity of the page on show; null once the mini program has ended. */
     public Activity getPageContext() {
-        return runtime.isFinished() ? null : runtime.getContext();
+        return getRuntime().isFinished() ? null : getRuntime().getContext();
     }
 
     /** A JS call: the API named, its JSON argument, the id its answer goes back under. */

@@ -2,7 +2,6 @@
 // mini program, shown in the runtime's activity.
 package com.tencent.mm.plugin.appbrand.page;
 
-import android.content.Context;
 import android.content.res.Configuration;
 import android.view.WindowManager;
 
@@ -10,28 +9,13 @@ import com.tencent.mm.plugin.appbrand.AppBrandComponentWxaShared;
 import com.tencent.mm.plugin.appbrand.AppBrandRuntime;
 import com.tencent.mm.plugin.appbrand.platform.window.WindowAndroid;
 
-public class AppBrandPageView implements AppBrandComponentWxaShared {
+public class AppBrandPageView extends AppBrandComponentWxaShared {
 
-    private final AppBrandRuntime runtime;
     private final WindowAndroid windowAndroid;
 
     public AppBrandPageView(AppBrandRuntime runtime) {
-        this.runtime = runtime;
+        super(runtime);
         this.windowAndroid = new WindowAndroid(runtime.getContext());
-    }
-
-    @Override
-    public Context getContext() {
-        return runtime.getContext();
-    }
-
-    @Override
-    public AppBrandRuntime getRuntime() {
-        return runtime;
-    }
-
-    public String getAppId() {
-        return runtime.getInitConfig().appId;
     }
 
     public boolean inLandscape() {
@@ -39,7 +23,7 @@ public class AppBrandPageView implements AppBrandComponentWxaShared {
     }
 
     public boolean isFullScreen() {
-        return (runtime.getContext().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+        return (getRuntime().getContext().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
     }
 
     public WindowAndroid getWindowAndroid() {

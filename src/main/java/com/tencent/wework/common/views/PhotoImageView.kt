@@ -35,7 +35,7 @@ open class PhotoImageView @JvmOverloads constructor(
         private val loader = Executors.newFixedThreadPool(2)
         private val mainHandler = Handler(Looper.getMainLooper())
 
-        private fun decode(url: String): Bitmap? {
+        internal fun decode(url: String): Bitmap? {
             if (url.startsWith("http://") || url.startsWith("https://")) {
                 val connection = URL(url).openConnection() as HttpURLConnection
                 return try {
