@@ -6,9 +6,9 @@ import com.tencent.mmkv.MMKV
 import com.tencent.wecomponent.module.ModuleManager
 import com.tencent.wework.common.controller.FunViewTemplateFileLoader
 import com.tencent.wework.common.utils.WwUtil
+import com.tencent.wework.launch.wxapp.WxaContext
 import com.tencent.wxfun.impl.android.FunViewAndroidInitHelper
 import com.tencent.wxfun.impl.android.image.AndroidImageLoader
-import com.tencent.wework.launch.wxapp.WxaContext
 
 /**
  * The host app's Application, named in the manifest. Each part's start call is added to onCreate
@@ -18,6 +18,7 @@ class WeworkApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        MMKV.initialize(this)
         WwUtil.init(this)
         ModuleManager.init(this)
         // the native core's root: its profile manager hands out the current profile's services
@@ -28,7 +29,6 @@ class WeworkApp : Application() {
             AndroidImageLoader(this),
             FunViewTemplateFileLoader.getInstance()
         )
-        MMKV.initialize(this)
         WxaContext.instance.init(this)
     }
 }
