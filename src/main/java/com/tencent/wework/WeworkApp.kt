@@ -22,6 +22,7 @@ class WeworkApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        MMKV.initialize(this)
         WwUtil.init(this)
         ModuleManager.init(this)
         // the native core's root: its profile manager hands out the current profile's services
@@ -37,7 +38,6 @@ class WeworkApp : Application() {
         WxFunDSLEngine.registerDSLProvider(RobotTemplateFileDSLTreeParams.ROBOT_TEMPLATE_FILE_TYPE_ID) {
             RobotTemplateDSLTreeProvider()
         }
-        MMKV.initialize(this)
         WxaContext.instance.init(this)
     }
 }
