@@ -4,16 +4,9 @@ package com.tencent.wxfun.krakdown.inline
  * A backslash that escaped nothing stays as text.
  */
 class BackslashInlineTokenHandler : InlineTokenHandler {
+    private val asText = NotExpendTokenHandler()
+
     override fun handleToken(parser: InlineParser, index: Int, tokens: List<InlineToken>, result: MutableList<InlineNode>): Int {
-        val token = tokens[index]
-        if (token is BackslashToken) {
-            if (result.size > 0 && result.last() is TextNode) {
-                (result.last() as TextNode).text += token.toSrc()
-            } else {
-                result.add(TextNode(token.toSrc()))
-            }
-            return 1
-        }
-        return 0
+        return if (tokens[index] is BackslashToken) asText.handleToken(parser, index, tokens, result) else 0
     }
 }
