@@ -9,6 +9,7 @@ import com.tencent.wework.common.utils.WwUtil
 import com.tencent.wxfun.impl.android.FunViewAndroidInitHelper
 import com.tencent.wxfun.impl.android.image.AndroidImageLoader
 import com.tencent.wework.launch.wxapp.WxaContext
+import com.tencent.weworklocal.foundation.impl.WeworkServiceApiRegister
 
 /**
  * The host app's Application, named in the manifest. Each part's start call is added to onCreate
@@ -22,6 +23,10 @@ class WeworkApp : Application() {
         ModuleManager.init(this)
         // the native core's root: its profile manager hands out the current profile's services
         com.tencent.wework.foundation.logic.Application.getInstance()
+        // the on-premises deployment binds the foundation facades to its local services
+        if (resources.getBoolean(R.bool.on_premises_deployment)) {
+            WeworkServiceApiRegister.regWeworkServiceApi()
+        }
         FunViewAndroidInitHelper.instance.doInit(
             this,
             (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0,

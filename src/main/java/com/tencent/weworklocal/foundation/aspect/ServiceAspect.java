@@ -9,9 +9,9 @@ import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
 
 import unnamed.AppLogger2;
-import unnamed.AspectJoinPoint;
-import unnamed.AspectMethodSignature;
-import unnamed.ProceedingAspectJoinPoint;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.reflect.MethodSignature;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 @Aspect
 public class ServiceAspect {
@@ -22,7 +22,7 @@ public class ServiceAspect {
      * ServiceCutPoint exclude join points at runtime.
      */
     @Pointcut("execution(public !static * com.tencent.weworklocal.foundation.logic.**ServiceDispatcher.**(..)) && if()")
-    public static boolean ServiceCutPoint(AspectJoinPoint thisJoinPoint){
+    public static boolean ServiceCutPoint(JoinPoint thisJoinPoint){
         return !noAspectList(thisJoinPoint);
     }
 
@@ -31,7 +31,7 @@ public class ServiceAspect {
      * original body never runs. Any value it returns is not passed back.
      */
     @Around("ServiceCutPoint()")
-    public void aroundAspect(ProceedingAspectJoinPoint joinPoint) throws Throwable {
+    public void aroundAspect(ProceedingJoinPoint joinPoint) throws Throwable {
         AppLogger2.d(TAG,joinPoint.toString());
 
         boolean isCSInitedAndLogined = CloudServiceUtil.isCouldServiceOpenAndSaasHasLogin();
@@ -46,7 +46,7 @@ public class ServiceAspect {
      * The superclass needs a public static no-arg getInstance. The target method is matched by
      * name and parameter types.
      */
-    private Object callSuperMethod(AspectJoinPoint thisJoinPoint) throws Exception {
+    private Object callSuperMethod(JoinPoint thisJoinPoint) throws Exception {
         AppLogger2.d(TAG,"callSuperMethod");
         Class<?> superClass = thisJoinPoint.getTarget().getClass().getSuperclass();
         if (superClass == null){
@@ -67,9 +67,9 @@ public class ServiceAspect {
         return null;
     }
 
-    private Method getMethod(AspectJoinPoint thisJoinPoint) throws Exception {
-        AspectMethodSignature signature = (thisJoinPoint.getSignature() instanceof AspectMethodSignature) ?
-                (AspectMethodSignature) thisJoinPoint.getSignature() : null;
+    private Method getMethod(JoinPoint thisJoinPoint) throws Exception {
+        MethodSignature signature = (thisJoinPoint.getSignature() instanceof MethodSignature) ?
+                (MethodSignature) thisJoinPoint.getSignature() : null;
         if (signature == null){
             throw new Exception("method signature is null");
         }
@@ -77,7 +77,7 @@ public class ServiceAspect {
     }
 
     // 不需要拦截的方法 如果无法判断重载,需要指定signature.getName()匹配
-    private static boolean noAspectList(AspectJoinPoint thisJoinPoint){
+    private static boolean noAspectList(JoinPoint thisJoinPoint){
         return false;
     }
 }

@@ -34,10 +34,10 @@ class ImplApiConversationService : IConversationService {
 
     override fun SetShield(conversation: IConversation?, b: Boolean?, callback: ISetShieldCallback?) {
         // b!! throws NullPointerException when b is null, before the service is called.
-        this.SetShield(conversation,b!!, callback)
+        setShield(conversation, b!!, callback)
     }
 
-    fun SetShield(conversation: IConversation?, shield: Boolean, callback: ISetShieldCallback?) {
+    private fun setShield(conversation: IConversation?, shield: Boolean, callback: ISetShieldCallback?) {
 
         // Foundation-model conversations are converted to the local model. Anything that is not a
         // local Conversation becomes null and is still passed to SetShield.

@@ -12,5 +12,5 @@ suspend fun CrmRoomService.batchFetchCustomerStatusBlock(
 
     // The result reaches the caller only through the BatchFetchCustomerStatusCallback wrapper;
     // nothing here converts response vids back to local.
-    CrmRoomService.saasService.batchFetchCustomerStatus(saasReq, BatchFetchCustomerStatusCallback(callback))
+    CrmRoomService.saasService.batchFetchCustomerStatus(saasReq, BatchFetchCustomerStatusCallback(BatchFetchCustomerStatus(this, callback)))
 }

@@ -9,7 +9,7 @@ import com.tencent.weworklocal.foundation.utils.VidConverter
  * Suspends until saas answers. If any step throws, block is never invoked, and it never sees saas
  * vids.
  */
-suspend fun batchGetCustomerStatusBlock(req: WwCrmRoom.BatchGetCustomerStatReq, block: Callback1) {
+suspend fun batchGetCustomerStatusBlock(req: WwCrmRoom.BatchGetCustomerStatReq, block: Callback1<WwCrmRoom.BatchGetCustomerStatRsp>) {
     // 1. convert the vids in the request to saas
     val saasReq = VidConverter.convertVidToSaasForBatchGetCustomerStatReq(req)
 

@@ -12,12 +12,14 @@ import com.tencent.weworklocal.foundation.callback.ICommonPbParsedDataCallback
 import com.tencent.weworklocal.foundation.utils.CloudServiceUtil
 import com.tencent.weworklocal.foundation.utils.WeworkServiceInjectObeject
 import com.tencent.wwlservice.R
-import okio.internal.commonToUtf8String
 import unnamed.AppLogger2
 import unnamed.Logger
 import com.tencent.wework.foundation.callback.ICommonPbParsedDataCallback as WeworkPbParsedDataCallback
 import com.tencent.wework.foundation.logic.Application as WeworkApplication
 import com.tencent.wework.foundation.logic.CalendarService as WeworkCalendarService
+
+// okio's UTF-8 decoding under the standard library's name
+private fun ByteArray.commonToUtf8String() = decodeToString()
 
 /**
  * Routes calendar calls to either the local CalendarService or the current SaaS profile's calendar

@@ -19,6 +19,6 @@ class FullGetCustmerRelationInfoHandler(
         // The range is replaced on the same req object, so the caller's request holds the
         // converted ids afterwards.
         req.range = VidConverter.convertVidToSaasForKFMemInfo(req.range)
-        service.saasService.FullGetCustmerRelationInfo(req, callback)
+        service.getSaasService().FullGetCustmerRelationInfo(req, callback)
     }
 }

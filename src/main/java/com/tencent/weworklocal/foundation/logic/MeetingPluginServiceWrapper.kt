@@ -11,8 +11,8 @@ import com.tencent.wework.foundation.model.pb.TencentMeetingProtocol.GetTxhyOpen
 import com.tencent.wework.foundation.model.pb.TencentMeetingProtocol.TxhyGetSelectedUserTicketReq
 import com.tencent.wework.foundation.model.pb.TencentMeetingProtocol.TxhyGetSelectedUserTicketRsp
 import com.tencent.weworklocal.foundation.utils.VidConverter
+import org.jdeferred.DonePipe
 import org.jdeferred.Promise
-import unnamed.zqe
 
 /* Converts vids in requests to SaaS form before calling the plugin service, and vids in responses back to local form. */
 class MeetingPluginServiceWrapper(handle: Long) : MeetingPluginService(handle) {
@@ -27,8 +27,8 @@ class MeetingPluginServiceWrapper(handle: Long) : MeetingPluginService(handle) {
      */
     override fun CreateMeeting(req: CreateTxhyMeetingReq?): Promise<CreateTxhyMeetingResp, CgiError, Void>? {
         return VidConverter.convertCreateTxhyMeetingReqToSaas(req)
-            .then(object : zqe {
-                override fun pipeDone(o: Any?): Promise<CreateTxhyMeetingResp, CgiError, Void> {
+            .then(object : DonePipe<CreateTxhyMeetingReq?, CreateTxhyMeetingResp, CgiError, Void> {
+                override fun pipeDone(o: CreateTxhyMeetingReq?): Promise<CreateTxhyMeetingResp, CgiError, Void> {
                     // The pipe argument o is ignored and super gets req itself. A bare super here
                     // would mean the anonymous object's supertype, hence the qualified form.
                     return super@MeetingPluginServiceWrapper.CreateMeeting(req)
@@ -38,8 +38,8 @@ class MeetingPluginServiceWrapper(handle: Long) : MeetingPluginService(handle) {
 
     override fun GetMeetingIdByInviteCode(req: GetInviteInfoReq?): Promise<GetInviteInfoRsp, CgiError, Void>? {
         return super.GetMeetingIdByInviteCode(req)
-            .then(object : zqe {
-                override fun pipeDone(o: Any?): Promise<GetInviteInfoRsp, CgiError, Void> {
+            .then(object : DonePipe<GetInviteInfoRsp, GetInviteInfoRsp, CgiError, Void> {
+                override fun pipeDone(o: GetInviteInfoRsp): Promise<GetInviteInfoRsp, CgiError, Void> {
                     // This non-null cast throws if the response is null, unlike the nullable cast
                     // used for selected-user responses.
                     return VidConverter.convertGetInviteInfoRspToLocal(o as GetInviteInfoRsp)
@@ -49,8 +49,8 @@ class MeetingPluginServiceWrapper(handle: Long) : MeetingPluginService(handle) {
 
     override fun GetVidByOpenId(req: GetTxhyOpenidVidReq?): Promise<GetTxhyOpenidVidRsp, CgiError, Void>? {
         return super.GetVidByOpenId(req)
-            .then(object : zqe {
-                override fun pipeDone(o: Any?): Promise<GetTxhyOpenidVidRsp, CgiError, Void> {
+            .then(object : DonePipe<GetTxhyOpenidVidRsp, GetTxhyOpenidVidRsp, CgiError, Void> {
+                override fun pipeDone(o: GetTxhyOpenidVidRsp): Promise<GetTxhyOpenidVidRsp, CgiError, Void> {
                     return VidConverter.convertGetTxhyOpenidVidRspToLocal(o as GetTxhyOpenidVidRsp)
                 }
             })
@@ -60,13 +60,13 @@ class MeetingPluginServiceWrapper(handle: Long) : MeetingPluginService(handle) {
         // Two steps in a fixed order: the request goes to SaaS form before the call, then the
         // response goes back to local form after it.
         return VidConverter.convertTxhyGetSelectedUserTicketReqToSaas(req)
-            .then(object : zqe {
-                override fun pipeDone(o: Any?): Promise<TxhyGetSelectedUserTicketRsp, CgiError, Void> {
+            .then(object : DonePipe<TxhyGetSelectedUserTicketReq?, TxhyGetSelectedUserTicketRsp, CgiError, Void> {
+                override fun pipeDone(o: TxhyGetSelectedUserTicketReq?): Promise<TxhyGetSelectedUserTicketRsp, CgiError, Void> {
                     return super@MeetingPluginServiceWrapper.SelectedUsers(req)
                 }
             })
-            .then(object : zqe {
-                override fun pipeDone(o: Any?): Promise<TxhyGetSelectedUserTicketRsp, CgiError, Void> {
+            .then(object : DonePipe<TxhyGetSelectedUserTicketRsp, TxhyGetSelectedUserTicketRsp, CgiError, Void> {
+                override fun pipeDone(o: TxhyGetSelectedUserTicketRsp): Promise<TxhyGetSelectedUserTicketRsp, CgiError, Void> {
                     // The nullable cast lets a null response reach the converter.
                     return VidConverter.convertTxhyGetSelectedUserTicketRspToLocal(o as TxhyGetSelectedUserTicketRsp?)
                 }
@@ -78,13 +78,13 @@ class MeetingPluginServiceWrapper(handle: Long) : MeetingPluginService(handle) {
      */
     override fun SelectedUsersInPstnSence(req: TxhyGetSelectedUserTicketReq?): Promise<TxhyGetSelectedUserTicketRsp, CgiError, Void>? {
         return VidConverter.convertTxhyGetSelectedUserTicketReqToSaas(req)
-            .then(object : zqe {
-                override fun pipeDone(o: Any?): Promise<TxhyGetSelectedUserTicketRsp, CgiError, Void> {
+            .then(object : DonePipe<TxhyGetSelectedUserTicketReq?, TxhyGetSelectedUserTicketRsp, CgiError, Void> {
+                override fun pipeDone(o: TxhyGetSelectedUserTicketReq?): Promise<TxhyGetSelectedUserTicketRsp, CgiError, Void> {
                     return super@MeetingPluginServiceWrapper.SelectedUsersInPstnSence(req)
                 }
             })
-            .then(object : zqe {
-                override fun pipeDone(o: Any?): Promise<TxhyGetSelectedUserTicketRsp, CgiError, Void> {
+            .then(object : DonePipe<TxhyGetSelectedUserTicketRsp, TxhyGetSelectedUserTicketRsp, CgiError, Void> {
+                override fun pipeDone(o: TxhyGetSelectedUserTicketRsp): Promise<TxhyGetSelectedUserTicketRsp, CgiError, Void> {
                     return VidConverter.convertTxhyGetSelectedUserTicketRspToLocal(o as TxhyGetSelectedUserTicketRsp?)
                 }
             })

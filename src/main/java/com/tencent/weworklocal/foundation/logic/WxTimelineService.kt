@@ -63,8 +63,8 @@ class WxTimelineService(profileNativeHandle: Long) : NativeHandleHolder() {
 
     private fun launch(block: suspend CoroutineScope.() -> Unit) {
         // Work started here is not tied to the caller's lifecycle. The method that launches it
-        // returns at once, and callbacks fire later from the Dispatchers.c() context.
-        GlobalScopeForLocal.launch(Dispatchers.c(), block = block)
+        // returns at once, and callbacks fire later from the Dispatchers.Main context.
+        GlobalScopeForLocal.launch(Dispatchers.Main, block = block)
     }
 
     fun AddSnsCoverMaterial(
@@ -523,7 +523,7 @@ class WxTimelineService(profileNativeHandle: Long) : NativeHandleHolder() {
                 // The caller's callback waits until the department check finishes. The check's own
                 // result code is ignored, and the caller always gets the original errCode, errMsg
                 // and data.
-                DepartmentServiceUtil.checkAndFetchDepts(rsp.partyid, object : CommonResultCallBack() {
+                DepartmentServiceUtil.checkAndFetchDepts(rsp.partyid, object : CommonResultCallBack {
                     override fun onResult(code: Int) {
                         callBack.onResult(errCode, errMsg, data)
                     }
@@ -542,7 +542,7 @@ class WxTimelineService(profileNativeHandle: Long) : NativeHandleHolder() {
                     return
                 }
                 val rsp = Wxtimeline.GetSnsPermitRsp.parseFrom(data)
-                DepartmentServiceUtil.checkAndFetchDepts(rsp.partyid, object : CommonResultCallBack() {
+                DepartmentServiceUtil.checkAndFetchDepts(rsp.partyid, object : CommonResultCallBack {
                     override fun onResult(code: Int) {
                         callBack.onResult(errCode, errMsg, data)
                     }

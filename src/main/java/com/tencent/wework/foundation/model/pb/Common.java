@@ -273,11 +273,15 @@ public interface Common {
             return _emptyArray;
         }
 
+        // bytes bizMail = 1;
+        public byte[] bizMail;
+
         public UserInfo() {
             clear();
         }
 
         public UserInfo clear() {
+            bizMail = WireFormatNano.EMPTY_BYTES;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -285,12 +289,18 @@ public interface Common {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!java.util.Arrays.equals(bizMail, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(1, bizMail);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!java.util.Arrays.equals(bizMail, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(1, bizMail);
+            }
             return size;
         }
 
@@ -301,6 +311,10 @@ public interface Common {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 10: {
+                        bizMail = input.readBytes();
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;

@@ -29,11 +29,15 @@ public interface CrmRoomCgi {
             return _emptyArray;
         }
 
+        // repeated uint64 vids = 1;
+        public long[] vids;
+
         public CorpDeduplicationNoticeStaffReq() {
             clear();
         }
 
         public CorpDeduplicationNoticeStaffReq clear() {
+            vids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -41,12 +45,24 @@ public interface CrmRoomCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vids != null && vids.length > 0) {
+                for (int i = 0; i < vids.length; i++) {
+                    output.writeUInt64(1, vids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vids != null && vids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < vids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(vids[i]);
+                }
+                size += dataSize + vids.length * 1;
+            }
             return size;
         }
 
@@ -57,6 +73,42 @@ public interface CrmRoomCgi {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        vids = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        vids = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
@@ -90,11 +142,15 @@ public interface CrmRoomCgi {
             return _emptyArray;
         }
 
+        // repeated uint64 vids = 1;
+        public long[] vids;
+
         public CorpDeduplicationRemoveReq() {
             clear();
         }
 
         public CorpDeduplicationRemoveReq clear() {
+            vids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -102,12 +158,24 @@ public interface CrmRoomCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vids != null && vids.length > 0) {
+                for (int i = 0; i < vids.length; i++) {
+                    output.writeUInt64(1, vids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vids != null && vids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < vids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(vids[i]);
+                }
+                size += dataSize + vids.length * 1;
+            }
             return size;
         }
 
@@ -118,6 +186,42 @@ public interface CrmRoomCgi {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        vids = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        vids = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
@@ -151,11 +255,15 @@ public interface CrmRoomCgi {
             return _emptyArray;
         }
 
+        // repeated uint64 vids = 1;
+        public long[] vids;
+
         public CorpDeduplicationReq() {
             clear();
         }
 
         public CorpDeduplicationReq clear() {
+            vids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -163,12 +271,24 @@ public interface CrmRoomCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vids != null && vids.length > 0) {
+                for (int i = 0; i < vids.length; i++) {
+                    output.writeUInt64(1, vids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vids != null && vids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < vids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(vids[i]);
+                }
+                size += dataSize + vids.length * 1;
+            }
             return size;
         }
 
@@ -179,6 +299,42 @@ public interface CrmRoomCgi {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        vids = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        vids = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
@@ -212,11 +368,15 @@ public interface CrmRoomCgi {
             return _emptyArray;
         }
 
+        // repeated uint64 vids = 1;
+        public long[] vids;
+
         public GetCorpDeduplicationStatusRsp() {
             clear();
         }
 
         public GetCorpDeduplicationStatusRsp clear() {
+            vids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -224,12 +384,24 @@ public interface CrmRoomCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vids != null && vids.length > 0) {
+                for (int i = 0; i < vids.length; i++) {
+                    output.writeUInt64(1, vids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vids != null && vids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < vids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(vids[i]);
+                }
+                size += dataSize + vids.length * 1;
+            }
             return size;
         }
 
@@ -240,6 +412,42 @@ public interface CrmRoomCgi {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        vids = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        vids = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
@@ -273,11 +481,15 @@ public interface CrmRoomCgi {
             return _emptyArray;
         }
 
+        // repeated uint64 vids = 1;
+        public long[] vids;
+
         public GetDeduplicationDataByPageReq() {
             clear();
         }
 
         public GetDeduplicationDataByPageReq clear() {
+            vids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -285,12 +497,24 @@ public interface CrmRoomCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vids != null && vids.length > 0) {
+                for (int i = 0; i < vids.length; i++) {
+                    output.writeUInt64(1, vids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vids != null && vids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < vids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(vids[i]);
+                }
+                size += dataSize + vids.length * 1;
+            }
             return size;
         }
 
@@ -301,6 +525,42 @@ public interface CrmRoomCgi {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        vids = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        vids = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
@@ -334,11 +594,15 @@ public interface CrmRoomCgi {
             return _emptyArray;
         }
 
+        // repeated uint64 vids = 1;
+        public long[] vids;
+
         public GetDeduplicationDataByPageRsp() {
             clear();
         }
 
         public GetDeduplicationDataByPageRsp clear() {
+            vids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -346,12 +610,24 @@ public interface CrmRoomCgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vids != null && vids.length > 0) {
+                for (int i = 0; i < vids.length; i++) {
+                    output.writeUInt64(1, vids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vids != null && vids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < vids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(vids[i]);
+                }
+                size += dataSize + vids.length * 1;
+            }
             return size;
         }
 
@@ -362,6 +638,42 @@ public interface CrmRoomCgi {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        vids = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        vids = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;

@@ -33,11 +33,15 @@ public interface CustomerCgi {
         // bytes partylistName = 1;
         public byte[] partylistName;
 
+        // uint64 vid = 2;
+        public long vid;
+
         public DismissUser() {
             clear();
         }
 
         public DismissUser clear() {
+            vid = 0L;
             partylistName = WireFormatNano.EMPTY_BYTES;
             unknownFieldData = null;
             cachedSize = -1;
@@ -49,6 +53,9 @@ public interface CustomerCgi {
             if (!java.util.Arrays.equals(partylistName, WireFormatNano.EMPTY_BYTES)) {
                 output.writeBytes(1, partylistName);
             }
+            if (vid != 0L) {
+                output.writeUInt64(2, vid);
+            }
             super.writeTo(output);
         }
 
@@ -57,6 +64,9 @@ public interface CustomerCgi {
             int size = super.computeSerializedSize();
             if (!java.util.Arrays.equals(partylistName, WireFormatNano.EMPTY_BYTES)) {
                 size += CodedOutputByteBufferNano.computeBytesSize(1, partylistName);
+            }
+            if (vid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(2, vid);
             }
             return size;
         }
@@ -68,6 +78,10 @@ public interface CustomerCgi {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 16: {
+                        vid = input.readUInt64();
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;

@@ -32,11 +32,15 @@ public interface TencentMeetingProtocol {
         // uint32 joinPermission = 1;
         public int joinPermission;
 
+        // repeated SelectedItem selectedItems = 2;
+        public SelectedItem[] selectedItems;
+
         public CreateTxhyMeetingReq() {
             clear();
         }
 
         public CreateTxhyMeetingReq clear() {
+            selectedItems = SelectedItem.emptyArray();
             joinPermission = 0;
             unknownFieldData = null;
             cachedSize = -1;
@@ -48,6 +52,14 @@ public interface TencentMeetingProtocol {
             if (joinPermission != 0) {
                 output.writeUInt32(1, joinPermission);
             }
+            if (selectedItems != null && selectedItems.length > 0) {
+                for (int i = 0; i < selectedItems.length; i++) {
+                    SelectedItem element = selectedItems[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -56,6 +68,14 @@ public interface TencentMeetingProtocol {
             int size = super.computeSerializedSize();
             if (joinPermission != 0) {
                 size += CodedOutputByteBufferNano.computeUInt32Size(1, joinPermission);
+            }
+            if (selectedItems != null && selectedItems.length > 0) {
+                for (int i = 0; i < selectedItems.length; i++) {
+                    SelectedItem element = selectedItems[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
             }
             return size;
         }
@@ -67,6 +87,23 @@ public interface TencentMeetingProtocol {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = selectedItems == null ? 0 : selectedItems.length;
+                        SelectedItem[] newArray = new SelectedItem[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(selectedItems, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new SelectedItem();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new SelectedItem();
+                        input.readMessage(newArray[i]);
+                        selectedItems = newArray;
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
@@ -365,11 +402,15 @@ public interface TencentMeetingProtocol {
             return _emptyArray;
         }
 
+        // repeated TxhyOpenidVidItem items = 1;
+        public TxhyOpenidVidItem[] items;
+
         public GetTxhyOpenidVidRsp() {
             clear();
         }
 
         public GetTxhyOpenidVidRsp clear() {
+            items = TxhyOpenidVidItem.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -377,12 +418,28 @@ public interface TencentMeetingProtocol {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (items != null && items.length > 0) {
+                for (int i = 0; i < items.length; i++) {
+                    TxhyOpenidVidItem element = items[i];
+                    if (element != null) {
+                        output.writeMessage(1, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (items != null && items.length > 0) {
+                for (int i = 0; i < items.length; i++) {
+                    TxhyOpenidVidItem element = items[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -393,6 +450,23 @@ public interface TencentMeetingProtocol {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 10: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                        int i = items == null ? 0 : items.length;
+                        TxhyOpenidVidItem[] newArray = new TxhyOpenidVidItem[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(items, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new TxhyOpenidVidItem();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new TxhyOpenidVidItem();
+                        input.readMessage(newArray[i]);
+                        items = newArray;
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
@@ -654,11 +728,15 @@ public interface TencentMeetingProtocol {
             return _emptyArray;
         }
 
+        // repeated SelectedItem selectedItems = 1;
+        public SelectedItem[] selectedItems;
+
         public TxhyGetSelectedUserTicketReq() {
             clear();
         }
 
         public TxhyGetSelectedUserTicketReq clear() {
+            selectedItems = SelectedItem.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -666,12 +744,28 @@ public interface TencentMeetingProtocol {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (selectedItems != null && selectedItems.length > 0) {
+                for (int i = 0; i < selectedItems.length; i++) {
+                    SelectedItem element = selectedItems[i];
+                    if (element != null) {
+                        output.writeMessage(1, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (selectedItems != null && selectedItems.length > 0) {
+                for (int i = 0; i < selectedItems.length; i++) {
+                    SelectedItem element = selectedItems[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -682,6 +776,23 @@ public interface TencentMeetingProtocol {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 10: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                        int i = selectedItems == null ? 0 : selectedItems.length;
+                        SelectedItem[] newArray = new SelectedItem[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(selectedItems, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new SelectedItem();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new SelectedItem();
+                        input.readMessage(newArray[i]);
+                        selectedItems = newArray;
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
@@ -715,11 +826,15 @@ public interface TencentMeetingProtocol {
             return _emptyArray;
         }
 
+        // repeated SelectedItem selectedItems = 1;
+        public SelectedItem[] selectedItems;
+
         public TxhyGetSelectedUserTicketRsp() {
             clear();
         }
 
         public TxhyGetSelectedUserTicketRsp clear() {
+            selectedItems = SelectedItem.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -727,12 +842,28 @@ public interface TencentMeetingProtocol {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (selectedItems != null && selectedItems.length > 0) {
+                for (int i = 0; i < selectedItems.length; i++) {
+                    SelectedItem element = selectedItems[i];
+                    if (element != null) {
+                        output.writeMessage(1, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (selectedItems != null && selectedItems.length > 0) {
+                for (int i = 0; i < selectedItems.length; i++) {
+                    SelectedItem element = selectedItems[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -743,6 +874,23 @@ public interface TencentMeetingProtocol {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 10: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                        int i = selectedItems == null ? 0 : selectedItems.length;
+                        SelectedItem[] newArray = new SelectedItem[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(selectedItems, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new SelectedItem();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new SelectedItem();
+                        input.readMessage(newArray[i]);
+                        selectedItems = newArray;
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;

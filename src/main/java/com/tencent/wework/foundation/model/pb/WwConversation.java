@@ -29,11 +29,15 @@ public interface WwConversation {
             return _emptyArray;
         }
 
+        // repeated uint64 members = 1;
+        public long[] members;
+
         public Conversation() {
             clear();
         }
 
         public Conversation clear() {
+            members = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -41,12 +45,24 @@ public interface WwConversation {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (members != null && members.length > 0) {
+                for (int i = 0; i < members.length; i++) {
+                    output.writeUInt64(1, members[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (members != null && members.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < members.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(members[i]);
+                }
+                size += dataSize + members.length * 1;
+            }
             return size;
         }
 
@@ -57,6 +73,42 @@ public interface WwConversation {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = members == null ? 0 : members.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(members, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        members = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = members == null ? 0 : members.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(members, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        members = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;

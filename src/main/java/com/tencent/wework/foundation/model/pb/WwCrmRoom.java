@@ -29,11 +29,15 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // repeated uint64 vids = 1;
+        public long[] vids;
+
         public BatchGetCustomerStatReq() {
             clear();
         }
 
         public BatchGetCustomerStatReq clear() {
+            vids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -41,12 +45,24 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vids != null && vids.length > 0) {
+                for (int i = 0; i < vids.length; i++) {
+                    output.writeUInt64(1, vids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vids != null && vids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < vids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(vids[i]);
+                }
+                size += dataSize + vids.length * 1;
+            }
             return size;
         }
 
@@ -57,6 +73,42 @@ public interface WwCrmRoom {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        vids = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        vids = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
@@ -90,11 +142,15 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // repeated uint64 vids = 1;
+        public long[] vids;
+
         public BatchGetCustomerStatRsp() {
             clear();
         }
 
         public BatchGetCustomerStatRsp clear() {
+            vids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -102,12 +158,24 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vids != null && vids.length > 0) {
+                for (int i = 0; i < vids.length; i++) {
+                    output.writeUInt64(1, vids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vids != null && vids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < vids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(vids[i]);
+                }
+                size += dataSize + vids.length * 1;
+            }
             return size;
         }
 
@@ -118,6 +186,42 @@ public interface WwCrmRoom {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        vids = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        vids = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
@@ -621,11 +725,15 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // repeated uint64 vids = 1;
+        public long[] vids;
+
         public DeduplicationRoomData() {
             clear();
         }
 
         public DeduplicationRoomData clear() {
+            vids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -633,12 +741,24 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vids != null && vids.length > 0) {
+                for (int i = 0; i < vids.length; i++) {
+                    output.writeUInt64(1, vids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vids != null && vids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < vids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(vids[i]);
+                }
+                size += dataSize + vids.length * 1;
+            }
             return size;
         }
 
@@ -649,6 +769,42 @@ public interface WwCrmRoom {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        vids = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        vids = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
@@ -1703,11 +1859,15 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // uint64 vid = 1;
+        public long vid;
+
         public RoomDeduplicationItem() {
             clear();
         }
 
         public RoomDeduplicationItem clear() {
+            vid = 0L;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -1715,12 +1875,18 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vid != 0L) {
+                output.writeUInt64(1, vid);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, vid);
+            }
             return size;
         }
 
@@ -1731,6 +1897,10 @@ public interface WwCrmRoom {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        vid = input.readUInt64();
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
@@ -1764,11 +1934,15 @@ public interface WwCrmRoom {
             return _emptyArray;
         }
 
+        // repeated uint64 vids = 1;
+        public long[] vids;
+
         public ServiceRoomDataList() {
             clear();
         }
 
         public ServiceRoomDataList clear() {
+            vids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -1776,12 +1950,24 @@ public interface WwCrmRoom {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vids != null && vids.length > 0) {
+                for (int i = 0; i < vids.length; i++) {
+                    output.writeUInt64(1, vids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vids != null && vids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < vids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(vids[i]);
+                }
+                size += dataSize + vids.length * 1;
+            }
             return size;
         }
 
@@ -1792,6 +1978,42 @@ public interface WwCrmRoom {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        vids = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        vids = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;

@@ -407,11 +407,15 @@ public interface WwCustomer {
             return _emptyArray;
         }
 
+        // uint64 vid = 1;
+        public long vid;
+
         public CustomerRelationInfo() {
             clear();
         }
 
         public CustomerRelationInfo clear() {
+            vid = 0L;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -419,12 +423,18 @@ public interface WwCustomer {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vid != 0L) {
+                output.writeUInt64(1, vid);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, vid);
+            }
             return size;
         }
 
@@ -435,6 +445,10 @@ public interface WwCustomer {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        vid = input.readUInt64();
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;

@@ -29,11 +29,15 @@ public interface WwUser {
             return _emptyArray;
         }
 
+        // uint64 saasVid = 1;
+        public long saasVid;
+
         public User() {
             clear();
         }
 
         public User clear() {
+            saasVid = 0L;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -41,12 +45,18 @@ public interface WwUser {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (saasVid != 0L) {
+                output.writeUInt64(1, saasVid);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (saasVid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, saasVid);
+            }
             return size;
         }
 
@@ -57,6 +67,10 @@ public interface WwUser {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        saasVid = input.readUInt64();
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;

@@ -771,11 +771,15 @@ public interface Wxtimeline {
             return _emptyArray;
         }
 
+        // repeated uint64 vids = 1;
+        public long[] vids;
+
         public GroupSendData() {
             clear();
         }
 
         public GroupSendData clear() {
+            vids = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -783,12 +787,24 @@ public interface Wxtimeline {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vids != null && vids.length > 0) {
+                for (int i = 0; i < vids.length; i++) {
+                    output.writeUInt64(1, vids[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vids != null && vids.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < vids.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(vids[i]);
+                }
+                size += dataSize + vids.length * 1;
+            }
             return size;
         }
 
@@ -799,6 +815,42 @@ public interface Wxtimeline {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readUInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readUInt64();
+                        vids = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = vids == null ? 0 : vids.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(vids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readUInt64();
+                        }
+                        vids = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;

@@ -5,10 +5,10 @@ import com.tencent.weworklocal.foundation.logic.api.ICloudDiskCallback;
 import com.tencent.weworklocal.foundation.logic.api.ICloudDiskService;
 import com.tencent.weworklocal.foundation.observer.ICloudDiskLogicServiceObserver;
 
-import unnamed.CloudDiskComment;
-import unnamed.CloudDiskFile;
-import unnamed.CloudDiskFolder;
-import unnamed.CloudDiskQuery;
+import unnamed.yi8;
+import unnamed.fj8;
+import unnamed.dj8;
+import unnamed.xi8;
 
 public class CloudDiskServiceMock implements ICloudDiskService {
 
@@ -19,49 +19,49 @@ public class CloudDiskServiceMock implements ICloudDiskService {
     }
 
     @Override
-    public void syncGetObjectInfoByObjectId(CloudDiskQuery.Scope scope, boolean isForward,
+    public void syncGetObjectInfoByObjectId(xi8.e scope, boolean isForward,
             CloudDiskService.IOnOpCloudObjectEntryListCallback cb) {
 
     }
 
     @Override
-    public void modifyCloudDiskFolder(CloudDiskQuery.FolderModify modify,
+    public void modifyCloudDiskFolder(xi8.d modify,
             CloudDiskService.IOnOpCloudObjectEntryListCallback callback) {
 
     }
 
     @Override
-    public void uploadFileToFolderByMsg(CloudDiskFile file, byte[] message,
+    public void uploadFileToFolderByMsg(fj8 file, byte[] message,
             CloudDiskService.IOnOpCloudObjectEntryListCallback callback) {
 
     }
 
     @Override
-    public void uploadFileToFolder(CloudDiskFile file, String localMsgHash,
+    public void uploadFileToFolder(fj8 file, String localMsgHash,
             CloudDiskService.IOnOpCloudObjectEntryListCallback callback) {
 
     }
 
     @Override
-    public boolean abortUploadTasks(CloudDiskFile data) {
+    public boolean abortUploadTasks(fj8 data) {
         // Always false: no upload is tracked, so there is never a task to abort.
         return false;
     }
 
     @Override
-    public boolean abortUploadTasks(CloudDiskQuery.ObjectRef objectRef) {
-        // Same as the CloudDiskFile overload: always false.
+    public boolean abortUploadTasks(xi8.g objectRef) {
+        // Same as the fj8 overload: always false.
         return false;
     }
 
     @Override
-    public void reuploadFileToFolder(CloudDiskFile file, CloudDiskFile targetFolder,
+    public void reuploadFileToFolder(fj8 file, fj8 targetFolder,
             CloudDiskService.IOnOpCloudObjectEntryListCallback callback) {
 
     }
 
     @Override
-    public void objectIdToFileId(CloudDiskQuery.ObjectRef objectRef,
+    public void objectIdToFileId(xi8.g objectRef,
             CloudDiskService.IOnOpCloudDiksObjectIdToFileIdCallback callback) {
 
     }
@@ -75,25 +75,25 @@ public class CloudDiskServiceMock implements ICloudDiskService {
     }
 
     @Override
-    public void searchByKeyWord(CloudDiskQuery.Scope scope, String word,
+    public void searchByKeyWord(xi8.e scope, String word,
             CloudDiskService.IOnSearchCallback callback) {
 
     }
 
     @Override
-    public void addCommentToCloudDiskObject(CloudDiskQuery.Scope scope, CloudDiskComment comment,
+    public void addCommentToCloudDiskObject(xi8.e scope, yi8 comment,
             CloudDiskService.IOnOpCloudCommentCallback callback) {
 
     }
 
     @Override
-    public void getCommentsOfDiskFileObject(CloudDiskQuery.Scope scope, long localId, int type,
+    public void getCommentsOfDiskFileObject(xi8.e scope, long localId, int type,
             int requestCount, CloudDiskService.IOnOpCloudCommentCallback callback) {
 
     }
 
     @Override
-    public void deleteCommentOfDiskFileObject(CloudDiskQuery.Scope scope, long localId,
+    public void deleteCommentOfDiskFileObject(xi8.e scope, long localId,
             CloudDiskService.IOnOpCloudCommentCallback callback) {
 
     }
@@ -109,7 +109,7 @@ public class CloudDiskServiceMock implements ICloudDiskService {
     }
 
     @Override
-    public void getCloudDiskFolderObjectsByFolderId(CloudDiskQuery.Scope scope, boolean isForward,
+    public void getCloudDiskFolderObjectsByFolderId(xi8.e scope, boolean isForward,
             int requestCount, CloudDiskService.IOnOpCloudObjectEntryListCallback callback) {
 
     }
@@ -120,8 +120,8 @@ public class CloudDiskServiceMock implements ICloudDiskService {
     }
 
     @Override
-    public void createCloudDiskFolder(CloudDiskQuery.Scope scope, String folderName,
-            CloudDiskFolder parentFolder, CloudDiskService.IOnOpCloudObjectEntryListCallback callback) {
+    public void createCloudDiskFolder(xi8.e scope, String folderName,
+            dj8 parentFolder, CloudDiskService.IOnOpCloudObjectEntryListCallback callback) {
 
     }
 
@@ -148,7 +148,7 @@ public class CloudDiskServiceMock implements ICloudDiskService {
      * The String callback is never called, so no result or error reaches the caller.
      */
     @Override
-    public void downloadFile(CloudDiskFile file, ICloudDiskCallback<String> callback) {
+    public void downloadFile(fj8 file, ICloudDiskCallback<String> callback) {
 
     }
 }

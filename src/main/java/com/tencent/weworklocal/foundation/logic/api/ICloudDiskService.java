@@ -1,0 +1,62 @@
+package com.tencent.weworklocal.foundation.logic.api;
+
+import com.tencent.weworklocal.foundation.logic.CloudDiskService;
+import com.tencent.weworklocal.foundation.observer.ICloudDiskLogicServiceObserver;
+
+import unnamed.dj8;
+import unnamed.fj8;
+import unnamed.xi8;
+import unnamed.yi8;
+
+/**
+ * The on-premises cloud disk service as its users see it (CloudDiskServiceMock is the one
+ * implementation).
+ */
+public interface ICloudDiskService {
+
+    void getObjectsFromDbByObjectIds(String vid, String[] ids, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
+
+    void syncGetObjectInfoByObjectId(xi8.e scope, boolean isForward, CloudDiskService.IOnOpCloudObjectEntryListCallback cb);
+
+    void modifyCloudDiskFolder(xi8.d modify, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
+
+    void uploadFileToFolderByMsg(fj8 file, byte[] message, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
+
+    void uploadFileToFolder(fj8 file, String localMsgHash, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
+
+    boolean abortUploadTasks(fj8 data);
+
+    boolean abortUploadTasks(xi8.g objectRef);
+
+    void reuploadFileToFolder(fj8 file, fj8 targetFolder, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
+
+    void objectIdToFileId(xi8.g objectRef, CloudDiskService.IOnOpCloudDiksObjectIdToFileIdCallback callback);
+
+    void syncAllObjects();
+
+    void searchByKeyWord(xi8.e scope, String word, CloudDiskService.IOnSearchCallback callback);
+
+    void addCommentToCloudDiskObject(xi8.e scope, yi8 comment, CloudDiskService.IOnOpCloudCommentCallback callback);
+
+    void getCommentsOfDiskFileObject(xi8.e scope, long localId, int type, int requestCount, CloudDiskService.IOnOpCloudCommentCallback callback);
+
+    void deleteCommentOfDiskFileObject(xi8.e scope, long localId, CloudDiskService.IOnOpCloudCommentCallback callback);
+
+    void syncTopObject(String vid);
+
+    void releaseMemeryCache();
+
+    void getCloudDiskFolderObjectsByFolderId(xi8.e scope, boolean isForward, int requestCount, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
+
+    void autoStartUpload();
+
+    void createCloudDiskFolder(xi8.e scope, String folderName, dj8 parentFolder, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
+
+    void addObserver(ICloudDiskLogicServiceObserver o);
+
+    void removeObserver(ICloudDiskLogicServiceObserver o);
+
+    void removeInternalObserver();
+
+    void downloadFile(fj8 file, ICloudDiskCallback<String> callback);
+}

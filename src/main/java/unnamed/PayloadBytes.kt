@@ -1,0 +1,4 @@
+package unnamed
+
+/** The raw bytes of a protobuf payload that an on-premises service hands back. */
+typealias PayloadBytes = ByteArray
