@@ -332,7 +332,7 @@ object SimpleImageLoader : WeMeetImageEngine {
         imageView: ImageView, drawableResId: Int, isAvatar: Boolean, hasBorder: Boolean
     ) {
         val job = if (isAvatar) {
-            imageView.setCircularImageResource(drawableResId, hasBorder = hasBorder)
+            imageView.setCircularImageResource(drawableResId, avatarHasBorder = hasBorder)
         } else {
             imageView.setImageResourceAsync(drawableResId)
         }
