@@ -30,7 +30,6 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.webview.ShareActionSheetItem
 import com.tencent.wework.common.utils.WwUtil
-import kotlin.jvm.functions.Function0
 
 open class ShareActionSheet {
 
@@ -64,7 +63,7 @@ open class ShareActionSheet {
     }
 
     constructor(view: MVVMView<*>, center: Boolean, land: Boolean) {
-        mOutAct = view.getContext()
+        mOutAct = getContext(view)
         mCenter = center
         mLand = land
         mDialog = if (center) {

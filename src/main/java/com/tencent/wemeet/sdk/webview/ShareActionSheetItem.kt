@@ -1,0 +1,22 @@
+package com.tencent.wemeet.sdk.webview
+
+import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.annotation.DrawableRes
+
+/**
+ * One cell of a share action sheet: its label and icon (a resource, or a drawable that wins over
+ * it), drawn on a bubble background when [iconNeedBg]; [id] is the action the cell reports and the
+ * id its view gets. Hidden cells ([visibility] not VISIBLE) take no place; disabled ones are greyed.
+ * (Written by W2B with the members the action sheets use; the web view part owns the package.)
+ */
+class ShareActionSheetItem(
+    var label: String? = null,
+    @DrawableRes var icon: Int = 0,
+    var enable: Boolean = true,
+    var id: Int = 0
+) {
+    var iconDrawable: Drawable? = null
+    var iconNeedBg: Boolean = true
+    var visibility: Int = View.VISIBLE
+}
