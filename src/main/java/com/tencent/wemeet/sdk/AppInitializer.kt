@@ -28,4 +28,18 @@ object AppInitializer {
     fun appendStartUpInfo(info: Map<String, Any>) {
         startUpInfo.putAll(info)
     }
+
+    /** The parameters the core was initialized with (set by WeMeet.init). */
+    lateinit var initParams: WeMeetInitParams
+
+    /** Whether the view model allows remote push for the app (its remote-push permission); off until it says so. */
+    @Volatile
+    private var pushEnableForApp = false
+
+    val isPushEnableForApp: Boolean
+        get() = pushEnableForApp
+
+    fun setPushEnableForApp(enable: Boolean) {
+        pushEnableForApp = enable
+    }
 }

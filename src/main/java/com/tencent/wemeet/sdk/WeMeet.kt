@@ -16,6 +16,7 @@ object WeMeet {
         private set
 
     fun init(application: Application, params: WeMeetInitParams) {
+        AppInitializer.initParams = params
         nativeInit(
             application.packageName, params.appChannel, params.sdkId, params.sdkSecret, params.sdkToken,
             params.envName, params.envId, params.sdkDomain, params.envDebugMode

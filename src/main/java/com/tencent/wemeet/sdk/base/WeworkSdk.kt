@@ -1,0 +1,69 @@
+package com.tencent.wemeet.sdk.base
+
+import com.tencent.wemeet.sdk.app.AppGlobals
+import com.tencent.wemeet.sdk.appcommon.Statistics
+import com.tencent.wemeet.sdk.util.log.LogTag
+import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.wework.api.IWWAPI
+import com.tencent.wework.api.WWAPIFactory
+import com.tencent.wework.api.model.BaseMessage
+import com.tencent.wework.api.model.WWBaseRespMessage
+
+/**
+ * The SDK's link to the host app: its open API (sign-in, contacts, chats, sharing into chats) and
+ * the host's records. Records go to the statistics as events named by their key.
+ */
+object WeworkSdk {
+
+    fun getWwapi(): IWWAPI = WWAPIFactory.createWWAPI(AppGlobals.application)
+
+    fun isWWAppInstalled(): Boolean = getWwapi().isWWAppInstalled
+
+    /**
+     * Shares [message] into the host's chats; the answer reaches [callback]: 0 success, 1 cancel,
+     * any other code a failure. A message that can't be sent fails at once with code -1.
+     */
+    fun sendMessage(message: BaseMessage, callback: WeWorkSendCallback? = null) {
+        val sent = getWwapi().sendMessage(message) { resp ->
+            (resp as? WWBaseRespMessage)?.let { answer ->
+                when (answer.errCode) {
+                    0 -> callback?.onSuccess()
+                    1 -> callback?.onCancel(answer.errMsg ?: "")
+                    else -> callback?.onFail(answer.errCode, answer.errMsg ?: "")
+                }
+            }
+        }
+        if (!sent) {
+            LoggerHolder.log(3, LogTag.DEFAULT.name, "send message to host failed", null, "unknown_file", "unknown_method", 0)
+            callback?.onFail(-1, "send failed")
+        }
+    }
+
+    /**
+     * Asks the host for a meeting's share card (QR code, link, title, description, thumbnail).
+     * The host's meeting service is not part of this app, so the answer is a failure.
+     */
+    fun getMeetingShareInfo(url: String, meetingId: Long, scene: Int, callback: WeworkGetMeetingShareInfoCallback) {
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "getMeetingShareInfo scene=$scene", null, "unknown_file", "unknown_method", 0)
+        callback.onFailed(-1, "no host meeting service")
+    }
+
+    fun addCommonRecordById(reportId: Int, reportItem: String, value: Long, strId: String) {
+        Statistics.stat(reportItem, mapOf("report_id" to "$reportId", "value" to "$value", "str_id" to strId))
+    }
+
+    fun addMeetingShareOssPbLogInfo(reportId: Int, meetingId: Long, shareType: Int) {
+        Statistics.stat("meeting_share", mapOf("report_id" to "$reportId", "meeting_id" to "$meetingId", "share_type" to "$shareType"))
+    }
+
+    interface WeWorkSendCallback {
+        fun onSuccess()
+        fun onCancel(msg: String)
+        fun onFail(code: Int, msg: String)
+    }
+
+    interface WeworkGetMeetingShareInfoCallback {
+        fun onSuccess(qrCode: ByteArray, url: String, title: String, desc: String, thumb: ByteArray)
+        fun onFailed(code: Int, msg: String)
+    }
+}
