@@ -26,7 +26,7 @@ class QQSdk {
         fun onActivityResultData(requestCode: Int, resultCode: Int, data: Intent?, uiListenerHolder: UIListenerHolder?): Boolean{
             // 10103: QQ share request code
             if (requestCode == 10103 && uiListenerHolder != null) {
-                Tencent.onActivityResultData(requestCode, resultCode, data, uiListenerHolder.uiListener)
+                Tencent.onActivityResultData(requestCode, resultCode, data, uiListenerHolder.UIListener)
                 return true
             }
             return false

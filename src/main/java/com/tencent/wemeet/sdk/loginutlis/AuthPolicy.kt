@@ -46,7 +46,7 @@ internal abstract class AuthPolicy<T>(method: String) : IPolicyBase, ICallChainL
 
     @CallSuper
     open fun checkAppInstalled(activity: BaseActivity, receiver: IPolicyCheckReceiver): Boolean {
-        if (!loginProcessor.isAppInstalled) {
+        if (!loginProcessor.isAppInstalled()) {
             activity.showToastIfEnabled(receiver) { getAppNotInstalledString() }
             // 3 is the not-installed failure code passed to the controller.
             receiver.onCheckFailed(3)
@@ -68,9 +68,9 @@ internal abstract class AuthPolicy<T>(method: String) : IPolicyBase, ICallChainL
 
     open fun createLoginArgs(ctx: Context): Bundle {
         val bundle = Bundle()
-        val branding = LoginBranding.INSTANCE
+        val branding = LoginBranding
         bundle.putInt("LOGIN_ARGUMENT_LOGO", branding.getLogoResId())
-        bundle.putString("LOGIN_ARGUMENT_TITLE", ctx.getString(branding.getTitleResId()))
+        bundle.putString("LOGIN_ARGUMENT_TITLE", ctx.getString(branding.getAppNameResId()))
         return bundle
     }
 

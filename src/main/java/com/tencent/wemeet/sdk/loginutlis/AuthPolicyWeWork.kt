@@ -37,7 +37,7 @@ internal class AuthPolicyWeWork : AuthPolicy<OAuth2Param>("WW"), ICallChainWeWor
     ) {
         // Contact picking, group chat and open chat all need a WWLoginProcessor. Any other
         // processor is logged and the call is dropped; no callback is invoked.
-        val impl = getLoginProcessor<AuthParam>() as? WWLoginProcessor
+        val impl = loginProcessor as? WWLoginProcessor
         if (impl == null) {
             LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid wework processor for picking contacts", null,
                 "unknown_file", "unknown_method", 0)
@@ -59,7 +59,7 @@ internal class AuthPolicyWeWork : AuthPolicy<OAuth2Param>("WW"), ICallChainWeWor
     /**
      * Forwards once, then clears. A second completion, or one after doDispose, reaches nobody.
      */
-    override fun onCompleted(errorCode: Int, contactList: MutableList<Pair<String, String>>) {
+    override fun onCompleted(errorCode: Int, contactList: List<Pair<String, String>>) {
         pickContactsCallback?.onCompleted(errorCode, contactList)
         pickContactsCallback = null
     }
@@ -74,7 +74,7 @@ internal class AuthPolicyWeWork : AuthPolicy<OAuth2Param>("WW"), ICallChainWeWor
         selectedTicketList: MutableList<String>?,
         callback: WeworkCreateChatCallback
     ) {
-        val impl = getLoginProcessor<AuthParam>() as? WWLoginProcessor
+        val impl = loginProcessor as? WWLoginProcessor
         if (impl == null) {
             LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid wework processor for picking contacts", null,
                 "unknown_file", "unknown_method", 0)
@@ -100,7 +100,7 @@ internal class AuthPolicyWeWork : AuthPolicy<OAuth2Param>("WW"), ICallChainWeWor
         loginOpenUserid: String,
         callback: WeworkOpenChatCallback?
     ) {
-        val impl = getLoginProcessor<AuthParam>() as? WWLoginProcessor
+        val impl = loginProcessor as? WWLoginProcessor
         if (impl == null) {
             LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid wework processor for picking contacts", null,
                 "unknown_file", "unknown_method", 0)

@@ -41,4 +41,10 @@ object EmptyPushController : IPushController {
     ) {
     }
 
+    override fun setDebugMode(context: Context) {
+    }
+
+    override fun setReleaseMode(context: Context) {
+    }
+
 }

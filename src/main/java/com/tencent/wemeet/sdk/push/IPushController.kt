@@ -18,4 +18,6 @@ interface IPushController {
     fun cancelNotificationById(context: Context?, id: Int?)
     fun cancelAllNotifaction(context: Context?)
     fun cancelNotificationByXGPushShowedResult(context: Context, xgPushShowedResult: Any?)
+    fun setDebugMode(context: Context)
+    fun setReleaseMode(context: Context)
 }

@@ -22,7 +22,7 @@ object PushMessageReceiveHandler : IMessageReceiveHandler {
         uriString: String?,
         xgPushShowedResult: Any?
     ): PushParams? {
-        if (AppInitializer.isInitialized.not()) {
+        if (AppInitializer.isInitialized().not()) {
             return null
         }
         if (AppInitializer.isPushEnableForApp.not()) {

@@ -145,8 +145,8 @@ object EnvironmentChecker {
             "unknown_file", "unknown_method", 0
         )
         withContext(Dispatchers.IO) {
-            // top-level check from EmulatorChecker.kt, qualified to avoid the property of the same name
-            val isEmulator = com.tencent.wemeet.sdk.security.isEmulator(AppGlobals.application)
+            // top-level check from EmulatorChecker.kt (the extension on Context)
+            val isEmulator = AppGlobals.application.isEmulator()
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "EnvironmentChecker: checkEmulator: $isEmulator", null,
                 "unknown_file", "unknown_method", 0

@@ -2,6 +2,8 @@ package com.tencent.wemeet.sdk.wmp
 
 import android.content.Context
 
+import com.tencent.wemeet.sdk.app.AppGlobals
+
 import com.tencent.wemeet.sdk.util.lazy1
 
 import java.io.BufferedReader
@@ -51,3 +53,9 @@ object BuildInfo {
         buildInfo.get(ctx).getString(key)
 
 }
+
+/**
+ * The app's version with its build number, as build_info.json gives them.
+ */
+val appVersion: String
+    get() = BuildInfo.getAppVersion(AppGlobals.application)

@@ -174,7 +174,7 @@ class WWLoginProcessor(context: Context?) : LoginProcessor<OAuth2Param>() {
         // The link card copies the request's app identity and uses the chat name as its title, so
         // it must be filled after those req fields are set.
         val media = WWMediaLink()
-        media.thumbData = thumb.data
+        media.thumbData = thumb.getData()
         media.webpageUrl = webPageUrl
         media.appName = req.appName
         media.appPkg = req.appPkg
@@ -185,7 +185,7 @@ class WWLoginProcessor(context: Context?) : LoginProcessor<OAuth2Param>() {
 
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
-            "schema = ${req.schema}, userid = $loginOpenUserid, thumbData = ${thumb.data}",
+            "schema = ${req.schema}, userid = $loginOpenUserid, thumbData = ${thumb.getData()}",
             null, "unknown_file", "unknown_method", 0
         )
         LoggerHolder.log(

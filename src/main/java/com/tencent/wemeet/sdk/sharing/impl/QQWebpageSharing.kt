@@ -56,7 +56,7 @@ open class QQWebpageSharing(val params: SharingParams) : Sharing(), UIListenerHo
         // At most one shareToQQ call per send. With USE_REMOTE_URL and no remote URL,
         // USE_LOCAL_PATH with neither path, or any other priority, nothing is sent and no callback
         // fires.
-        when (params.thumb.thumbProcessingPriority) {
+        when (params.thumb.getThumbProcessingPriority()) {
             Thumb.ThumbPriority.USE_DEFAULT_RES -> {
                 sendThumbViaRes(activity, bundle)
             }
@@ -96,7 +96,7 @@ open class QQWebpageSharing(val params: SharingParams) : Sharing(), UIListenerHo
         activity: Activity,
         bundle: Bundle
     ) {
-        params.thumb.getThumbFilePath(activity, object : Thumb.Callback<String> {
+        params.thumb.getThumbFilePath(activity, object : Thumb.Callback<String?> {
             override fun onResult(result: String?) {
                 if (result != null) {
                     bundle.putString("imageUrl", result)

@@ -35,7 +35,7 @@ internal abstract class WechatPrivateMeetingSharingBase(
             resultCallback?.invoke(3, "app not installed")
             return@launch
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "wxAppSupportAPI:${WechatSdk.wxapi.wXAppSupportAPI}", null, "unknown_file", "unknown_method", 0)
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "wxAppSupportAPI:${WechatSdk.wxapi.wxAppSupportAPI}", null, "unknown_file", "unknown_method", 0)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "SUPPORTED_SEND_MINIPROGRAM_SECRET_MESSAGE:654315776", null, "unknown_file", "unknown_method", 0)
         // May suspend; the coroutine starts on the main dispatcher.
         val req = onMakeRequest() ?: run {

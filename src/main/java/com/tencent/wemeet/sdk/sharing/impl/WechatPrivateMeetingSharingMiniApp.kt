@@ -28,7 +28,7 @@ internal class WechatPrivateMeetingSharingMiniApp(
 
         fun isSupported(): Boolean {
             // Strictly greater, so the boundary version itself counts as unsupported.
-            return WechatSdk.wxapi.wXAppSupportAPI > 0x27001100
+            return WechatSdk.wxapi.wxAppSupportAPI > 0x27001100
         }
     }
 
@@ -68,7 +68,7 @@ internal class WechatPrivateMeetingSharingMiniApp(
             val msg = WXMediaMessage(miniProgramObj).apply {
                 title = params?.title                    // 小程序消息title
                 description = params?.summary            // 小程序消息desc
-                thumbData = params?.thumb?.data      // 小程序消息封面图片
+                thumbData = params?.thumb?.getData()      // 小程序消息封面图片
             }
             return SendMessageToWX.Req().apply {
                 transaction = buildTransaction("miniProgram")

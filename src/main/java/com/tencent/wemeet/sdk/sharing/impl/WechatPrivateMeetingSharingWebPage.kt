@@ -17,7 +17,7 @@ internal class WechatPrivateMeetingSharingWebPage(activityId: String?, params: S
 
     companion object {
         fun isSupported(): Boolean {
-            return WechatSdk.wxapi.wXAppSupportAPI > 0x28000700
+            return WechatSdk.wxapi.wxAppSupportAPI > 0x28000700
         }
     }
 

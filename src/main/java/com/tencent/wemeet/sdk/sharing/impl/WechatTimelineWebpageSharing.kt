@@ -7,6 +7,5 @@ internal class WechatTimelineWebpageSharing(params: SharingParams) : WechatWebpa
     /**
      * Only the scene differs, so the page goes to the timeline with the parent's content.
      */
-    override val sharingScene: Int
-        get() = SendMessageToWX.Req.WXSceneTimeline
+    override fun getSharingScene(): Int = SendMessageToWX.Req.WXSceneTimeline
 }

@@ -36,7 +36,7 @@ open class WechatWebpageSharing constructor(val params: SharingParams) : Sharing
      * back to the resource thumb.
      */
     override fun onSend(activity: Activity) {
-        when (params.thumb.thumbProcessingPriority) {
+        when (params.thumb.getThumbProcessingPriority()) {
             Thumb.ThumbPriority.USE_REMOTE_URL -> {
                 // A null remoteUrl sends nothing and no callback ever fires.
                 params.thumb.remoteUrl?.let { loadRemoteThumb(it) }
@@ -110,7 +110,7 @@ open class WechatWebpageSharing constructor(val params: SharingParams) : Sharing
     private fun loadRemoteThumb(remoteUrl: String) {
         RemoteThumbLoader.load(
             RemoteThumbLoader.ThumbRequest(remoteUrl),
-            object : RemoteThumbLoader.Callback {
+            object : RemoteThumbLoader.Callback() {
                 override fun onLoadFailed(req: RemoteThumbLoader.ThumbRequest, e: Exception) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "share with remote thumb download thumb fail", null, "unknown_file", "unknown_method", 0)
                     // A download failure still shares, using the default resource thumb instead.
@@ -126,7 +126,7 @@ open class WechatWebpageSharing constructor(val params: SharingParams) : Sharing
     }
 
     private fun loadLocalThumb() {
-        params.thumb.getThumbBitmapViaPath(object : Thumb.Callback<Bitmap> {
+        params.thumb.getThumbBitmapViaPath(object : Thumb.Callback<Bitmap?> {
             override fun onResult(result: Bitmap?) {
                 // A null bitmap ends the share silently, with no request and no callback.
                 result?.let {

@@ -50,7 +50,7 @@ class WeworkWebpageSharing constructor(val params: SharingParams) : Sharing() {
         link.appId = AuthConstants.AUTH_WEWORK_ENTERPRISE_ID
         // Only the URL branch uses this. If it is null, nothing is sent and no callback fires.
         val thumbUrl = params.thumb.remoteUrl
-        when (params.thumb.thumbProcessingPriority) {
+        when (params.thumb.getThumbProcessingPriority()) {
                 Thumb.ThumbPriority.USE_REMOTE_URL -> {
                     thumbUrl?.let { sendThumbViaUrl(link, it) }
                 }

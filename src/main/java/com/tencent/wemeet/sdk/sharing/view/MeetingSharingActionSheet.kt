@@ -353,7 +353,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
                                 b.putString("content", url)
                                 b.putString("desc", desc)
                                 b.putByteArray("thumb", thumb)
-                                EventBus.instance().post(NavigationEvent(9, b))
+                                EventBus.getDefault().post(NavigationEvent(9, b))
                                 this@MeetingSharingActionSheet.dismiss()
                                 WeworkSdk.addMeetingShareOssPbLogInfo(80001527,
                                     this@MeetingSharingActionSheet.meetingItem?.getInteger("meeting_id") ?: 0, 6)
@@ -414,7 +414,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
                     // The flag is 1 when opened from source 3 and 2 for any other source.
                     b.putInt("from_MeetingInfo", if (mFrom == 3) 1 else 2)
                     val de = NavigationEvent(4, b)
-                    EventBus.instance().post(de)
+                    EventBus.getDefault().post(de)
                     this@MeetingSharingActionSheet.dismiss()
                     val meetingId = meetingItem?.getInteger("meeting_id") ?: 0L
                     if (mFrom != 3) {

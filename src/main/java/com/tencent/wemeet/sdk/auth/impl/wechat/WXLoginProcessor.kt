@@ -21,7 +21,7 @@ open class WXLoginProcessor : LoginProcessor<OAuth2Param>() {
     private val TAG = WXLoginProcessor::class.java.simpleName
     private val STATE_TEXT_LENGTH = 16
     private var mStateText = ""
-    private val mWxAPI: IWXAPI = WechatSdk.getWxapi()
+    private val mWxAPI: IWXAPI = WechatSdk.wxapi
 
     init {
         // Registered for every SDK response; non-auth responses are dropped in
