@@ -1,12 +1,30 @@
 package unnamed
 
+import android.app.Application
 import com.tencent.wemeet.sdk.R
 
 /**
- * The brand that the sign-in screens show: a logo and an app name (string resource), set by the
- * SDK front end at start. Until then the app's own name and no logo.
+ * What the app hands the meeting modules at start (TMSDK.initModuleBase): here the appender
+ * that adds a key and value to the crash reports (the web view's memory watch reports through
+ * it). Until one is set, reports go nowhere.
  */
 object LoginBranding {
+
+    private var reportDataAppender: (Application, String, String) -> Unit = { _, _, _ -> }
+
+    /** The branding that modules read. */
+    val branding: LoginBranding get() = this
+
+    fun setReportDataAppender(appender: (Application, String, String) -> Unit) {
+        reportDataAppender = appender
+    }
+
+    fun reporter(): (Application, String, String) -> Unit = reportDataAppender
+
+    /*
+     * The brand that the sign-in screens show: a logo and an app name (string resource). Until
+     * the front end sets them, the app's own name and no logo.
+     */
     private var logoResId = 0
     private var appNameResId = R.string.app_name
 
