@@ -37,7 +37,7 @@ class SingleSelectActivity(
             setLeftImage(R.drawable.wm_back_normal_white)
             setMiddleTextColor(ColorResolver.getColor(this@SingleSelectActivity, R.color.day_night_color_base_white_100))
             // The size goes in as pixels, converted from 17dp.
-            setMiddleTextSize(DimenUtil.dp2px(17f))
+            setMiddleTextSize(DimenUtil.dp2px(17f).toFloat())
         }
     }
 

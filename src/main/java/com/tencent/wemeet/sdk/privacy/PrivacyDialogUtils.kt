@@ -108,7 +108,7 @@ object PrivacyDialogUtils {
             WmSpan.clickableSpan(
                 context,
                 context.getString(R.string.wm_childrenPrivacyProtocol),
-                color = ColorParser.parseColor("#006FFF")
+                textColor = ColorParser.parseColor("#006FFF")
             ) {
                 OnlyPrivacyBrowserActivity.openUrl(
                     context,
@@ -123,7 +123,7 @@ object PrivacyDialogUtils {
             WmSpan.clickableSpan(
                 context,
                 context.getString(R.string.wm_thirdSdkListProtocol),
-                color = ColorParser.parseColor("#006FFF")
+                textColor = ColorParser.parseColor("#006FFF")
             ) {
                 OnlyPrivacyBrowserActivity.openUrl(
                     context,
@@ -206,7 +206,7 @@ object PrivacyDialogUtils {
      */
     private fun getCustomColor(default: Int, data: Variant): Int {
         var color = default
-        if (data.isValid) {
+        if (data.isValid()) {
             try {
                 color = ColorParser.parseColor("#${data.asString()}")
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "positiveColor = $color", null, "unknown_file", "unknown_method", 0)

@@ -58,9 +58,8 @@ class RedDotView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int {
-        return 157
-    }
+    override val viewModelType: Int
+        get() = 157
 
     override fun performClick(): Boolean {
         if (mRedDotPath != null && !mRedDotPath!!.isBlank()) {

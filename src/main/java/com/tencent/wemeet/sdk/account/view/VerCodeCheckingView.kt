@@ -53,7 +53,8 @@ class VerCodeCheckingView(context: Context, attrs: AttributeSet) :
         binding.tvRetry.text = text
     }
 
-    override fun getViewModelType(): Int = 166
+    override val viewModelType: Int
+        get() = 166
 
     override fun onStateChange(dataMap: Variant.Map) {
         super.onStateChange(dataMap)
@@ -96,7 +97,7 @@ class VerCodeCheckingView(context: Context, attrs: AttributeSet) :
         binding.tvRetry.setOnClickListener {
             requestSmsCode()
         }
-        binding.viewVerificationView.setOnCodeChangeListener(object : VerificationCodeView.OnCodeChangeListener {
+        binding.viewVerificationView.onCodeChangeListener = object : VerificationCodeView.OnCodeChangeListener {
             override fun onCodeInputComplete(v: View, code: String) {
                 // Fires only when all digits are entered; the code is read from the view rather
                 // than the callback argument.
@@ -105,14 +106,14 @@ class VerCodeCheckingView(context: Context, attrs: AttributeSet) :
                         "area" to mAreaCode,
                         "phone" to mPhoneNumber,
                         "from" to from,
-                        "code" to binding.viewVerificationView.getCode()
+                        "code" to binding.viewVerificationView.code
                     )
                 )
             }
 
             override fun onCodeChange(v: View, code: String) {
             }
-        })
+        }
     }
 
     private fun requestSmsCode() {

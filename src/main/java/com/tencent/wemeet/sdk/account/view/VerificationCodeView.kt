@@ -170,16 +170,16 @@ class VerificationCodeView : LinearLayout, TextWatcher, View.OnKeyListener, View
             onFocusChangeListener = this@VerificationCodeView
             addTextChangedListener(this@VerificationCodeView)
             setOnKeyListener(this@VerificationCodeView)
-            setPasteInterceptor {
+            pasteInterceptor = paste@{
                 // Only a pasted string of exactly mCellNum digits that differs from the current
                 // code is taken over. It is applied through post so the code setter runs after the
                 // current paste handling.
                 if (it != null && it.length == mCellNum && it.all { c -> c.isDigit() }
                     && code != it) {
                     post { code = it.toString() }
-                    return@setPasteInterceptor true
+                    return@paste true
                 } else {
-                    return@setPasteInterceptor false
+                    return@paste false
                 }
             }
         }

@@ -25,10 +25,9 @@ class WxBindingConfirmView(context: Context, attrs: AttributeSet): ConstraintLay
         get() = 0x00AA
 
     /**
-     * The binding is inflated without a parent, so its layout params come from the inflated layout
-     * itself, not from this view.
+     * The binding's layout is added to this view.
      */
-    val binding = WmWxBindingConfirmViewBinding.inflate(LayoutInflater.from(context))
+    val binding = WmWxBindingConfirmViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * All five fields default to empty strings, so the maps below never carry null when the
@@ -42,7 +41,7 @@ class WxBindingConfirmView(context: Context, attrs: AttributeSet): ConstraintLay
 
     @VMProperty(name = 440301)
     fun onBindBtnConfirmText(text: String) {
-        binding.btnConfirm.text = text
+        binding.btnConfirm.setText(text)
     }
 
     @VMProperty(name = 440300)

@@ -1,0 +1,88 @@
+package com.tencent.wemeet.sdk.account
+
+import android.content.Intent
+import android.widget.TextView
+import com.tencent.wemeet.sdk.R
+import com.tencent.wemeet.sdk.WemeetSession
+import com.tencent.wemeet.sdk.account.view.CommonProgressButton
+import com.tencent.wemeet.sdk.account.view.VerificationCodeView
+import com.tencent.wemeet.sdk.appcommon.NativeAppCore
+import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.hpe
+
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+
+    @Before
+    fun setUp() {
+        TestAppModule.ensureLoaded()
+        WemeetSession.initSession()
+        hpe.d().p(AppCommonLoadedEvent)
+    }
+
+    private fun intentFor(cls: Class<*>) = Intent(RuntimeEnvironment.getApplication(), cls)
+        .putExtra("area", "86").putExtra("phone", "13800000000").putExtra("from", 2)
+        .putExtra("code", "4321").putExtra("auth_code", "ac").putExtra("wechat_nickname", "Ada")
+
+    @Test
+    fun codeCheckingAsksForACodeAndSendsTheOneTypedIn() {
+        val activity = Robolectric.buildActivity(VerCodeCheckingActivity::class.java, intentFor(VerCodeCheckingActivity::class.java))
+            .setup().get()
+        val core = NativeAppCore.viewModels(166).last()
+        val request = core.actions.first { it.first == 4 }.second.asMap()
+        assertEquals("13800000000", request.getString("phone"))
+        assertEquals(3, request.getInt("business_id"))
+
+        core.setProp(440200, "Enter the code")
+        assertEquals("Enter the code", activity.findViewById<TextView>(R.id.tvTitle).text.toString())
+
+        activity.findViewById<VerificationCodeView>(R.id.viewVerificationView).code = "123456"
+        val check = core.actions.last { it.first == 3 }.second.asMap()
+        assertEquals("123456", check.getString("code"))
+        assertEquals("86", check.getString("area"))
+        assertEquals(2, check.getInt("from"))
+    }
+
+    @Test
+    fun codeCheckingNeedingACaptchaSendsNoRequestWithoutOne() {
+        Robolectric.buildActivity(VerCodeCheckingActivity::class.java, intentFor(VerCodeCheckingActivity::class.java)).setup()
+        val core = NativeAppCore.viewModels(166).last()
+        val requests = core.actions.count { it.first == 4 }
+        // the captcha service can't be reached here: its check fails and no code is asked for
+        core.setProp(0x01010000, mapOf("state" to 1, "data" to emptyMap<String, Any>()))
+        assertEquals(requests, core.actions.count { it.first == 4 })
+    }
+
+    @Test
+    fun weChatBindingConfirmSendsTheScreensValues() {
+        val activity = Robolectric.buildActivity(WxBindingConfirmActivity::class.java, intentFor(WxBindingConfirmActivity::class.java))
+            .setup().get()
+        val core = NativeAppCore.viewModels(0x00AA).last()
+        assertEquals("Ada", core.actions.first { it.first == 3 }.second.asMap().getString("wechat_nickname"))
+
+        core.setProp(440301, "Bind")
+        val button = activity.findViewById<CommonProgressButton>(R.id.btnConfirm)
+        assertEquals("Bind", button.findViewById<TextView>(R.id.name).text.toString())
+        button.performClick()
+        val confirm = core.actions.last { it.first == 1 }.second.asMap()
+        assertEquals("4321", confirm.getString("code"))
+        assertEquals("ac", confirm.getString("auth_code"))
+    }
+
+    @Test
+    fun accountInfoWithoutItsModuleViewKeepsTheStubAndClosesFromItsHeader() {
+        val activity = Robolectric.buildActivity(AccountInfoActivity::class.java).setup().get()
+        assertTrue(activity.findViewById<android.view.View>(R.id.accountInfoViewStub) != null)
+        activity.findViewById<android.view.View>(R.id.accountInfoHeaderView).findViewById<android.view.View>(R.id.leftContainer).performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
