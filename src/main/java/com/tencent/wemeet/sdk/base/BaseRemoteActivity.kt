@@ -44,7 +44,7 @@ abstract class BaseRemoteActivity @JvmOverloads constructor(
 
     override fun applyActivitySystemUIStyle() {
         super.applyActivitySystemUIStyle()
-        useDefaultBlueStyle(getSystemUI())
+        systemUI.useDefaultBlueStyle()
     }
 
     /**

@@ -30,14 +30,14 @@ abstract class JsWebViewActivity : BaseRemoteActivity() {
     internal var mFilePathCallback: ValueCallback<Array<Uri>>? = null
 
     open fun handleJsRequest(url: String, params: String) {
-        getViewModel().handle(
+        viewModel.handle(
             1,
             mapOf(Pair("url", url), Pair("params", params))
         )
     }
 
     open fun handleSetLoadTag(load_tag: String) {
-        getViewModel().handle(0, mapOf(Pair("load_tag", load_tag)))
+        viewModel.handle(0, mapOf(Pair("load_tag", load_tag)))
     }
 
     open var cookie: String = ""
@@ -51,9 +51,9 @@ abstract class JsWebViewActivity : BaseRemoteActivity() {
         // The "param" key is left out when the map is empty, so an empty map and the default
         // produce the same payload.
         if (param.isEmpty()) {
-            getViewModel().handle(3, mapOf(Pair("action", action)))
+            viewModel.handle(3, mapOf(Pair("action", action)))
         } else {
-            getViewModel().handle(
+            viewModel.handle(
                 3, mapOf(
                     Pair("action", action),
                     Pair("param", param)
@@ -68,14 +68,14 @@ abstract class JsWebViewActivity : BaseRemoteActivity() {
             return
         }
         if (param.isEmpty()) {
-            getViewModel().handle(
+            viewModel.handle(
                 3, mapOf(
                     Pair("module", module),
                     Pair("action", action)
                 )
             )
         } else {
-            getViewModel().handle(
+            viewModel.handle(
                 3, mapOf(
                     Pair("module", module),
                     Pair("action", action),
@@ -99,14 +99,14 @@ abstract class JsWebViewActivity : BaseRemoteActivity() {
             return
         }
         if (param.isEmpty()) {
-            getViewModel().handle(
+            viewModel.handle(
                 2, mapOf(
                     Pair("module", module),
                     Pair("action", action)
                 )
             )
         } else {
-            getViewModel().handle(
+            viewModel.handle(
                 2, mapOf(
                     Pair("module", module),
                     Pair("action", action),

@@ -87,7 +87,7 @@ internal object LaunchManager {
             .apply {
                 // The debug WebView copy runs only in non-public builds, and no other task waits
                 // for it.
-                if(!VersionInfo.isPublicReleaseVersion()){
+                if(!VersionInfo.isPublicReleaseVersion){
                     add(copyDebugWebviewTask)
                 }
             }

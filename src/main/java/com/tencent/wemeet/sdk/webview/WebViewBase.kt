@@ -131,7 +131,7 @@ open class WebViewBase(
     @SuppressLint("SetJavaScriptEnabled")
     private fun setWebViewSetting() {
 
-        if (VersionInfo.isDebugToolsEnabled()) {
+        if (VersionInfo.isDebugToolsEnabled) {
             WebView.setWebContentsDebuggingEnabled(true)
         }
 
@@ -167,7 +167,7 @@ open class WebViewBase(
             // 100 keeps the system font scale from resizing page text.
             textZoom = 100
             // To support http and https mixing
-            if (!VersionInfo.isReleaseVersion()) {
+            if (!VersionInfo.isReleaseVersion) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     mixedContentMode = 0
                 }

@@ -42,7 +42,7 @@ open class WebViewClientBase(private val jsWebViewActivity: JsWebViewActivity) :
     }
 
     private fun isBlockList(requestUrl: String): Boolean {
-        if (VersionInfo.isDebugToolsEnabled()) {
+        if (VersionInfo.isDebugToolsEnabled) {
             if (requestUrl.contains("debug_webview/index.html")) {
                 return false
             }
@@ -87,7 +87,7 @@ open class WebViewClientBase(private val jsWebViewActivity: JsWebViewActivity) :
     // 应用内路由、第三方APP跳转，其余交给页面及黑名单判断是否拦截
     private fun overrideUrlLoading(view: WebView, url: String): Boolean {
         return if (RouterConstant.schemePrefixValid(url)) {
-            webNavigateGlobally(jsWebViewActivity, url)
+            jsWebViewActivity.webNavigateGlobally(url)
             true
         } else if (isSchemeToThirdApp(url)) {
             try {
@@ -114,7 +114,7 @@ open class WebViewClientBase(private val jsWebViewActivity: JsWebViewActivity) :
         set(value) {
             if (startsWithIgnoreCase(value, "http://") || startsWithIgnoreCase(value, "https://")) {
                 field = value
-            } else if (VersionInfo.isDebugToolsEnabled() && startsWithIgnoreCase(
+            } else if (VersionInfo.isDebugToolsEnabled && startsWithIgnoreCase(
                     value, "file://"
                 )
             ) {
@@ -206,7 +206,7 @@ open class WebViewClientBase(private val jsWebViewActivity: JsWebViewActivity) :
         LoggerHolder.log(3, LogTag.DEFAULT.name, "onReceivedSslError:$error",
             null, "unknown_file", "unknown_method", 0)
         // 仅在非正式版本中忽略SSL证书错误
-        if (VersionInfo.isReleaseVersion()) {
+        if (VersionInfo.isReleaseVersion) {
             super.onReceivedSslError(view, handler, error)
         } else {
             handler?.proceed()

@@ -41,7 +41,7 @@ class WebViewClientMain(
     private val mThirdAppSchemeAllowList = mutableListOf("wxwork://", "weixin://")
 
     private fun isBlockList(requestUrl: String): Boolean {
-        if (VersionInfo.isDebugToolsEnabled()
+        if (VersionInfo.isDebugToolsEnabled
         ) {
             // 自动化测试
             if (requestUrl.contains("debug_webview/index.html")) {
@@ -90,7 +90,7 @@ class WebViewClientMain(
 
     private fun overrideUrlLoading(view: WebView, url: String): Boolean {
         if (RouterConstant.schemePrefixValid(url)) {
-            webNavigateGlobally(activity, url)
+            activity.webNavigateGlobally(url)
             return true
         }
         if (isSchemeToThirdApp(url)) {
@@ -198,7 +198,7 @@ class WebViewClientMain(
         error: SslError?
     ) {
         LoggerHolder.log(3, LogTag.DEFAULT.name, "onReceivedSslError:$error", null, "unknown_file", "unknown_method", 0)
-        if (VersionInfo.isReleaseVersion()) {
+        if (VersionInfo.isReleaseVersion) {
             super.onReceivedSslError(view, handler, error)
         } else {
             handler?.proceed()
@@ -217,7 +217,7 @@ class WebViewClientMain(
     private fun setMCurrentUrl(url: String?) {
         if (url.startsWithIgnoreCase("http://")
             || url.startsWithIgnoreCase("https://")
-            || (VersionInfo.isDebugToolsEnabled()
+            || (VersionInfo.isDebugToolsEnabled
                     && url.startsWithIgnoreCase("file://"))
         ) {
             mCurrentUrl = url
