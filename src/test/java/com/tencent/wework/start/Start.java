@@ -18,6 +18,7 @@ import org.junit.runner.notification.Failure;
 public final class Start {
     public static void main(String[] args) {
         System.setProperty("start.args", String.join("\u0000", args));
+        HostServices.bindRealServices();
         Result r = new JUnitCore().run(Request.method(StartRunner.class, "launch"));
         for (Failure f : r.getFailures()) {
             System.err.println(f.getTrace());

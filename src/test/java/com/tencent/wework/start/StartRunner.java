@@ -3,8 +3,8 @@ package com.tencent.wework.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -53,7 +53,7 @@ public class StartRunner {
             }
         }
 
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
 
         Intent intent;
@@ -117,7 +117,10 @@ public class StartRunner {
         controller.pause().stop().destroy();
     }
 
-    private static void idle() {
+    private static void idle() throws ClassNotFoundException {
+        shadowOf(Looper.getMainLooper()).idle();
+        // services the app started meanwhile are created and started, as the system would
+        HostServices.startRequested(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
     }
 

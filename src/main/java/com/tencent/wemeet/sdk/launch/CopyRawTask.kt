@@ -42,7 +42,7 @@ class CopyRawTask constructor(name: String = "CopyRawTask") : Task(name) {
         // This filter must match the one used for copying, or the skip check and the copy would
         // disagree. It drops .DS_Store entries and keys without a dot, so "raw/a.png" is kept and
         // "raw/readme" is skipped.
-        val manifest: Map<String, Long> = AssetsFileManifest.getAssetsManifest().filter {
+        val manifest: Map<String, Long> = AssetsFileManifest.assetsManifest.filter {
 
             !it.key.startsWith("raw/.DS_Store")
                     && it.key.split(".").size >= 2
@@ -83,7 +83,7 @@ class CopyRawTask constructor(name: String = "CopyRawTask") : Task(name) {
 
         val copyExecutor: ExecutorService =
             Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors().coerceAtLeast(2))
-        for (entry in AssetsFileManifest.getAssetsManifest().filter {
+        for (entry in AssetsFileManifest.assetsManifest.filter {
             !it.key.startsWith("raw/.DS_Store")
                     && it.key.split(".").size >= 2
         }) {

@@ -3,7 +3,7 @@ package com.tencent.wemeet.sdk.launch
 import com.tencent.wemeet.sdk.AppInitializer
 import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.base.LocaleManager
-import com.tencent.wemeet.sdk.getAppSettings
+import com.tencent.wemeet.sdk.appSettings
 import com.tencent.wemeet.sdk.module.AppDirManager
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
@@ -13,7 +13,7 @@ class CopyStringResourceTask constructor(name: String = "CopyStringResourceTask"
     override fun run() {
         val params = HashMap<String, Any>()
         val context = AppGlobals.application
-        val bundle = getAppSettings(context)
+        val bundle = context.appSettings
         params["set_debug_mode"] = bundle.getBoolean("enable_debug_server", false)
         // The elvis operator keeps every value in params non-null.
         params["set_appid"] = bundle.getString("server_appid", "") ?: ""

@@ -1,6 +1,6 @@
 package com.tencent.wemeet.sdk.launch
 
-import com.tencent.wemeet.sdk.getAppSettings
+import com.tencent.wemeet.sdk.appSettings
 import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.util.EngineType
 import com.tencent.wemeet.sdk.util.ImageEngineWrapper
@@ -15,7 +15,7 @@ class ImageEngineTask(name: String = "ImageEngineTask") : Task(name) {
      * SimpleImageLoader is the default.
      */
     private val enableGlide: Boolean
-        get() = AppGlobals.application.getAppSettings().getBoolean("enable_glide", false)
+        get() = AppGlobals.application.appSettings.getBoolean("enable_glide", false)
 
     override fun run() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "enable_glide $enableGlide", null, "unknown_file", "unknown_method", 0)

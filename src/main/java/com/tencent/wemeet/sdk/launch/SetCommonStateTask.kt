@@ -18,7 +18,7 @@ class SetCommonStateTask() : Task("SetCommonStateTask", isMainTask = false) {
     override fun run() {
         WeMeetRouterNavigator.init()
         // The replacement logger has assertions turned off.
-        LoggerWrapper.logger =  ServiceLogger().apply {  assertionEnabled = false }
+        LoggerWrapper.setLogger(ServiceLogger().apply {  assertionEnabled = false })
         AppCommonStates.setAppCommonLoaded()
     }
 }

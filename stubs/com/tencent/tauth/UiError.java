@@ -1,0 +1,15 @@
+// Stand-in for the QQ connect SDK (com.tencent.tauth, sign-in and share; not to be served):
+// an error a share or sign-in ended with.
+package com.tencent.tauth;
+
+public class UiError {
+    public int errorCode;
+    public String errorMessage;
+    public String errorDetail;
+
+    public UiError(int errorCode, String errorMessage, String errorDetail) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+        this.errorDetail = errorDetail;
+    }
+}
