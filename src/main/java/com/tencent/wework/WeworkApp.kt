@@ -1,8 +1,14 @@
 package com.tencent.wework
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
+import com.tencent.mmkv.MMKV
 import com.tencent.wecomponent.module.ModuleManager
+import com.tencent.wework.common.controller.FunViewTemplateFileLoader
 import com.tencent.wework.common.utils.WwUtil
+import com.tencent.wework.launch.wxapp.WxaContext
+import com.tencent.wxfun.impl.android.FunViewAndroidInitHelper
+import com.tencent.wxfun.impl.android.image.AndroidImageLoader
 
 /**
  * The host app's Application, named in the manifest. Each part's start call is added to onCreate
@@ -12,7 +18,17 @@ class WeworkApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        MMKV.initialize(this)
         WwUtil.init(this)
         ModuleManager.init(this)
+        // the native core's root: its profile manager hands out the current profile's services
+        com.tencent.wework.foundation.logic.Application.getInstance()
+        FunViewAndroidInitHelper.instance.doInit(
+            this,
+            (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0,
+            AndroidImageLoader(this),
+            FunViewTemplateFileLoader.getInstance()
+        )
+        WxaContext.instance.init(this)
     }
 }
