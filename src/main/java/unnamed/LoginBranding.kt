@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import com.tencent.wemeet.sdk.R
 
 /**
  * What the app hands the meeting modules at start (TMSDK.initModuleBase): here the appender
@@ -19,4 +20,23 @@ object LoginBranding {
     }
 
     fun reporter(): (Application, String, String) -> Unit = reportDataAppender
+
+    /*
+     * The brand that the sign-in screens show: a logo and an app name (string resource). Until
+     * the front end sets them, the app's own name and no logo.
+     */
+    private var logoResId = 0
+    private var appNameResId = R.string.app_name
+
+    fun setLogoResId(resId: Int) {
+        logoResId = resId
+    }
+
+    fun getLogoResId(): Int = logoResId
+
+    fun setAppNameResId(resId: Int) {
+        appNameResId = resId
+    }
+
+    fun getAppNameResId(): Int = appNameResId
 }

@@ -1,5 +1,4 @@
-// Stand-in for the QQ connect SDK (com.tencent.tauth, sign-in and share; not to be served):
-// receives the result of a share or sign-in.
+// Stand-in for the QQ open SDK (not to be had here): receives the result of a share.
 package com.tencent.tauth;
 
 public interface IUiListener {

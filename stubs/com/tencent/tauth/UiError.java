@@ -1,5 +1,4 @@
-// Stand-in for the QQ connect SDK (com.tencent.tauth, sign-in and share; not to be served):
-// an error a share or sign-in ended with.
+// Stand-in for the QQ open SDK (not to be had here): an error reported to an IUiListener.
 package com.tencent.tauth;
 
 public class UiError {

@@ -1,16 +1,33 @@
-// Stand-in for the messenger's open SDK (com.tencent.mm.opensdk, sign-in and share; not to be served):
-// opening a web page in the messenger.
+// Stand-in for the chat app's open SDK (not to be had here): the request that opens a web page in
+// the chat app.
 package com.tencent.mm.opensdk.modelbiz;
 
-import com.tencent.mm.opensdk.modelbase.BaseReq;
+import android.os.Bundle;
 
-public class OpenWebview {
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.ConstantsAPI;
+
+public final class OpenWebview {
+    private OpenWebview() {
+    }
+
     public static class Req extends BaseReq {
         public String url;
 
         @Override
         public int getType() {
-            return 12;
+            return ConstantsAPI.COMMAND_OPEN_WEBVIEW;
+        }
+
+        @Override
+        public boolean checkArgs() {
+            return url != null && !url.isEmpty();
+        }
+
+        @Override
+        public void toBundle(Bundle bundle) {
+            super.toBundle(bundle);
+            bundle.putString("_wxapi_jump_to_webview_url", url);
         }
     }
 }

@@ -1,14 +1,16 @@
-// Stand-in for the messenger's open SDK (com.tencent.mm.opensdk, sign-in and share; not to be served):
-// the API object the app talks to the messenger through.
+// Stand-in for the chat app's open SDK (not to be had here): the app's handle on the chat app.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Intent;
+
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 public interface IWXAPI {
     boolean registerApp(String appId);
 
     boolean isWXAppInstalled();
+
+    int getWXAppSupportAPI();
 
     boolean sendReq(BaseReq req);
 

@@ -1,5 +1,5 @@
-// Stand-in for the messenger's open SDK (com.tencent.mm.opensdk, sign-in and share; not to be served):
-// receives the requests and answers the messenger hands back.
+// Stand-in for the chat app's open SDK (not to be had here): receives what the chat app hands back
+// through IWXAPI.handleIntent.
 package com.tencent.mm.opensdk.openapi;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
