@@ -2,18 +2,24 @@
 // execAsync carries the task to the "main process" as a Parcel (writeToParcel, then the class's
 // CREATOR) and runs runInMainProcess on the copy; the copy's callback() carries it back the same way
 // into the sender (parseFromParcel) and runs runInClientProcess there. Both sides run on one IPC
-// thread, as on a binder thread: it has no Looper.
+// thread, as on a binder thread: it has no Looper. execSync runs the copy in the calling thread.
 package com.tencent.mm.plugin.appbrand.ipc;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class MainProcessTask implements Parcelable {
 
     private static final ExecutorService IPC = Executors.newSingleThreadExecutor(r -> new Thread(r, "MainProcessTask"));
+
+    /** Tasks kept alive (keepMe) until they are released, as the runtime keeps a task waiting for its answer. */
+    private static final Set<MainProcessTask> KEPT = Collections.synchronizedSet(new HashSet<>());
 
     /** The task this copy came from, for a copy made in the main process. */
     private MainProcessTask sender;
@@ -41,6 +47,31 @@ public abstract class MainProcessTask implements Parcelable {
             copy.sender = this;
             copy.runInMainProcess();
         });
+    }
+
+    /**
+     * Carries the task to the "main process" and runs runInMainProcess on the copy in the calling
+     * thread; true once it has run (its callback still comes back on the IPC thread).
+     */
+    public boolean execSync() {
+        MainProcessTask copy = carry(this);
+        copy.sender = this;
+        copy.runInMainProcess();
+        return true;
+    }
+
+    public MainProcessTask keepMe() {
+        KEPT.add(this);
+        return this;
+    }
+
+    public void releaseMe() {
+        KEPT.remove(this);
+    }
+
+    /** The task's id: its identity within this process. */
+    public String getTaskId() {
+        return getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this));
     }
 
     /** Sends this copy's state back to the task it came from; false when it came from none. */

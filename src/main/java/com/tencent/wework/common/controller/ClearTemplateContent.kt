@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun clearTemplateContent() {
-    withContext(Dispatchers.b()) {
+    withContext(Dispatchers.IO) {
         val file = File(FileUtil.getStoragePath("fun_view_engine/templates"))
         if (file.exists()) {
             // listFiles returns null on an I/O error. Only direct children are deleted, and a

@@ -5,13 +5,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.h
+import kotlinx.coroutines.cancel
 
 /** 自带 CoroutineScope 的 ViewModel */
 open class ScopeViewModel: ViewModel(), CoroutineScope {
 
     private val contextLazy = lazy {
-        Dispatchers.a() + SupervisorJob()
+        Dispatchers.Main + SupervisorJob()
     }
 
     /**
@@ -33,6 +33,6 @@ open class ScopeViewModel: ViewModel(), CoroutineScope {
     override fun onCleared() {
         super.onCleared()
         // Reading coroutineContext here creates it if nothing used it before.
-        coroutineContext.h()
+        coroutineContext.cancel()
     }
 }

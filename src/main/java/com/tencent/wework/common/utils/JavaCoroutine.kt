@@ -2,7 +2,7 @@ package com.tencent.wework.common.utils
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.d
+import kotlinx.coroutines.launch
 
 /**
  * Uses GlobalScope, so the work is not bound to any caller's lifecycle.
@@ -11,7 +11,7 @@ object JavaCoroutine {
 
     @JvmStatic
     fun runOnBackground(runnable: Runnable) {
-        GlobalScope.d(Dispatchers.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             runnable.run()
         }
     }

@@ -34,6 +34,9 @@ open class BaseRelativeLayout @JvmOverloads constructor(
 
     val dividerHelper = DividerHelper(this)
 
+    /** Declared before init: a subclass's initView may set it. */
+    private var widthLimit = 0
+
     init {
         initLayout(LayoutInflater.from(getContext()))?.let {
             if (it !== this && it.parent == null) addView(it)
@@ -47,6 +50,22 @@ open class BaseRelativeLayout @JvmOverloads constructor(
     }
 
     /** Each value that is not 0 shows the divider on that edge. */
+    /** The widest this view measures itself, in pixels (0: no limit). */
+    fun setWidthLimit(limit: Int) {
+        widthLimit = limit
+        requestLayout()
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val size = MeasureSpec.getSize(widthMeasureSpec)
+        val spec = if (widthLimit > 0 && (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED || size > widthLimit)) {
+            MeasureSpec.makeMeasureSpec(widthLimit, MeasureSpec.AT_MOST)
+        } else {
+            widthMeasureSpec
+        }
+        super.onMeasure(spec, heightMeasureSpec)
+    }
+
     fun setDivider(left: Int, top: Int, right: Int, bottom: Int) {
         dividerHelper.edges[0] = left
         dividerHelper.edges[1] = top

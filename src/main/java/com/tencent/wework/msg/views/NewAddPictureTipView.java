@@ -13,7 +13,7 @@ import com.tencent.wework.common.views.PhotoImageView;
 import com.tencent.wework.msg.R;
 
 import unnamed.AppLogger2;
-import unnamed.ImageLoadCallback;
+import unnamed.ImageCallback;
 import unnamed.ImageLoader;
 import unnamed.ViewUtils;
 
@@ -98,7 +98,7 @@ public class NewAddPictureTipView extends LinearLayout {
 		// The path is stored before loading starts, so `getNewAddPicture` returns it even if the
 		// load fails.
 		this.picturePath = picture;
-		ImageLoader.getInstance().loadImage(picture, 1, new ImageLoadCallback() {
+		ImageLoader.getInstance().loadImage(picture, 1, new ImageCallback() {
 			@Override
 			public void onCallBack(Object uniType, int imageType, BitmapDrawable bitmapDrawable) {
 				final Bitmap bitmap;

@@ -49,6 +49,9 @@ class WhiteBoardPreviewView @JvmOverloads constructor(
     }
 
     override fun onTopBarViewButtonClicked(view: View?, buttonID: Int) {
-        TODO("Not yet implemented")
+        // Button 1 is the back button set in initView.
+        if (buttonID == 1) {
+            listener?.onBackClick()
+        }
     }
 }

@@ -29,15 +29,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.CertCallback;
-import unnamed.CertSdkAdapter;
+import unnamed.CertSdkApi;
+import unnamed.CertSdkCallback;
 
 /**
- * This class adapts the CertSdkAdapter calls to the PNX client SDK. Every operation reports
+ * This class adapts the CertSdkApi calls to the PNX client SDK. Every operation reports
  * through the callback with a map holding "result" ("ok" or "fail") and "data" (a message, or JSON
  * for getCert). All of them use the client context created with "0".
  */
-public class JitCertSdkImpl implements CertSdkAdapter {
+public class JitCertSdkImpl implements CertSdkApi {
     public static String DATA_KEY_COLUM = "data";
     public static String RESULT_KEY_COLUM = "result";
     public static String RESULT_KEY_COLUM_FAIL = "fail";
@@ -103,7 +103,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
         return impl;
     }
 
-    private void setSuccessCertAdapterCallback(CertCallback certCallback) {
+    private void setSuccessCertAdapterCallback(CertSdkCallback certCallback) {
         Map<String, String> resultMap = new HashMap<>();
         //操作成功时请设成ok
         resultMap.put(RESULT_KEY_COLUM, RESULT_KEY_COLUM_SUCCESS);
@@ -116,7 +116,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
     /**
      * failMsg may be null, since exception messages can be null. It is stored as is under "data".
      */
-    private void setFailCertAdapterCallback(String failMsg, CertCallback certCallback) {
+    private void setFailCertAdapterCallback(String failMsg, CertSdkCallback certCallback) {
         Map<String, String> resultMap = new HashMap();
         //失败时请设成fail
         resultMap.put(RESULT_KEY_COLUM, RESULT_KEY_COLUM_FAIL);
@@ -143,7 +143,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
 
 
     @Override
-    public void sdkInit(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertCallback certCallback) {
+    public void sdkInit(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertSdkCallback certCallback) {
 
         // With a null callback the method returns at once. Nothing is validated or run, because
         // there would be nowhere to report the result.
@@ -192,7 +192,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
     }
 
     @Override
-    public void sdkRelease(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertCallback certCallback) {
+    public void sdkRelease(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertSdkCallback certCallback) {
 
 
         // The map is ignored here, and any Throwable from finalizes() is reported as a fail.
@@ -210,7 +210,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
     }
 
     @Override
-    public void certAuth(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertCallback certCallback) {
+    public void certAuth(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertSdkCallback certCallback) {
         if (null != certCallback) {
 
             if (null != map) {
@@ -264,7 +264,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
     }
 
     @Override
-    public void certIssue(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertCallback certCallback) {
+    public void certIssue(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertSdkCallback certCallback) {
         if (null != certCallback) {
 
             if (null != map) {
@@ -354,7 +354,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
     }
 
     @Override
-    public void getCert(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertCallback certCallback) {
+    public void getCert(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertSdkCallback certCallback) {
         if (null != certCallback) {
 
             // A null map and a missing alias are treated the same way: no filtering.
@@ -463,7 +463,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
     }
 
     @Override
-    public void removeCert(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertCallback certCallback) {
+    public void removeCert(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertSdkCallback certCallback) {
 
         if (null != certCallback) {
 
@@ -502,7 +502,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
     }
 
     @Override
-    public void alterCert(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertCallback certCallback) {
+    public void alterCert(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertSdkCallback certCallback) {
         if (null != certCallback) {
 
             if (null != map) {
@@ -553,7 +553,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
     }
 
     @Override
-    public void unLock(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertCallback certCallback) {
+    public void unLock(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertSdkCallback certCallback) {
         if (null != certCallback) {
 
             if (null != map) {
@@ -594,7 +594,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
     }
 
     @Override
-    public void getUnLockCode(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertCallback certCallback) {
+    public void getUnLockCode(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertSdkCallback certCallback) {
         if (null != certCallback) {
 
             if (null != map) {
@@ -643,7 +643,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
     }
 
     @Override
-    public void alterPin(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertCallback certCallback) {
+    public void alterPin(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertSdkCallback certCallback) {
         if (null != certCallback) {
 
             if (null != map) {
@@ -680,7 +680,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
     }
 
     @Override
-    public void createCertTask(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertCallback certCallback) {
+    public void createCertTask(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertSdkCallback certCallback) {
 
         if (null != certCallback) {
 
@@ -761,7 +761,7 @@ public class JitCertSdkImpl implements CertSdkAdapter {
     }
 
     @Override
-    public void getCertCode(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertCallback certCallback) {
+    public void getCertCode(@NonNull Context context, @Nullable Map<String, String> map, @Nullable CertSdkCallback certCallback) {
 
         if (null != certCallback) {
 

@@ -168,7 +168,7 @@ abstract class CommonBottomPopupWindow(val activity: Activity) {
         // The content view only supplies the window token. TOP with 0,0 places the full-screen
         // window at the origin.
         popupWindow.showAtLocation(
-            activity.findViewById(android.R.id.content),
+            activity.findViewById<View>(android.R.id.content),
             Gravity.TOP,
             0, 0
         );

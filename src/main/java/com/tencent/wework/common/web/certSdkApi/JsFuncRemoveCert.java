@@ -11,8 +11,8 @@ import java.util.Map;
 
 import unnamed.CertSdkApi;
 import unnamed.CertSdkCallback;
-import unnamed.CertSdkHolder;
-import unnamed.JsExtFuncCallback;
+import unnamed.CertSdkFactory;
+import unnamed.JsFuncCallback;
 
 /**
  * Bridges the web call named by FUNC_NAME to the certificate SDK's removeCert. The name starts
@@ -39,31 +39,31 @@ public class JsFuncRemoveCert implements IJsExtFuncApi {
     }
 
     @Override
-    public void run(@NonNull Context context, @NonNull Map<String, Object> in, @NonNull final JsExtFuncCallback callback) {
+    public void run(@NonNull Context context, @NonNull Map<String, Object> in, @NonNull final JsFuncCallback callback) {
         HashMap<String, String> obj = new HashMap<>();
-        // Both early exits answer through onResult with a single "result" key and never reach the
+        // Both early exits answer through onSuccess with a single "result" key and never reach the
         // SDK.
         if(in == null) {
             obj.put("result", "empty param");
-            callback.onResult(obj);
+            callback.onSuccess(obj);
             return;
         }
-        CertSdkApi certSdkInstance = CertSdkHolder.INSTANCE.getApi();
+        CertSdkApi certSdkInstance = CertSdkFactory.INSTANCE.getCertSdkApi();
         if(certSdkInstance == null) {
             obj.put("result", "cannot get certSdkApiInstance, need init sdk first");
-            callback.onResult(obj);
+            callback.onSuccess(obj);
             return;
         }
-        // Passes the SDK's progress and final results on to the page unchanged.
+        // Passes the SDK's success and failure results on to the page unchanged.
         certSdkInstance.removeCert(context, parseInParam(in), new CertSdkCallback() {
             @Override
-            public void onResult(Map<String, String> result) {
-                callback.onResult(result);
+            public void onSuccess(Map<String, String> result) {
+                callback.onSuccess(result);
             }
 
             @Override
-            public void onUpdate(Map<String, String> result) {
-                callback.onUpdate(result);
+            public void onFail(Map<String, String> result) {
+                callback.onFail(result);
             }
         });
     }

@@ -41,7 +41,7 @@ class Task : MainProcessTask {
     }
 
     /** Holds the task until its answer has come, so that its block runs. */
-    fun keepMe(): Task {
+    override fun keepMe(): Task {
         kept.add(this)
         return this
     }

@@ -9,12 +9,12 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import unnamed.CertApiCallback
-import unnamed.ICertAdapterApi
+import unnamed.CertSdkApi
+import unnamed.CertSdkCallback
 import unnamed.PermissionTypes
 import unnamed.ToastHelper
 
-class JitCertApiWrapper : ICertAdapterApi {
+class JitCertApiWrapper : CertSdkApi {
 
     /**
      * Lazy delegates make declaration order irrelevant here: jitCertSdkCreator is read only on the
@@ -41,38 +41,38 @@ class JitCertApiWrapper : ICertAdapterApi {
     val jitCertSdkCreator
         get() = jitCertSdkCreatorLazy.value
 
-    fun getDefaultWrapper(): ICertAdapterApi {
+    fun getDefaultWrapper(): CertSdkApi {
         return jitCertApiWrapper
     }
 
     override fun alterCert(
         context: Context,
         data: MutableMap<String, String>?,
-        callback: CertApiCallback?
+        callback: CertSdkCallback?
     ) {
         // Each operation returns at once and runs later in mainScope; results arrive only through
         // callback.
-        mainScope.launch(Dispatchers.b()) {
+        mainScope.launch(Dispatchers.IO) {
             apiInstance.alterCert(
                 context, data, callback
             )
         }
     }
 
-    override fun alterPin(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
-        mainScope.launch(Dispatchers.b()) {
+    override fun alterPin(context: Context, data: MutableMap<String, String>?, callback: CertSdkCallback?) {
+        mainScope.launch(Dispatchers.IO) {
             apiInstance.alterPin(context, data, callback)
         }
     }
 
-    override fun certAuth(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
-        mainScope.launch(Dispatchers.b()) {
+    override fun certAuth(context: Context, data: MutableMap<String, String>?, callback: CertSdkCallback?) {
+        mainScope.launch(Dispatchers.IO) {
             apiInstance.certAuth(context, data, callback)
         }
     }
 
-    override fun certIssue(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
-        mainScope.launch(Dispatchers.b()) {
+    override fun certIssue(context: Context, data: MutableMap<String, String>?, callback: CertSdkCallback?) {
+        mainScope.launch(Dispatchers.IO) {
             apiInstance.certIssue(context, data, callback)
         }
     }
@@ -80,38 +80,38 @@ class JitCertApiWrapper : ICertAdapterApi {
     override fun createCertTask(
         context: Context,
         data: MutableMap<String, String>?,
-        callback: CertApiCallback?
+        callback: CertSdkCallback?
     ) {
-        mainScope.launch(Dispatchers.b()) {
+        mainScope.launch(Dispatchers.IO) {
             apiInstance.createCertTask(context, data, callback)
         }
     }
 
-    override fun getCert(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
-        mainScope.launch(Dispatchers.b()) {
+    override fun getCert(context: Context, data: MutableMap<String, String>?, callback: CertSdkCallback?) {
+        mainScope.launch(Dispatchers.IO) {
             apiInstance.getCert(context, data, callback)
         }
     }
 
-    override fun getCertCode(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
-        mainScope.launch(Dispatchers.b()) {
+    override fun getCertCode(context: Context, data: MutableMap<String, String>?, callback: CertSdkCallback?) {
+        mainScope.launch(Dispatchers.IO) {
             apiInstance.getCertCode(context, data, callback)
         }
     }
 
-    override fun getUnLockCode(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
-        mainScope.launch(Dispatchers.b()) {
+    override fun getUnLockCode(context: Context, data: MutableMap<String, String>?, callback: CertSdkCallback?) {
+        mainScope.launch(Dispatchers.IO) {
             apiInstance.getUnLockCode(context, data, callback)
         }
     }
 
-    override fun removeCert(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
-        mainScope.launch(Dispatchers.b()) {
+    override fun removeCert(context: Context, data: MutableMap<String, String>?, callback: CertSdkCallback?) {
+        mainScope.launch(Dispatchers.IO) {
             apiInstance.removeCert(context, data, callback)
         }
     }
 
-    override fun sdkInit(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
+    override fun sdkInit(context: Context, data: MutableMap<String, String>?, callback: CertSdkCallback?) {
         // Init only runs once the permission is granted; the local path is turned into an app-private directory.
         PermissionTypes.requestPermission(context, object : PermissionTypes.PermissionCallback() {
             override fun call(granted: Boolean) {
@@ -123,7 +123,7 @@ class JitCertApiWrapper : ICertAdapterApi {
                 }
                 // The LOCAL_PATH rewrite changes the caller's map in place before sdkInit reads
                 // it; an empty or absent path is passed through unchanged.
-                mainScope.launch(Dispatchers.b()) {
+                mainScope.launch(Dispatchers.IO) {
                     data?.let { param ->
                         param[JitCertSdkImpl.CertParam.LOCAL_PATH]?.also { relativePath ->
                             if (relativePath.isNotEmpty()) {
@@ -141,15 +141,15 @@ class JitCertApiWrapper : ICertAdapterApi {
 
     }
 
-    override fun sdkRelease(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
-        mainScope.launch(Dispatchers.b()) {
+    override fun sdkRelease(context: Context, data: MutableMap<String, String>?, callback: CertSdkCallback?) {
+        mainScope.launch(Dispatchers.IO) {
             apiInstance.sdkRelease(context, data, callback)
         }
     }
 
 
-    override fun unLock(context: Context, data: MutableMap<String, String>?, callback: CertApiCallback?) {
-        mainScope.launch(Dispatchers.b()) {
+    override fun unLock(context: Context, data: MutableMap<String, String>?, callback: CertSdkCallback?) {
+        mainScope.launch(Dispatchers.IO) {
             apiInstance.unLock(context, data, callback)
         }
     }

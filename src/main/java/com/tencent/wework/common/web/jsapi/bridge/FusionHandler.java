@@ -28,7 +28,7 @@ import unnamed.ThreadUtil2;
  */
 public class FusionHandler
         implements
-        Parcelable {
+        JsApiHost, Parcelable {
     public static final Creator<FusionHandler> CREATOR = new Creator<FusionHandler>() {
         @Override
         public FusionHandler createFromParcel(Parcel in) {
@@ -121,6 +121,13 @@ public class FusionHandler
             bundle.putParcelable("data", this);
             promise.resolve(bundle);
         }
+    }
+
+    /** Answers the call: the result becomes the response and goes back to the caller. */
+    @Override
+    public void callback(String callbackId, JSONObject result) {
+        this.resp = result;
+        callbackAppbrand();
     }
 
     /**

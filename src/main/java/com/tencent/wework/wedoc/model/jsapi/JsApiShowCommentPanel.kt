@@ -1,0 +1,4 @@
+package com.tencent.wework.wedoc.model.jsapi
+
+/** 移动端显示评论面板（交给页面所在界面处理）. */
+class JsApiShowCommentPanel : DocJsApi()

@@ -1,0 +1,4 @@
+package com.tencent.wework.wedoc.model.jsapi
+
+/** 显示客户端评论面板（交给页面所在界面处理）. */
+class JsApiShowNativeCommentPanel : DocJsApi()

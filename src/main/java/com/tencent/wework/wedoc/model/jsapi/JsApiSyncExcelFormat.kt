@@ -1,0 +1,4 @@
+package com.tencent.wework.wedoc.model.jsapi
+
+/** 同步表格(Excel)格式（交给页面所在界面处理）. */
+class JsApiSyncExcelFormat : DocJsApi()

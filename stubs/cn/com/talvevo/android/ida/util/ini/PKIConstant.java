@@ -1,0 +1,10 @@
+// Stand-in for the certificate vendor's client SDK (not served; plain): where the key store model files live.
+package cn.com.talvevo.android.ida.util.ini;
+
+public class PKIConstant {
+    private static String jitModelAppPath;
+
+    public static void setJitModelAppPath(String path) {
+        jitModelAppPath = path;
+    }
+}
