@@ -10,6 +10,7 @@ import com.tencent.wework.common.web.multiWindows.MultiWindows
 import com.tencent.wework.setting.api.AppItemData
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import okhttp3.mockwebserver.MockResponse
@@ -43,14 +44,6 @@ class ZipAppUpdateWebActivityTest {
         return Robolectric.buildActivity(ZipAppUpdateWebActivity::class.java, intent).setup().get()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun downloadsTheOfflinePackageThenOpensItsEntryPageInAWindow() {
         val zip = ByteArrayOutputStream().also { bytes ->
@@ -66,7 +59,8 @@ class ZipAppUpdateWebActivityTest {
             offlinePackageUrl = server.url("/leave.zip").toString()
         })
 
-        waitFor { activity.isFinishing }
+        val end = System.currentTimeMillis() + 5000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
 
         assertTrue(activity.isFinishing)
         val window = shadowOf(activity).nextStartedActivity
