@@ -4,7 +4,7 @@ package com.tencent.mm.opensdk.modelmsg;
 
 import android.os.Bundle;
 
-public class WXMiniProgramObject implements WXMediaMessage.IMediaObject {
+public class WXMiniProgramObject extends ExtraMediaObject {
     public static final int MINIPROGRAM_TYPE_RELEASE = 0;
     public static final int MINIPROGRAM_TYPE_TEST = 1;
     public static final int MINIPROGRAM_TYPE_PREVIEW = 2;
@@ -15,15 +15,6 @@ public class WXMiniProgramObject implements WXMediaMessage.IMediaObject {
     public int miniprogramType;
     public boolean withShareTicket;
     public boolean isSecretMessage;
-    private final Bundle extra = new Bundle();
-
-    public void putExtra(String key, String value) {
-        extra.putString(key, value);
-    }
-
-    public String getExtra(String key) {
-        return extra.getString(key);
-    }
 
     @Override
     public void serialize(Bundle bundle) {
@@ -33,7 +24,7 @@ public class WXMiniProgramObject implements WXMediaMessage.IMediaObject {
         bundle.putInt("_wxminiprogram_type", miniprogramType);
         bundle.putBoolean("_wxminiprogram_withsharetiket", withShareTicket);
         bundle.putBoolean("_wxminiprogram_issecretmessage", isSecretMessage);
-        bundle.putBundle("_wxminiprogram_extra", extra);
+        writeExtra(bundle, "_wxminiprogram_extra");
     }
 
     @Override
@@ -44,10 +35,7 @@ public class WXMiniProgramObject implements WXMediaMessage.IMediaObject {
         miniprogramType = bundle.getInt("_wxminiprogram_type");
         withShareTicket = bundle.getBoolean("_wxminiprogram_withsharetiket");
         isSecretMessage = bundle.getBoolean("_wxminiprogram_issecretmessage");
-        Bundle saved = bundle.getBundle("_wxminiprogram_extra");
-        if (saved != null) {
-            extra.putAll(saved);
-        }
+        readExtra(bundle, "_wxminiprogram_extra");
     }
 
     @Override

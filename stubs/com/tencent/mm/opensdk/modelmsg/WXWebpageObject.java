@@ -3,11 +3,10 @@ package com.tencent.mm.opensdk.modelmsg;
 
 import android.os.Bundle;
 
-public class WXWebpageObject implements WXMediaMessage.IMediaObject {
+public class WXWebpageObject extends ExtraMediaObject {
     public String webpageUrl;
     public boolean isSecretMessage;
     public String extInfo;
-    private final Bundle extra = new Bundle();
 
     public WXWebpageObject() {
     }
@@ -16,20 +15,12 @@ public class WXWebpageObject implements WXMediaMessage.IMediaObject {
         webpageUrl = url;
     }
 
-    public void putExtra(String key, String value) {
-        extra.putString(key, value);
-    }
-
-    public String getExtra(String key) {
-        return extra.getString(key);
-    }
-
     @Override
     public void serialize(Bundle bundle) {
         bundle.putString("_wxwebpageobject_webpageUrl", webpageUrl);
         bundle.putBoolean("_wxwebpageobject_isSecretMessage", isSecretMessage);
         bundle.putString("_wxwebpageobject_extInfo", extInfo);
-        bundle.putBundle("_wxwebpageobject_extra", extra);
+        writeExtra(bundle, "_wxwebpageobject_extra");
     }
 
     @Override
@@ -37,10 +28,7 @@ public class WXWebpageObject implements WXMediaMessage.IMediaObject {
         webpageUrl = bundle.getString("_wxwebpageobject_webpageUrl");
         isSecretMessage = bundle.getBoolean("_wxwebpageobject_isSecretMessage");
         extInfo = bundle.getString("_wxwebpageobject_extInfo");
-        Bundle saved = bundle.getBundle("_wxwebpageobject_extra");
-        if (saved != null) {
-            extra.putAll(saved);
-        }
+        readExtra(bundle, "_wxwebpageobject_extra");
     }
 
     @Override
