@@ -13,6 +13,7 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.appcommon.mvvm.StatefulData
 import com.tencent.wemeet.sdk.appcommon.mvvm.getViewModel
 import com.tencent.wemeet.sdk.appcommon.mvvm.isViewModelAttached
+import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.base.widget.CircularImageConfig
 import com.tencent.wemeet.sdk.base.widget.setCircularImageFile
 import com.tencent.wemeet.sdk.util.ImageEngineWrapper
@@ -73,7 +74,7 @@ class WebImageView : ImageView, MVVMView<StatefulViewModel> {
                         // no activity is found from this context.
                         val activity = ActivityUtil.findActivity(context)
                         val parentView : View? = activity?.findViewById(android.R.id.content)
-                        setCircularImageFile(this, path, CircularImageConfig(mHasBorder,mAutoDispose,parentView))
+                        setCircularImageFile(path, CircularImageConfig(mHasBorder,mAutoDispose,parentView))
                     } else {
                         //如果只是普通图片
                         ImageEngineWrapper.engine.loadImage(context, "file://$path", ImageTarget(this, 0))
