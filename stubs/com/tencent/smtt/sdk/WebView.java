@@ -80,6 +80,26 @@ public class WebView extends FrameLayout {
         webView.stopLoading();
     }
 
+    public boolean canGoBack() {
+        return webView.canGoBack();
+    }
+
+    public void goBack() {
+        webView.goBack();
+    }
+
+    public boolean canGoForward() {
+        return webView.canGoForward();
+    }
+
+    public void goForward() {
+        webView.goForward();
+    }
+
+    public void reload() {
+        webView.reload();
+    }
+
     public boolean canGoBackOrForward(int steps) {
         return webView.canGoBackOrForward(steps);
     }

@@ -5,6 +5,7 @@ import com.tencent.wemeet.sdk.appcommon.modularization.LayoutId
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
 import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+import com.tencent.wemeet.sdk.meeting.inmeeting.GestureUIWebViewActivity
 import com.tencent.wemeet.sdk.splash.SplashActivity
 
 /**
@@ -19,6 +20,7 @@ object AppModuleConfig : ModuleRuntime.ModuleConfig {
     override val routerMapping: RouterMapping = object : RouterMapping() {
         override val SCHEME_MAP: Map<String, Class<*>> = mapOf(
             SchemeDefine.SCHEME_SPLASH to SplashActivity::class.java,
+            SchemeDefine.SCHEME_WEBVIEW to GestureUIWebViewActivity::class.java,
         )
 
         override fun getTargetClass(path: String): Class<*>? = SCHEME_MAP[path]

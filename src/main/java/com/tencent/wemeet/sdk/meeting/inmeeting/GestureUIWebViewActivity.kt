@@ -69,8 +69,8 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), WbUiHandler {
         }
         // Only a non-empty title turns off the page title.
         if (webViewTitle != null && webViewTitle.isNotEmpty()) {
-            setUseWebTitle(false)
-            setWebViewTitle(webViewTitle)
+            useWebTitle = false
+            this.webViewTitle = webViewTitle
         }
         loadingUrl = url
     }

@@ -13,7 +13,7 @@ class ModelPropChangeHandler(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "collect_app , common alert :  data=${data}", null,
             "unknown_file", "unknown_method", 0)
         // 创建一个新的Map去掉所有null值的entry
-        val filteredMap = mutableMapOf<Any, Any>()
+        val filteredMap = mutableMapOf<String, Any>()
         // Both button callbacks get this null-free copy, so the view model never receives null
         // values.
         for (entry in data.entries) {

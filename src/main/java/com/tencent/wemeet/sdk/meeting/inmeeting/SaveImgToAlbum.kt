@@ -47,13 +47,13 @@ suspend fun UIWebViewActivity.saveImgToAlbum(path: String, callId: String, callb
     }
     if (isSaved) {
         viewModel.handle(7, mapOf("result" to 0))
-        mContentView?.webView?.callJS(
+        mContentView?.getWebView()?.callJS(
             JavaCallJSMgr.wrapBaseJCallJS(callId, callback, true),
             SaveImgSuccessCallback
         )
     } else {
         viewModel.handle(7, mapOf("result" to 1))
-        mContentView?.webView?.callJS(
+        mContentView?.getWebView()?.callJS(
             JavaCallJSMgr.wrapBaseJCallJS(callId, callback, false),
             SaveImgFailureCallback
         )

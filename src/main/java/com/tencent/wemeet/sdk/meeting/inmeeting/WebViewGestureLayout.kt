@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat
 import com.tencent.wemeet.sdk.util.DimenUtil
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import unnamed.nu
+import androidx.customview.widget.ViewDragHelper
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -17,7 +17,7 @@ import kotlin.math.min
  * 只拦截特定手势-滑动关闭和手势检测
  */
 class WebViewGestureLayout @JvmOverloads constructor(context: Context) : FrameLayout(context) {
-    private var mDragHelper: nu? = nu.p(this, SwipeDragCallback())
+    private var mDragHelper: ViewDragHelper? = ViewDragHelper.create(this, SwipeDragCallback())
     private val mEdgeSize = DimenUtil.dp2px(EDGE_SIZE)
     private var mScrollPercent = 0f
     private var mSwipeBackDoing = false
@@ -25,7 +25,7 @@ class WebViewGestureLayout @JvmOverloads constructor(context: Context) : FrameLa
     private val mScrollMinValidSize = DimenUtil.dp2px(SCROLL_MIN_VALID_SIZE)
     internal var wbUiHandler: WbUiHandler? = null
 
-    inner class SwipeDragCallback : nu.c_2() {
+    inner class SwipeDragCallback : ViewDragHelper.Callback() {
 
         override fun clampViewPositionHorizontal(child: View, left: Int, dx: Int): Int {
             // 水平方向移动可达的最大宫格
@@ -51,9 +51,9 @@ class WebViewGestureLayout @JvmOverloads constructor(context: Context) : FrameLa
         override fun onViewReleased(releasedChild: View, xvel: Float, yvel: Float) {
             // 当手指抬起后，返回给定的x，y值即该view最终会停䘝的地方
             if (mScrollPercent > MIN_VALID_SCROLL_PERCENT) {
-                mDragHelper?.P(releasedChild.width, 0)
+                mDragHelper?.settleCapturedViewAt(releasedChild.width, 0)
             } else {
-                mDragHelper?.P(0, 0)
+                mDragHelper?.settleCapturedViewAt(0, 0)
             }
             invalidate()
         }
@@ -79,8 +79,8 @@ class WebViewGestureLayout @JvmOverloads constructor(context: Context) : FrameLa
         // 当该布局发生重绘后判断mDragHelper不为null && 
         // 滑动的并没有结束，则调用postInvalidateOnAnimation
         // 这个方法是专门给view调用，用来等待下次赋重绘执行此方法
-        if (mDragHelper?.n(true) == true) {
-            ViewCompat.m0(this)
+        if (mDragHelper?.continueSettling(true) == true) {
+            ViewCompat.postInvalidateOnAnimation(this)
         }
     }
 
@@ -148,7 +148,7 @@ class WebViewGestureLayout @JvmOverloads constructor(context: Context) : FrameLa
             mSwipeBackDoing = event.x < mEdgeSize && event.y > (height / 4f)
         }
         if (mSwipeBackDoing) {
-            mDragHelper?.Q(event)
+            mDragHelper?.shouldInterceptTouchEvent(event)
         }
         // The reset comes after forwarding, so the final up or cancel still reaches the drag
         // helper.
@@ -161,7 +161,7 @@ class WebViewGestureLayout @JvmOverloads constructor(context: Context) : FrameLa
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         if (mSwipeBackDoing) {
-            event?.run { mDragHelper?.G(this) }
+            event?.run { mDragHelper?.processTouchEvent(this) }
             return true
         }
         return super.onTouchEvent(event)
