@@ -175,7 +175,7 @@ public class FileCheckDialogManager {
 
     
     public static void showExpiredDialog() {
-        DialogUtil.showAlertDialog(WwUtil.getCurrentActivity(), null, WwUtil.getString(R.string.file_preview_download_file_exprired), WwUtil.getString(R.string.common_sure), null);
+        DialogHelper.showAlertDialog(WwUtil.getCurrentActivity(), null, WwUtil.getString(R.string.file_preview_download_file_exprired), WwUtil.getString(R.string.common_sure), null);
     }
 
     
@@ -190,7 +190,7 @@ public class FileCheckDialogManager {
      * runnable runs only on the positive button. Any other button just closes the dialog.
      */
     public static void showDownloadDialog(String fileName, final Runnable runnable) {
-        DialogUtil.showConfirmDialog(WwUtil.getCurrentActivity(), null, WwUtil.formatString(R.string.file_check_remind_download, fileName), WwUtil.getString(R.string.file_check_download), WwUtil.getString(R.string.common_cancel), new DialogInterface.OnClickListener() {
+        DialogHelper.showConfirmDialog(WwUtil.getCurrentActivity(), null, WwUtil.formatString(R.string.file_check_remind_download, fileName), WwUtil.getString(R.string.file_check_download), WwUtil.getString(R.string.common_cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 // -1 is the positive button

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.Section;
-
 import java.util.Iterator;
 
 @Deprecated

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.DatabindContext;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.jsontype.NamedType;
@@ -80,7 +81,7 @@ public class TypeNameIdResolver extends BaseTypeIdResolver {
     }
 
     @Override
-    public JavaType typeFromId(BindingContext context, String id) {
+    public JavaType typeFromId(DatabindContext context, String id) {
         return lookupType(id);
     }
 

@@ -2,6 +2,7 @@
 
 package io.grpc.kotlin.extern
 
+import com.tencent.weworklocal.foundation.common.ServiceException
 import io.grpc.MethodDescriptor
 import io.grpc.Status
 import io.grpc.StatusException
@@ -10,8 +11,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.J
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.single
 import unnamed.RpcResult
 
 /**
@@ -26,7 +27,7 @@ suspend fun Job.cancelAndJoin(message: String, cause: Exception?) {
 suspend fun <T> Flow<T>.awaitSingleOrStatus(
     expected: String,
     descriptor: Any
-): T = this.singleOrStatusFlow(expected, descriptor).J()
+): T = this.singleOrStatusFlow(expected, descriptor).single()
 
 /**
  * Passes through exactly one element. A second element throws a StatusException at once. An empty
@@ -40,7 +41,7 @@ fun <T> Flow<T>.singleOrStatusFlow(
     this@singleOrStatusFlow.collect(FlowCollector {
         if (received) {
             throw StatusException(
-                Status.j.m(
+                Status.INTERNAL.withDescription(
                     "Expected one $expected for $descriptor but received two"
                 )
             )
@@ -50,7 +51,7 @@ fun <T> Flow<T>.singleOrStatusFlow(
     })
     if (!received) {
         throw StatusException(
-            Status.j.m(
+            Status.INTERNAL.withDescription(
                 "Expected one $expected for $descriptor but received none"
             )
         )
@@ -63,13 +64,13 @@ suspend fun <T> Flow<T>.singleOrStatusResult(
     descriptor: MethodDescriptor<*, *>
 ): RpcResult<T> {
     return try {
-        RpcResult(0, "ok", this.singleOrStatusFlow(expected, descriptor).J(), Status.OK)
+        RpcResult(0, "ok", this.singleOrStatusFlow(expected, descriptor).single(), Status.OK)
     } catch (e: StatusException) {
-        // On failure the value comes from descriptor.i applied to an empty stream, cast unchecked
-        // to T. The code is the status code's numeric value.
-        RpcResult(e.status.code.value(), e.toString(), descriptor.i(ByteArrayInputStream(ByteArray(0))) as T, e.status)
+        // On failure the value comes from descriptor.parseResponse applied to an empty stream, cast
+        // unchecked to T. The code is the status code's numeric value.
+        RpcResult(e.status.code.value(), e.toString(), descriptor.parseResponse(ByteArrayInputStream(ByteArray(0))) as T, e.status)
     } catch (e: ServiceException) {
         // The exception's own code is kept, paired with Status.UNKNOWN.
-        RpcResult(e.code, e.toString(), descriptor.i(ByteArrayInputStream(ByteArray(0))) as T, Status.UNKNOWN)
+        RpcResult(e.code, e.toString(), descriptor.parseResponse(ByteArrayInputStream(ByteArray(0))) as T, Status.UNKNOWN)
     }
 }

@@ -10,7 +10,7 @@ class Readiness(private val isReallyReady: () -> Boolean) {
 
   /** Signals that state appears to have become ready. */
   fun signalReady() {
-    if (!readyChannel.offer(Unit)) {
+    if (!readyChannel.trySend(Unit).isSuccess) {
       throw AssertionError("Should be impossible; a CONFLATED channel should never return false on offer")
     }
   }
@@ -19,7 +19,7 @@ class Readiness(private val isReallyReady: () -> Boolean) {
   suspend fun suspendUntilReady() {
     // Signals are only hints, so the predicate is checked again after every wakeup.
     while (!isReallyReady()) {
-      readyChannel.A()
+      readyChannel.receive()
     }
   }
 }

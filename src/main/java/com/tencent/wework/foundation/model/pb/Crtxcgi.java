@@ -11,7 +11,7 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
- * The safety check status of a sent or received file.
+ * The safety check status of a sent or received file: the server's title and wording for it.
  */
 public interface Crtxcgi {
 
@@ -29,11 +29,19 @@ public interface Crtxcgi {
             return _emptyArray;
         }
 
+        // string title = 1;
+        public String title;
+
+        // string content = 2;
+        public String content;
+
         public CheckFileStatus() {
             clear();
         }
 
         public CheckFileStatus clear() {
+            title = "";
+            content = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -41,12 +49,24 @@ public interface Crtxcgi {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!title.equals("")) {
+                output.writeString(1, title);
+            }
+            if (!content.equals("")) {
+                output.writeString(2, content);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!title.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(1, title);
+            }
+            if (!content.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, content);
+            }
             return size;
         }
 
@@ -57,6 +77,14 @@ public interface Crtxcgi {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 10: {
+                        title = input.readString();
+                        break;
+                    }
+                    case 18: {
+                        content = input.readString();
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;

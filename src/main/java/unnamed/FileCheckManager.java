@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.tencent.wework.foundation.model.pb.Crtxcgi;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The file safety checks of messages: each task's result code with the statuses the server gave
+ * for its files, and the dialog contents ("title", "content") built from those statuses.
+ */
+public class FileCheckManager {
+    private static final FileCheckManager INSTANCE = new FileCheckManager();
+
+    private final HashMap<String, Integer> mCodes = new HashMap<>();
+    private final HashMap<String, Crtxcgi.CheckFileStatus[]> mResults = new HashMap<>();
+
+    public static FileCheckManager getInstance() {
+        return INSTANCE;
+    }
+
+    private static String key(FileCheckTask task) {
+        return task.messageId + "_" + task.taskId;
+    }
+
+    /**
+     * The task's last result code, 0 while it has none.
+     */
+    public synchronized int getCheckResultCode_FileCheckManager(FileCheckTask task) {
+        Integer code = mCodes.get(key(task));
+        return code == null ? 0 : code;
+    }
+
+    public synchronized Crtxcgi.CheckFileStatus[] getCheckResult_FileCheckManager(FileCheckTask task) {
+        Crtxcgi.CheckFileStatus[] result = mResults.get(key(task));
+        return result == null ? Crtxcgi.CheckFileStatus.emptyArray() : result;
+    }
+
+    /**
+     * Records the task's result code and statuses; with keepResult a null result keeps the
+     * statuses recorded before.
+     */
+    public synchronized void updateCheckState_FileCheckManager(FileCheckTask task, int code, Crtxcgi.CheckFileStatus[] result, boolean keepResult) {
+        mCodes.put(key(task), code);
+        if (result != null || !keepResult) {
+            mResults.put(key(task), result);
+        }
+    }
+
+    /**
+     * One page: the first file's title, and the wording of every file, one a line.
+     */
+    public HashMap<String, String> buildForbiddenDialogContent_FileCheckBuilder(Crtxcgi.CheckFileStatus[] statuses) {
+        HashMap<String, String> content = new HashMap<>();
+        StringBuilder text = new StringBuilder();
+        for (Crtxcgi.CheckFileStatus status : statuses) {
+            if (content.isEmpty()) {
+                content.put("title", status.title);
+            }
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(status.content);
+        }
+        content.put("content", text.toString());
+        return content;
+    }
+
+    /**
+     * One page per file, in order.
+     */
+    public List<HashMap<String, String>> buildDoubtDialogContent_FileCheckBuilder(Crtxcgi.CheckFileStatus[] statuses) {
+        List<HashMap<String, String>> pages = new ArrayList<>();
+        for (Crtxcgi.CheckFileStatus status : statuses) {
+            HashMap<String, String> page = new HashMap<>();
+            page.put("title", status.title);
+            page.put("content", status.content);
+            pages.add(page);
+        }
+        return pages;
+    }
+}

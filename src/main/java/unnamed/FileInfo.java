@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A file that the monitor collected, handed to FileInfoListener.
+ */
+public class FileInfo {
+}

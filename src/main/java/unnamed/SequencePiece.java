@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One piece of a split character sequence.
+ */
+public class SequencePiece {
+}
