@@ -14,6 +14,7 @@ import com.tencent.wxfun.impl.android.image.AndroidImageLoader
 import com.tencent.weworklocal.foundation.impl.WeworkServiceApiRegister
 import com.tencent.wework.launch.wxapp.WxaContext
 import com.tencent.wxfun.provider.WxFunDSLEngine
+import unnamed.WwUtilDelegateImpl
 
 /**
  * The host app's Application, named in the manifest. Each part's start call is added to onCreate
@@ -25,6 +26,7 @@ class WeworkApp : Application() {
         super.onCreate()
         MMKV.initialize(this)
         WwUtil.init(this)
+        WwUtil.IWWUTIL_DELEGATE = WwUtilDelegateImpl()
         ModuleManager.init(this)
         // the native core's root: its profile manager hands out the current profile's services
         com.tencent.wework.foundation.logic.Application.getInstance()

@@ -23,6 +23,8 @@ public class User extends NativeHandleHolder implements IUser {
     @Override
     public native long getRemoteId();
 
+    public native long getCorpId();
+
     @Override
     public native String getEnglishName();
 

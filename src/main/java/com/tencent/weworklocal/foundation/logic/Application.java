@@ -14,6 +14,8 @@ public class Application extends NativeHandleHolder {
     private static Application sInstance;
 
     private ProfileManager mProfileManager;
+    private SettingManager mSettingManager;
+    private LoginConfigManager mLoginConfigManager;
     private WtloginHelper mWtloginHelper;
 
     private Application(long nativeHandle) {
@@ -34,6 +36,20 @@ public class Application extends NativeHandleHolder {
         return mProfileManager;
     }
 
+    public synchronized SettingManager GetSettingManager() {
+        if (mSettingManager == null) {
+            mSettingManager = new SettingManager(nativeGetSettingManager(mNativeHandle));
+        }
+        return mSettingManager;
+    }
+
+    public synchronized LoginConfigManager GetLoginConfigManager() {
+        if (mLoginConfigManager == null) {
+            mLoginConfigManager = new LoginConfigManager(nativeGetLoginConfigManager(mNativeHandle));
+        }
+        return mLoginConfigManager;
+    }
+
     public synchronized WtloginHelper GetWtloginHelper() {
         if (mWtloginHelper == null) {
             mWtloginHelper = new WtloginHelper(WwUtil.getAppContext());
@@ -48,9 +64,24 @@ public class Application extends NativeHandleHolder {
         return nativeGetVid(mNativeHandle);
     }
 
+    /** The URL made valid for the deployment's servers. */
+    public native String nativeGetValidUrl(String url);
+
+    public native String nativeGetWebValidUrl(String url);
+
+    /** The URL as reached from outside the deployment's network. */
+    public native String nativeGetExtranetUrl(String url);
+
+    /** Whether the host is one of the deployment's servers. */
+    public native boolean nativeIsMatchWWLocalHostByHost(String host);
+
     private static native long nativeCreate();
 
     private native long nativeGetProfileManager(long nativeHandle);
 
     private native long nativeGetVid(long nativeHandle);
+
+    private native long nativeGetSettingManager(long nativeHandle);
+
+    private native long nativeGetLoginConfigManager(long nativeHandle);
 }

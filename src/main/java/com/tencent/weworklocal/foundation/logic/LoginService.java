@@ -16,4 +16,6 @@ public class LoginService extends NativeHandleHolder {
     }
 
     public native byte[] AuthAesEncrypt(byte[] data, byte[] key);
+
+    public native String hashRandomUUID();
 }

@@ -25,5 +25,12 @@ public class ProfileManager extends NativeHandleHolder {
         return mCurrentProfile;
     }
 
+    public native boolean checkCurrentProfileExist();
+
+    /** The signed-in corp's setting of that key, or the default while the corp has none. */
+    public native boolean getCorpInfoBooleanValueByKeyDefault(String key, boolean defaultValue);
+
+    public native long getCorpInfoLongValueByKeyDefault(String key, long defaultValue);
+
     private native long nativeGetCurrentProfile(long nativeHandle);
 }

@@ -58,6 +58,10 @@ public class ServiceManager extends NativeHandleHolder {
         return service("DepartmentService", DepartmentService::new);
     }
 
+    public FileCheckService GetFileCheckService() {
+        return service("FileCheckService", FileCheckService::new);
+    }
+
     public LoginService GetLoginService() {
         return service("LoginService", LoginService::new);
     }

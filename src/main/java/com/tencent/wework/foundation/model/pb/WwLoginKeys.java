@@ -345,6 +345,15 @@ public interface WwLoginKeys {
         // bool x5CloseFrequency = 85;
         public boolean x5CloseFrequency;
 
+        // string ww244OrganizationRoleLabel = 86;
+        public String ww244OrganizationRoleLabel;
+
+        // string ww254ExternalConversationTips = 87;
+        public String ww254ExternalConversationTips;
+
+        // string ww254ExternalConversationTipsUrl = 88;
+        public String ww254ExternalConversationTipsUrl;
+
         public DomainsInfo() {
             clear();
         }
@@ -435,6 +444,9 @@ public interface WwLoginKeys {
             ww27PadDevicePreemptionPrompt = false;
             ww28WebviewHorizontalScreenConfigPad = 0;
             x5CloseFrequency = false;
+            ww244OrganizationRoleLabel = "";
+            ww254ExternalConversationTips = "";
+            ww254ExternalConversationTipsUrl = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -697,6 +709,15 @@ public interface WwLoginKeys {
             if (x5CloseFrequency) {
                 output.writeBool(85, x5CloseFrequency);
             }
+            if (!ww244OrganizationRoleLabel.equals("")) {
+                output.writeString(86, ww244OrganizationRoleLabel);
+            }
+            if (!ww254ExternalConversationTips.equals("")) {
+                output.writeString(87, ww254ExternalConversationTips);
+            }
+            if (!ww254ExternalConversationTipsUrl.equals("")) {
+                output.writeString(88, ww254ExternalConversationTipsUrl);
+            }
             super.writeTo(output);
         }
 
@@ -957,6 +978,15 @@ public interface WwLoginKeys {
             }
             if (x5CloseFrequency) {
                 size += CodedOutputByteBufferNano.computeBoolSize(85, x5CloseFrequency);
+            }
+            if (!ww244OrganizationRoleLabel.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(86, ww244OrganizationRoleLabel);
+            }
+            if (!ww254ExternalConversationTips.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(87, ww254ExternalConversationTips);
+            }
+            if (!ww254ExternalConversationTipsUrl.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(88, ww254ExternalConversationTipsUrl);
             }
             return size;
         }
@@ -1315,6 +1345,18 @@ public interface WwLoginKeys {
                     }
                     case 680: {
                         x5CloseFrequency = input.readBool();
+                        break;
+                    }
+                    case 690: {
+                        ww244OrganizationRoleLabel = input.readString();
+                        break;
+                    }
+                    case 698: {
+                        ww254ExternalConversationTips = input.readString();
+                        break;
+                    }
+                    case 706: {
+                        ww254ExternalConversationTipsUrl = input.readString();
                         break;
                     }
                 }

@@ -1,0 +1,49 @@
+package unnamed
+
+import com.tencent.wework.common.utils.WwUtil
+import com.tencent.wework.foundation.model.pb.WwLoginKeys
+import com.tencent.wework.launch.R
+import com.tencent.weworklocal.foundation.model.ShadowDomainInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class WwUtilDelegateImplTest {
+    @Before
+    fun noSettingsYet() = ShadowDomainInfo.reset()
+
+    private fun serverSends(build: WwLoginKeys.DomainsInfo.() -> Unit) =
+        ShadowDomainInfo.setDomainsInfo(WwLoginKeys.DomainsInfo().apply(build))
+
+    @Test
+    fun startJoinsTheDelegateThatReadsTheServersSettings() {
+        serverSends {
+            shortHost = "im.example.test"
+            ww270RoomTopMsg = true
+        }
+        val settings = WwUtil.IWWUTIL_DELEGATE
+
+        assertEquals("im.example.test", settings.S())
+        assertTrue(settings.F0())
+        assertFalse(settings.K())
+    }
+
+    @Test
+    fun missingOrUnsetSettingsFallBackToTheDefaults() {
+        val settings = WwUtil.IWWUTIL_DELEGATE
+        assertEquals(1440, settings.G())
+        assertEquals(WwUtil.getString(R.string.forbid_url_info), settings.j1())
+        assertEquals("", settings.S())
+
+        serverSends { ww254RevokeTimeSetting = 30 }
+        assertEquals(30, settings.G())
+        serverSends { ww254RevokeTimeSetting = -5; forbidUrlNotice = "blocked by admin" }
+        assertEquals(1440, settings.G())
+        assertEquals("blocked by admin", settings.j1())
+    }
+}
