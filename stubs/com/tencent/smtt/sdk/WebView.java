@@ -1,6 +1,7 @@
 // Stand-in for the web view SDK (com.tencent.smtt, not served): its WebView is a frame around the system
 // web view (android.webkit.WebView), to which it hands every call; the system view's clients hand each
-// page event to this view's WebViewClient and WebChromeClient in the SDK's types.
+// page event to this view's WebViewClient and WebChromeClient in the SDK's types, and the load progress
+// they report is kept for getProgress.
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ public class WebView extends FrameLayout {
     private final WebSettings settings;
     private WebViewClient webViewClient;
     private WebChromeClient webChromeClient;
+    private int progress;
 
     public WebView(Context context) {
         this(context, null);
@@ -38,6 +40,7 @@ public class WebView extends FrameLayout {
         webView = new android.webkit.WebView(context);
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         settings = new WebSettings(webView.getSettings());
+        webView.setWebChromeClient(new SystemChromeClient(null));
     }
 
     public static void setWebContentsDebuggingEnabled(boolean enabled) {
@@ -72,8 +75,9 @@ public class WebView extends FrameLayout {
         return webView.getUrl();
     }
 
+    /** The load progress the system view last reported. */
     public int getProgress() {
-        return webView.getProgress();
+        return progress;
     }
 
     public void stopLoading() {
@@ -127,7 +131,7 @@ public class WebView extends FrameLayout {
 
     public void setWebChromeClient(WebChromeClient client) {
         webChromeClient = client;
-        webView.setWebChromeClient(client == null ? null : new SystemChromeClient(client));
+        webView.setWebChromeClient(new SystemChromeClient(client));
     }
 
     private static WebResourceRequest request(final android.webkit.WebResourceRequest request) {
@@ -260,7 +264,7 @@ public class WebView extends FrameLayout {
         }
     }
 
-    /** Hands the system web view's chrome events to the SDK chrome client. */
+    /** Keeps the load progress and hands the system web view's chrome events to the SDK chrome client, if any. */
     private class SystemChromeClient extends android.webkit.WebChromeClient {
         private final WebChromeClient client;
 
@@ -271,6 +275,7 @@ public class WebView extends FrameLayout {
         @Override
         public boolean onJsAlert(android.webkit.WebView view, String url, String message,
                 final android.webkit.JsResult result) {
+            if (client == null) return false;
             return client.onJsAlert(WebView.this, url, message, new JsResult() {
                 @Override
                 public void confirm() {
@@ -286,6 +291,7 @@ public class WebView extends FrameLayout {
 
         @Override
         public boolean onConsoleMessage(final android.webkit.ConsoleMessage message) {
+            if (client == null) return false;
             return client.onConsoleMessage(new ConsoleMessage() {
                 @Override
                 public String message() {
@@ -306,27 +312,29 @@ public class WebView extends FrameLayout {
 
         @Override
         public void onProgressChanged(android.webkit.WebView view, int newProgress) {
-            client.onProgressChanged(WebView.this, newProgress);
+            progress = newProgress;
+            if (client != null) client.onProgressChanged(WebView.this, newProgress);
         }
 
         @Override
         public void onReceivedTitle(android.webkit.WebView view, String title) {
-            client.onReceivedTitle(WebView.this, title);
+            if (client != null) client.onReceivedTitle(WebView.this, title);
         }
 
         @Override
         public void onShowCustomView(View view, android.webkit.WebChromeClient.CustomViewCallback callback) {
-            client.onShowCustomView(view, callback::onCustomViewHidden);
+            if (client != null) client.onShowCustomView(view, callback::onCustomViewHidden);
         }
 
         @Override
         public void onHideCustomView() {
-            client.onHideCustomView();
+            if (client != null) client.onHideCustomView();
         }
 
         @Override
         public boolean onShowFileChooser(android.webkit.WebView view, android.webkit.ValueCallback<Uri[]> callback,
                 final android.webkit.WebChromeClient.FileChooserParams params) {
+            if (client == null) return false;
             return client.onShowFileChooser(WebView.this, callback::onReceiveValue, new WebChromeClient.FileChooserParams() {
                 @Override
                 public int getMode() {
