@@ -22,8 +22,8 @@ import java.lang.ref.WeakReference
 import kotlin.annotation.AnnotationRetention
 import kotlin.jvm.JvmStatic
 import kotlin.math.max
-import unnamed.dr
-import unnamed.nu
+import androidx.core.math.MathUtils as dr
+import androidx.customview.widget.ViewDragHelper as nu
 
 open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
 
@@ -136,7 +136,7 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
                     if (importantForAccessibilityMap != null && importantForAccessibilityMap!!.containsKey(child)) {
                         val value = importantForAccessibilityMap!![child]!!
 
-                        ViewCompat.I0(child, value)
+                        ViewCompat.setImportantForAccessibility(child, value)
                     }
                 } else {
                     // Below JELLY_BEAN the map is never created, so nothing is saved and nothing
@@ -144,7 +144,7 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         importantForAccessibilityMap!![child] = child.importantForAccessibility
                     }
-                    ViewCompat.I0(child, View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS)
+                    ViewCompat.setImportantForAccessibility(child, View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS)
                 }
             }
             if (!expanded) {
@@ -181,7 +181,7 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
     fun findScrollingChild(view: View?): View? {
         // Depth-first. A nested match counts only if it is shown and can scroll horizontally
         // either way, otherwise the search goes on with the next sibling. A null view throws.
-        if (ViewCompat.c0(view!!)) {
+        if (ViewCompat.isNestedScrollingEnabled(view!!)) {
             return view
         }
         if (view is ViewGroup) {
@@ -265,18 +265,18 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
                 initialX = event.x.toInt()
 
                 val scroll = if (nestedScrollingChildRef != null) nestedScrollingChildRef!!.get() else null
-                if (scroll != null && parent.C(scroll, initialX, initialY)) {
+                if (scroll != null && parent.isPointInChildBounds(scroll, initialX, initialY)) {
                     activePointerId = event.getPointerId(event.actionIndex)
                     touchingScrollingChild = true
                 }
                 // A gesture is ignored when its down lands on neither the nested scrolling child
                 // nor the sheet.
                 ignoreEvents = activePointerId == MotionEvent.INVALID_POINTER_ID &&
-                        !parent.C(child, initialX, initialY)
+                        !parent.isPointInChildBounds(child, initialX, initialY)
             }
             else -> {}
         }
-        if (!ignoreEvents && viewDragHelper != null && viewDragHelper!!.Q(event)) {
+        if (!ignoreEvents && viewDragHelper != null && viewDragHelper!!.shouldInterceptTouchEvent(event)) {
             logDebug("${TAG}onInterceptTouchEvent  TRUE")
             return true
         }
@@ -287,11 +287,11 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         // Intercepts a move outside the scrolling child once the horizontal distance from the down
         // point exceeds the threshold given by viewDragHelper.
         var result =
-            (action == MotionEvent.ACTION_MOVE && scroll != null && !ignoreEvents && mState != STATE_DRAGGING && !parent.C(
+            (action == MotionEvent.ACTION_MOVE && scroll != null && !ignoreEvents && mState != STATE_DRAGGING && !parent.isPointInChildBounds(
                 scroll,
                 event.x.toInt(),
                 event.y.toInt()
-            ) && viewDragHelper != null && Math.abs(initialX - event.x) > viewDragHelper!!.A())
+            ) && viewDragHelper != null && Math.abs(initialX - event.x) > viewDragHelper!!.touchSlop)
 
         logDebug("${TAG}onInterceptTouchEvent  result : $result")
         return result
@@ -309,7 +309,7 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
             return true
         }
         if (viewDragHelper != null) {
-            viewDragHelper!!.G(event)
+            viewDragHelper!!.processTouchEvent(event)
         }
         // Record the velocity
         if (action == MotionEvent.ACTION_DOWN) {
@@ -322,8 +322,8 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         // The ViewDragHelper tries to capture only the top-most View. We have to explicitly tell it
         // to capture the bottom sheet in case it is not captured and the touch slop is passed.
         if (action == MotionEvent.ACTION_MOVE && !ignoreEvents) {
-            if (viewDragHelper != null && Math.abs(initialX - event.x) > viewDragHelper!!.A()) {
-                viewDragHelper!!.c(child, event.getPointerId(event.actionIndex))
+            if (viewDragHelper != null && Math.abs(initialX - event.x) > viewDragHelper!!.touchSlop) {
+                viewDragHelper!!.captureChildView(child, event.getPointerId(event.actionIndex))
             }
         }
 
@@ -339,14 +339,14 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         logDebug(
             "${TAG}onLayoutChild  child : ${child.javaClass.simpleName}  layoutDirection : $layoutDirection"
         )
-        @Suppress("DEPRECATION") if (ViewCompat.B(parent) && !ViewCompat.B(child)) {
+        @Suppress("DEPRECATION") if (ViewCompat.getFitsSystemWindows(parent) && !ViewCompat.getFitsSystemWindows(child)) {
             child.fitsSystemWindows = true
         }
         // Left edge before the parent lays the child out. In dragging or settling states the
         // difference to the new left is passed on, e.g. 400 - 0 = 400, instead of a fixed offset.
         val savedState = child.left
         // First let the parent lay it out
-        parent.J(child, layoutDirection)
+        parent.onLayoutChild(child, layoutDirection)
         // Offset the bottom sheet
         parentWidth = parent.width
         logDebug("${TAG}PARENT WIDTH : ${parent.width}")
@@ -370,28 +370,28 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         calculateCollapsedOffset()
         when (mState) {
             STATE_EXPANDED -> {
-                ViewCompat.g0(child, expandedOffset)
+                ViewCompat.offsetLeftAndRight(child, expandedOffset)
             }
             STATE_HALF_EXPANDED -> {
-                ViewCompat.g0(child, halfExpandedOffset)
+                ViewCompat.offsetLeftAndRight(child, halfExpandedOffset)
             }
             STATE_HIDDEN -> {
                 // When not hideable no offset is applied for the hidden state.
                 if (mHideable) {
-                    ViewCompat.g0(child, parentWidth)
+                    ViewCompat.offsetLeftAndRight(child, parentWidth)
                 }
             }
             STATE_COLLAPSED -> {
-                ViewCompat.g0(child, mCollapsedOffset)
+                ViewCompat.offsetLeftAndRight(child, mCollapsedOffset)
             }
             STATE_DRAGGING, STATE_SETTLING -> {
-                ViewCompat.g0(child, savedState - child.left)
+                ViewCompat.offsetLeftAndRight(child, savedState - child.left)
             }
         }
         // Created once and reused across layouts.
         if (viewDragHelper == null) {
             // Create the drag helper for the parent on first layout
-            viewDragHelper = nu.p(parent, dragCallback)
+            viewDragHelper = nu.create(parent, dragCallback)
         }
         // Refreshed on every layout. The nested lookup may store a null referent.
         viewRef = WeakReference(child)
@@ -467,9 +467,9 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         }
         // If the call returns true the sheet goes to SETTLING and SettleRunnable sets the final
         // state later. Otherwise the final state is set at once.
-        if (viewDragHelper != null && viewDragHelper!!.R(child, child.left, state)) {
+        if (viewDragHelper != null && viewDragHelper!!.smoothSlideViewTo(child, child.left, state)) {
             setStateInternal(STATE_SETTLING)
-            ViewCompat.o0(child, SettleRunnable(child, finalState))
+            ViewCompat.postOnAnimation(child, SettleRunnable(child, finalState))
         } else {
             setStateInternal(finalState)
         }
@@ -531,7 +531,7 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         val child = viewRef!!.get() ?: return
         // Start the animation; wait until a pending layout if there is one.
         val parent = child.parent
-        if (parent != null && parent.isLayoutRequested && ViewCompat.Z(child)) {
+        if (parent != null && parent.isLayoutRequested && ViewCompat.isLaidOut(child)) {
             child.post { startSettlingAnimation(child, state) }
         } else {
             startSettlingAnimation(child, state)
@@ -568,8 +568,8 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         fun <V : View> from(view: V): HorizontalBottomSheetBehavior<V> {
             val params = view.layoutParams
             // Both checks throw IllegalArgumentException.
-            require(params is CoordinatorLayout.d) { "The view is not a child of CoordinatorLayout" }
-            val behavior = params.f()
+            require(params is CoordinatorLayout.LayoutParams) { "The view is not a child of CoordinatorLayout" }
+            val behavior = params.behavior
             require(behavior is HorizontalBottomSheetBehavior<*>) { "The view is not associated with BottomSheetBehavior" }
             @Suppress("UNCHECKED_CAST")
             return behavior as HorizontalBottomSheetBehavior<V>
@@ -583,8 +583,8 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         override fun run() {
             // Reposts itself while the call returns true. The target state is set once, after it
             // returns false.
-            if (viewDragHelper != null && viewDragHelper!!.n(true)) {
-                ViewCompat.o0(view, this)
+            if (viewDragHelper != null && viewDragHelper!!.continueSettling(true)) {
+                ViewCompat.postOnAnimation(view, this)
             } else {
                 setStateInternal(targetState)
             }
@@ -634,7 +634,7 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
     internal var mState = STATE_COLLAPSED
         private set
 
-    private val dragCallback = object : nu.c_2() {
+    private val dragCallback = object : nu.Callback() {
 
         private fun logDebug(str: String) {
             com.tencent.wemeet.sdk.util.log.logDebug("${TAG}${str}")
@@ -708,9 +708,9 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
                 targetState = STATE_EXPANDED
                 fitToContentsOffset
             }
-            if (viewDragHelper != null && viewDragHelper!!.P(targetOffset, releasedChild.top)) {
+            if (viewDragHelper != null && viewDragHelper!!.settleCapturedViewAt(targetOffset, releasedChild.top)) {
                 setStateInternal(STATE_SETTLING)
-                ViewCompat.o0(
+                ViewCompat.postOnAnimation(
                     releasedChild,
                     SettleRunnable(releasedChild, targetState)
                 )
@@ -724,7 +724,7 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
             logDebug("clampViewPositionHorizontal child : ${child.javaClass.simpleName}   left  : $left  dx : $dx")
             // Lower bound is expandedOffset. The upper bound is parentWidth when hideable, so the
             // sheet can leave the parent, otherwise mCollapsedOffset.
-            return dr.b(left, expandedOffset, if (mHideable) parentWidth else mCollapsedOffset)
+            return dr.clamp(left, expandedOffset, if (mHideable) parentWidth else mCollapsedOffset)
         }
 
         override fun getViewHorizontalDragRange(child: View): Int {

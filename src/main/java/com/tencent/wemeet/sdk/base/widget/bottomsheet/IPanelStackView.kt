@@ -10,12 +10,12 @@ interface IPanelStackView {
     /**
      * 返回指定的返回按钮 view
      */
-    val panelBackButton: View?
+    fun getPanelBackButton(): View?
 
     /**
      * 返回指定的关闭按钮 view
      */
-    val panelCloseButton: View?
+    fun getPanelCloseButton(): View?
 
     /**
      * 返回指定面板的可视性是否编程控制

@@ -18,9 +18,9 @@ import com.google.android.material.R
 import com.tencent.wemeet.sdk.util.DisplayUtil
 import com.tencent.wemeet.sdk.util.log.logDebug
 import java.lang.ref.WeakReference
-import unnamed.nu as DragHelper
-import unnamed.dr as MathHelper
-import unnamed.us as NestedChild
+import androidx.customview.widget.ViewDragHelper as DragHelper
+import androidx.core.math.MathUtils as MathHelper
+import androidx.core.view.NestedScrollingChild as NestedChild
 
 class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
     private var maximumVelocity = 0f
@@ -124,11 +124,11 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         if (state == STATE_DRAGGING) {
             return true
         }
-        if (ViewCompat.B(parent) && !ViewCompat.B(child)) {
+        if (ViewCompat.getFitsSystemWindows(parent) && !ViewCompat.getFitsSystemWindows(child)) {
             child.fitsSystemWindows = true
         }
         // First let the parent lay it out
-        parent.J(child, layoutDirection)
+        parent.onLayoutChild(child, layoutDirection)
         parentHeight = parent.height
         if (peekHeightAuto) {
             if (peekHeightMin == 0) {
@@ -147,7 +147,7 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         calculateCollapsedOffset()
 
         if (viewDragHelper == null) {
-            viewDragHelper = DragHelper.p(
+            viewDragHelper = DragHelper.create(
                 parent,
                 dragCallback
             )
@@ -163,7 +163,7 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         logDebug(TAG + "findScrollingChild")
         // Throws on a null view. The root is returned without checking isShown, and among children
         // the first shown match in depth-first order wins.
-        if (ViewCompat.c0(view!!)) {
+        if (ViewCompat.isNestedScrollingEnabled(view!!)) {
             return view
         }
         if (view is ViewGroup) {
@@ -236,7 +236,7 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
                     )
                 }
                 if (scroll != null
-                    && parent.C(scroll, initialX, initialY, )
+                    && parent.isPointInChildBounds(scroll, initialX, initialY, )
                 ) {
                     if (scroll is NestedChild) {
                         activePointerId = event.getPointerId(event.actionIndex)
@@ -247,14 +247,14 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
                 // The gesture is ignored when no scrolling-child pointer was recorded and parent.C
                 // is false for the sheet at the down point.
                 ignoreEvents =
-                    activePointerId == -1 && !parent.C(
+                    activePointerId == -1 && !parent.isPointInChildBounds(
                         child,
                         initialX,
                         initialY
                     )
             }
         }
-        if (!ignoreEvents && viewDragHelper != null && viewDragHelper!!.Q(event)) {
+        if (!ignoreEvents && viewDragHelper != null && viewDragHelper!!.shouldInterceptTouchEvent(event)) {
             logDebug(TAG + "onInterceptTouchEvent true  !this.ignoreEvents && this.viewDragHelper != null && this.viewDragHelper.shouldInterceptTouchEvent(event)")
             return true
         }
@@ -262,10 +262,10 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         // it is not the top most view of its parent. This is not necessary when the touch event is
         // happening over the scrolling content as nested scrolling logic handles that case.
         val scroll: View? = nestedScrollingChildRef?.get()
-        val result = (action == MotionEvent.ACTION_MOVE && scroll != null && !ignoreEvents && state != STATE_DRAGGING && !parent.C(
+        val result = (action == MotionEvent.ACTION_MOVE && scroll != null && !ignoreEvents && state != STATE_DRAGGING && !parent.isPointInChildBounds(
             scroll,
             event.x.toInt(), event.y.toInt()
-        ) && viewDragHelper != null && Math.abs(initialY - event.y) > viewDragHelper!!.A())
+        ) && viewDragHelper != null && Math.abs(initialY - event.y) > viewDragHelper!!.touchSlop)
         logDebug(TAG + "onInterceptTouchEvent result  " + result)
         return result
     }
@@ -284,7 +284,7 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
             return true
         }
         if (viewDragHelper != null) {
-            viewDragHelper!!.G(event)
+            viewDragHelper!!.processTouchEvent(event)
         }
         if (action == MotionEvent.ACTION_DOWN) {
             reset()
@@ -297,8 +297,8 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         // The ViewDragHelper tries to capture only the top-most View. We have to explicitly tell it
         // to capture the bottom sheet in case it is not captured and the touch slop is passed.
         if (action == MotionEvent.ACTION_MOVE && !ignoreEvents) {
-            if (viewDragHelper != null && Math.abs(initialY - event.y) > viewDragHelper!!.A()) {
-                viewDragHelper!!.c(child, event.getPointerId(event.actionIndex))
+            if (viewDragHelper != null && Math.abs(initialY - event.y) > viewDragHelper!!.touchSlop) {
+                viewDragHelper!!.captureChildView(child, event.getPointerId(event.actionIndex))
             }
         }
         logDebug(TAG + "onTouchEvent !this.ignoreEvent " + !ignoreEvents)
@@ -355,11 +355,11 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
             // stays with the content.
             if (newTop < expandedOffset) {
                 consumed[1] = currentTop - expandedOffset
-                ViewCompat.h0(child, -consumed[1])
+                ViewCompat.offsetTopAndBottom(child, -consumed[1])
                 setStateInternal(STATE_EXPANDED)
             } else {
                 consumed[1] = dy
-                ViewCompat.h0(child, -dy)
+                ViewCompat.offsetTopAndBottom(child, -dy)
                 logDebug(TAG + "offsetTopAndBottom 1 : SET STATE 1")
                 setStateInternal(STATE_DRAGGING)
             }
@@ -371,11 +371,11 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
                 // the finger below it.
                 if (newTop > collapsedOffset && !mHideable) {
                     consumed[1] = currentTop - collapsedOffset
-                    ViewCompat.h0(child, -consumed[1])
+                    ViewCompat.offsetTopAndBottom(child, -consumed[1])
                     setStateInternal(STATE_COLLAPSED)
                 } else {
                     consumed[1] = dy
-                    ViewCompat.h0(child, -dy)
+                    ViewCompat.offsetTopAndBottom(child, -dy)
                     logDebug(TAG + "offsetTopAndBottom 2: SET STATE 1")
                     setStateInternal(STATE_DRAGGING)
                 }
@@ -419,9 +419,9 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
             if (top > collapsedOffset || flow) {
                 destY = parentHeight
             }
-            if (viewDragHelper?.R(child, child.left, destY) == true) {
+            if (viewDragHelper?.smoothSlideViewTo(child, child.left, destY) == true) {
                 setStateInternal(STATE_SETTLING)
-                ViewCompat.o0(
+                ViewCompat.postOnAnimation(
                     child,
                     SettleRunnable(child, targetState)
                 )
@@ -492,7 +492,7 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         val parent = child.parent
         // A pending layout could still change the offsets, so the settle is posted to run after
         // it.
-        if (parent != null && parent.isLayoutRequested && ViewCompat.Z(child)) {
+        if (parent != null && parent.isLayoutRequested && ViewCompat.isLaidOut(child)) {
             // Child is in a layout pass, delay the settle until layout completes.
             val finalState = state
             child.post(
@@ -541,9 +541,9 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
             // is hideable.
             throw IllegalArgumentException("Illegal state argument: $state")
         }
-        if (viewDragHelper?.R(child, child.left, top) == true) {
+        if (viewDragHelper?.smoothSlideViewTo(child, child.left, top) == true) {
             setStateInternal(STATE_SETTLING)
-            ViewCompat.o0(
+            ViewCompat.postOnAnimation(
                 child,
                 SettleRunnable(child, targetState)
             )
@@ -552,8 +552,8 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         }
     }
 
-    private val dragCallback: DragHelper.c_2 =
-        object : DragHelper.c_2() {
+    private val dragCallback: DragHelper.Callback =
+        object : DragHelper.Callback() {
             override fun tryCaptureView(child: View, pointerId: Int): Boolean {
                 logDebug(TAG + "---------- tryCaptureView --------")
                 // No new capture during a drag, or when the gesture began on the scrolling
@@ -589,7 +589,7 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
             }
 
             override fun clampViewPositionVertical(child: View, top: Int, dy: Int): Int {
-                return MathHelper.b(
+                return MathHelper.clamp(
                     top,
                     expandedOffset,
                     if (mHideable) parentHeight else collapsedOffset
@@ -645,9 +645,9 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
                     destY = fitToContentsOffset
                 }
                 logDebug(TAG + "onViewReleased : currentTop  " + top + "  CollapsedOffset \uff1a " + collapsedOffset + "  parentHeight : " + parentHeight)
-                if (viewDragHelper?.P(releasedChild.left, destY) == true) {
+                if (viewDragHelper?.settleCapturedViewAt(releasedChild.left, destY) == true) {
                     setStateInternal(STATE_SETTLING)
-                    ViewCompat.o0(
+                    ViewCompat.postOnAnimation(
                         releasedChild,
                         SettleRunnable(releasedChild, targetState)
                     )
@@ -723,14 +723,14 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
                                 child.importantForAccessibility
                         }
                         // 4: hide the child and its descendants from accessibility
-                        ViewCompat.I0(child, 4)
+                        ViewCompat.setImportantForAccessibility(child, 4)
                     } else {
                         if (importantForAccessibilityMap != null
                             && importantForAccessibilityMap!!
                                 .containsKey(child)
                         ) {
                             // Restores the original important for accessibility value of the child view.
-                            ViewCompat.I0(
+                            ViewCompat.setImportantForAccessibility(
                                 child,
                                 importantForAccessibilityMap!![child]!!
                             )
@@ -749,10 +749,10 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
     inner class SettleRunnable(private val view: View, private val targetState: Int) :
         Runnable {
         override fun run() {
-            // Reposts itself every animation frame while viewDragHelper.n(true) is true. The
+            // Reposts itself every animation frame while viewDragHelper.continueSettling(true) is true. The
             // target state and onDragRelease are delivered once, after it turns false.
-            if (viewDragHelper != null && viewDragHelper!!.n(true)) {
-                ViewCompat.o0(view, this)
+            if (viewDragHelper != null && viewDragHelper!!.continueSettling(true)) {
+                ViewCompat.postOnAnimation(view, this)
                 logDebug(TAG + "run \uff1a postOnAnimation")
             } else {
                 logDebug(TAG + "SettleRunnable \uff1a $targetState")
@@ -822,9 +822,9 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         fun <V : View> from(view: V): VerticalBottomSheetBehavior<V> {
             val params = view.layoutParams
             // require throws IllegalArgumentException when either check fails.
-            require(params is CoordinatorLayout.d) { "The view is not a child of CoordinatorLayout" }
+            require(params is CoordinatorLayout.LayoutParams) { "The view is not a child of CoordinatorLayout" }
             val behavior = params
-                .f()
+                .behavior
             require(behavior is VerticalBottomSheetBehavior<*>) { "The view is not associated with BottomSheetBehavior" }
             return behavior as VerticalBottomSheetBehavior<V>
         }
