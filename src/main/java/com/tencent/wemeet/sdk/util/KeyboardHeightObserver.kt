@@ -12,7 +12,7 @@ import java.util.WeakHashMap
  * Weak keys let an entry drop once its activity is garbage collected, so each live activity keeps
  * at most one observer.
  */
-private val softInputKeyboardHeightObservers = WeakHashMap<Activity, SoftInputKeyboardHeightObserver>()
+internal val softInputKeyboardHeightObservers = WeakHashMap<Activity, SoftInputKeyboardHeightObserver>()
 
 /**
 * 添加软键盘高度监听

@@ -111,7 +111,7 @@ class ResetableTextInputLayout @JvmOverloads constructor(
         }
     }
 
-    override fun addView(child: View?, index: Int, params: ViewGroup.LayoutParams?) {
+    override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
         super.addView(child, index, params)
         // The EditText arrives through addView, so each added child retries setup.
         ensureIconButton()
