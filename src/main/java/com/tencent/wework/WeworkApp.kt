@@ -1,8 +1,19 @@
 package com.tencent.wework
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
+import com.tencent.mmkv.MMKV
 import com.tencent.wecomponent.module.ModuleManager
+import com.tencent.wework.common.controller.FunViewTemplateFileLoader
 import com.tencent.wework.common.utils.WwUtil
+import com.tencent.wxfun.business.provider.RobotTemplateDSLTreeProvider
+import com.tencent.wxfun.business.provider.RobotTemplateFileDSLTreeParams
+import com.tencent.wxfun.business.xmlExtend.XmlExtendModule
+import com.tencent.wxfun.impl.android.FunViewAndroidInitHelper
+import com.tencent.wxfun.impl.android.image.AndroidImageLoader
+import com.tencent.weworklocal.foundation.impl.WeworkServiceApiRegister
+import com.tencent.wework.launch.wxapp.WxaContext
+import com.tencent.wxfun.provider.WxFunDSLEngine
 
 /**
  * The host app's Application, named in the manifest. Each part's start call is added to onCreate
@@ -12,7 +23,26 @@ class WeworkApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        MMKV.initialize(this)
         WwUtil.init(this)
         ModuleManager.init(this)
+        // the native core's root: its profile manager hands out the current profile's services
+        com.tencent.wework.foundation.logic.Application.getInstance()
+        // the on-premises deployment binds the foundation facades to its local services
+        if (resources.getBoolean(R.bool.on_premises_deployment)) {
+            WeworkServiceApiRegister.regWeworkServiceApi()
+        }
+        FunViewAndroidInitHelper.instance.doInit(
+            this,
+            (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0,
+            AndroidImageLoader(this),
+            FunViewTemplateFileLoader.getInstance()
+        )
+        // the card engine's business tags (markdown, member picker, users) and robot message cards
+        XmlExtendModule.init()
+        WxFunDSLEngine.registerDSLProvider(RobotTemplateFileDSLTreeParams.ROBOT_TEMPLATE_FILE_TYPE_ID) {
+            RobotTemplateDSLTreeProvider()
+        }
+        WxaContext.instance.init(this)
     }
 }

@@ -11,6 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
 import android.widget.ImageView
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.Executors
@@ -34,7 +35,7 @@ open class PhotoImageView @JvmOverloads constructor(
         private val loader = Executors.newFixedThreadPool(2)
         private val mainHandler = Handler(Looper.getMainLooper())
 
-        private fun decode(url: String): Bitmap? {
+        internal fun decode(url: String): Bitmap? {
             if (url.startsWith("http://") || url.startsWith("https://")) {
                 val connection = URL(url).openConnection() as HttpURLConnection
                 return try {
@@ -43,7 +44,7 @@ open class PhotoImageView @JvmOverloads constructor(
                     connection.disconnect()
                 }
             }
-            return BitmapFactory.decodeFile(url.removePrefix("file://"))
+            return File(url.removePrefix("file://")).inputStream().use { BitmapFactory.decodeStream(it) }
         }
     }
 
