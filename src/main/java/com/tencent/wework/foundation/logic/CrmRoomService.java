@@ -36,6 +36,8 @@ public class CrmRoomService extends NativeHandleHolder {
 
     public native void ModifyCRMAntiSpamRule(WwCrmRoom.ModifyCRMAntiSpamRuleReq req, ICommonPbDataCallback callback);
 
+    public native void GetCRMAntiSpamRule(long id, int ruleType, ICommonPbDataCallback callback);
+
     public native void GetRoomidInCRMAntiSpamRule(WwCrmRoom.GetRoomidInCRMAntiSpamRuleReq req, GetRoomidInCRMAntiSpamRuleCallback callback);
 
     public native void OperRoomidInCRMAntiSpamRule(WwCrmRoom.OperRoomidInCRMAntiSpamRuleReq req, OperRoomidInCRMAntiSpamRuleCallback callback);

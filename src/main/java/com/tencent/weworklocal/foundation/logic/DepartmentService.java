@@ -35,6 +35,10 @@ public class DepartmentService extends NativeHandleHolder {
 
     public native int getCachedEmailType(String mail);
 
+    public native void GetUserByIdWithScene(long[] vids, int scene, long sceneId, String sceneKey, IGetUserByIdCallback callback);
+
+    public native void SearchUserByMailAddress(String mailAddress, int limit, IGetUserByIdCallback callback);
+
     public native void SearchUserAndDepartmentLocal(String keyword, ISearchUserCallback2 userCallback,
             ISearchDepartmentCallback departmentCallback);
 

@@ -1,5 +1,8 @@
 package com.tencent.weworklocal.foundation.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.tencent.wework.foundation.api.model.IUser;
 import com.tencent.wework.foundation.model.pb.Common;
 import com.tencent.wework.foundation.model.pb.WwUser;
@@ -9,7 +12,39 @@ import com.tencent.weworklocal.foundation.common.NativeHandleHolder;
  * A user of the on-premises contact store. A user may carry its cloud (SaaS) counterpart; a user
  * made from a cloud user alone has no native object and answers from the cloud user.
  */
-public class User extends NativeHandleHolder implements IUser {
+public class User extends NativeHandleHolder implements IUser, Parcelable {
+    /**
+     * A user crosses screens of this process as its native handles (its own and, for a cloud
+     * user, the cloud model's); the native core keeps the user behind them.
+     */
+    public static final Creator<User> CREATOR = new Creator<User>() {
+        @Override
+        public User createFromParcel(Parcel in) {
+            User user = new User(in.readLong());
+            long saasHandle = in.readLong();
+            if (saasHandle != 0) {
+                user.setSaasUser(new com.tencent.wework.foundation.model.User(saasHandle));
+            }
+            return user;
+        }
+
+        @Override
+        public User[] newArray(int size) {
+            return new User[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(mNativeHandle);
+        dest.writeLong(hasSaasUser() ? getSaasUser().getNativeHandle() : 0L);
+    }
+
 
     private com.tencent.wework.foundation.model.User saasUser;
 
@@ -67,6 +102,16 @@ public class User extends NativeHandleHolder implements IUser {
         } else {
             nativeSetInfo(mNativeHandle, user);
         }
+    }
+
+    /** The corp of the user, from its stored info. */
+    public long getCorpId() {
+        return getInfo().corpid;
+    }
+
+    /** Whether the user's second set of extra attributes holds the flag. */
+    public boolean hasExtraAttr2(long flag) {
+        return (getInfo().extraAttr2 & flag) != 0;
     }
 
     @Override

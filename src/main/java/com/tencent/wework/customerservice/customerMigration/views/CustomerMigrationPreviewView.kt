@@ -222,7 +222,7 @@ class CustomerMigrationPreviewView : LinearLayout
             findViewById<TextView>(R.id.nameTxt).text = userInfo.externalName
         } else
         {
-            findViewById<TextView>(R.id.nameTxt).text = userInfo.user.userRealName
+            findViewById<TextView>(R.id.nameTxt).text = userInfo.user.realName
         }
     }
 

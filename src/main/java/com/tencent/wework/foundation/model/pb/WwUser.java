@@ -32,12 +32,20 @@ public interface WwUser {
         // uint64 saasVid = 1;
         public long saasVid;
 
+        // uint64 corpid = 2;
+        public long corpid;
+
+        // uint64 extraAttr2 = 3;
+        public long extraAttr2;
+
         public User() {
             clear();
         }
 
         public User clear() {
             saasVid = 0L;
+            corpid = 0L;
+            extraAttr2 = 0L;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -48,6 +56,12 @@ public interface WwUser {
             if (saasVid != 0L) {
                 output.writeUInt64(1, saasVid);
             }
+            if (corpid != 0L) {
+                output.writeUInt64(2, corpid);
+            }
+            if (extraAttr2 != 0L) {
+                output.writeUInt64(3, extraAttr2);
+            }
             super.writeTo(output);
         }
 
@@ -56,6 +70,12 @@ public interface WwUser {
             int size = super.computeSerializedSize();
             if (saasVid != 0L) {
                 size += CodedOutputByteBufferNano.computeUInt64Size(1, saasVid);
+            }
+            if (corpid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(2, corpid);
+            }
+            if (extraAttr2 != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(3, extraAttr2);
             }
             return size;
         }
@@ -69,6 +89,14 @@ public interface WwUser {
                         return this;
                     case 8: {
                         saasVid = input.readUInt64();
+                        break;
+                    }
+                    case 16: {
+                        corpid = input.readUInt64();
+                        break;
+                    }
+                    case 24: {
+                        extraAttr2 = input.readUInt64();
                         break;
                     }
                     default: {

@@ -24,8 +24,8 @@ object EmailUserNetworkRepository {
         }
 
         try {
-            // Protobuf parsing runs on the Dispatchers.b() context rather than the caller's.
-            val corpInfoList = withContext(Dispatchers.b()) {
+            // Protobuf parsing runs on the IO dispatcher rather than the caller's.
+            val corpInfoList = withContext(Dispatchers.IO) {
                 GrandLogin.CorpInfoList.parseFrom(bytes)
             }
             // Only one id was requested, so the first entry is the match. An empty list yields

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item of the chooser list.
+ */
+public interface ChooseListItem {
+}
