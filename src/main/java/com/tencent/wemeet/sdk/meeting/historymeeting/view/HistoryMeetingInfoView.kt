@@ -1,9 +1,14 @@
 package com.tencent.wemeet.sdk.meeting.historymeeting.view
 
 import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.TextView
 
+import androidx.constraintlayout.widget.ConstraintLayout
+
 import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.databinding.WmHistoryMeetingDetailInfoViewBinding
 import com.tencent.wemeet.sdk.view.setVisible
 
 import unnamed.ColorResolver
@@ -33,4 +38,14 @@ internal fun TextView.update(content: String?) {
     this.text = content
     // Null and empty text both hide the view.
     this.setVisible(!content.isNullOrEmpty())
+}
+
+/**
+ * The detail page of a past meeting: header, the detail cells and a bottom note.
+ */
+class HistoryMeetingInfoView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    val binding = WmHistoryMeetingDetailInfoViewBinding.inflate(LayoutInflater.from(context), this)
 }

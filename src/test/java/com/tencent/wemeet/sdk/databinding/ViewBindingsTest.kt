@@ -1,0 +1,80 @@
+package com.tencent.wemeet.sdk.databinding
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.tencent.wemeet.uikit.UiKitTestThemes
+import java.io.File
+import java.lang.reflect.Modifier
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.Robolectric
+
+/**
+ * Every binding of the package that is in the build inflates its layout through its own inflate
+ * call (into a parent for the <merge> ones) and hands out each of its views, of the type it
+ * declares, from inside the inflated tree; an included binding's root sits in that tree too.
+ */
+@RunWith(ParameterizedRobolectricTestRunner::class)
+class ViewBindingsTest(private val name: String) {
+
+    companion object {
+        private const val PACKAGE = "com.tencent.wemeet.sdk.databinding"
+
+        @JvmStatic
+        @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+        fun bindings(): List<Array<Any>> {
+            val dirs = ViewBindingsTest::class.java.classLoader!!.getResources(PACKAGE.replace('.', '/')).toList()
+            return dirs.flatMap { File(it.toURI()).list()!!.toList() }
+                .filter { it.endsWith("Binding.class") }
+                .map { it.removeSuffix(".class") }
+                .toSortedSet()
+                .map { arrayOf<Any>(it) }
+        }
+    }
+
+    /** As the app's launch does: the app module and the UI kit run, the themed widgets style from it. */
+    @Before
+    fun setUp() = UiKitTestThemes.start()
+
+    @Test
+    fun inflatesAndHandsOutEachViewWithItsType() {
+        val cls = Class.forName("$PACKAGE.$name")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val inflater = LayoutInflater.from(activity)
+        val merge = cls.methods.firstOrNull {
+            it.name == "inflate" && it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java, ViewGroup::class.java))
+        }
+        val binding = if (merge != null) {
+            merge.invoke(null, inflater, FrameLayout(activity))
+        } else {
+            cls.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater)
+        }
+        val root = cls.getMethod("getRoot").invoke(binding) as View
+        assertTrue(cls.getMethod("getRoot").returnType.isInstance(root))
+
+        val fields = cls.fields.filter { !Modifier.isStatic(it.modifiers) }
+        for (field in fields) {
+            val value = field.get(binding)
+            assertNotNull("$name.${field.name}", value)
+            assertTrue("$name.${field.name} is a ${field.type.simpleName}", field.type.isInstance(value))
+            val view = if (value is View) value else value.javaClass.getMethod("getRoot").invoke(value) as View
+            assertTrue("$name.${field.name} is in the inflated tree", isIn(view, root))
+        }
+    }
+
+    private fun isIn(view: View, root: View): Boolean {
+        var v: View? = view
+        while (v != null) {
+            if (v === root) return true
+            v = v.parent as? View
+        }
+        return false
+    }
+}
