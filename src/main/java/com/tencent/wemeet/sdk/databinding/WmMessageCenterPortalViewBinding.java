@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.tencent.wemeet.sdk.R;
-import com.tencent.wemeet.sdk.reddot.CommonRedDotView;
+import com.tencent.wemeet.sdk.reddot.RedDotView;
 
 import java.util.Objects;
 
@@ -24,10 +24,10 @@ public final class WmMessageCenterPortalViewBinding {
   public final ImageView iconContainer;
 
   @NonNull
-  public final CommonRedDotView redDotView;
+  public final RedDotView redDotView;
 
   private WmMessageCenterPortalViewBinding(@NonNull View rootView,
-      @NonNull ImageView iconContainer, @NonNull CommonRedDotView redDotView) {
+      @NonNull ImageView iconContainer, @NonNull RedDotView redDotView) {
     this.rootView = rootView;
     this.iconContainer = iconContainer;
     this.redDotView = redDotView;
@@ -50,7 +50,7 @@ public final class WmMessageCenterPortalViewBinding {
       }
 
       id = R.id.redDotView;
-      CommonRedDotView redDotView = rootView.findViewById(id);
+      RedDotView redDotView = rootView.findViewById(id);
       if (redDotView == null) {
         break missingId;
       }
