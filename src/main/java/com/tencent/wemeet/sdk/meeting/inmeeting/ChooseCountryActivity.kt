@@ -11,12 +11,14 @@ import unnamed.ColorResolver
  * 选择国家/地区页面
  */
 class ChooseCountryActivity @JvmOverloads constructor(
-    override val layoutId: Int = R.layout.wm_activity_choose_country
+    private val layoutId: Int = R.layout.wm_activity_choose_country
 ) : BaseActivity() {
+
+    override fun getLayoutId(): Int = layoutId
 
     override fun beforeSuperOnCreate(savedInstanceState: Bundle?) {
         // Called before the superclass step so that its effect is in place when that step runs.
-        delegate.H(2)
+        delegate.localNightMode = 2
         super.beforeSuperOnCreate(savedInstanceState)
     }
 

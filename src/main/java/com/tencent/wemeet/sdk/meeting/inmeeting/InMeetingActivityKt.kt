@@ -16,7 +16,7 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.floating.WeWorkFloatingHandler
 internal fun Intent?.getMeetingItemSafety(): Variant.Map? {
     val data: Parcelable? = this?.getParcelableExtra("meetingItem")
     if (this?.getBooleanExtra("from_pending", false) == true) {
-        val res = WeWorkFloatingHandler.getCurrentMeetingInfo()?.toVariant()
+        val res = WeWorkFloatingHandler.currentMeetingInfo?.toVariant()
         WeWorkFloatingHandler.disMissFloatingCall()
         return res
     }

@@ -13,6 +13,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
 import androidx.annotation.RequiresApi
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.tencent.wemeet.sdk.AppInitializer
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.Variant
@@ -23,7 +24,6 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.view.floatingwindow.FloatingWind
 import com.tencent.wemeet.sdk.util.NotificationStyleFactory
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import unnamed.rz
 
 /**
  * Foreground service that holds the in-meeting notification and owns the floating window. Other
@@ -57,14 +57,14 @@ class InMeetingForegroundService : Service() {
 		private const val ACTION_UPDATE_SHARE_AUDIO_STATE = "$ACTION_PREFIX.ACTION_UPDATE_SHARE_AUDIO_STATE"
 
 
-		private var sLocalBroadcastManager: rz? = null
+		private var sLocalBroadcastManager: LocalBroadcastManager? = null
 
 		private fun sendBroadcast(action: String) {
-			sLocalBroadcastManager?.d(Intent(action))
+			sLocalBroadcastManager?.sendBroadcast(Intent(action))
 		}
 
 		private fun sendBroadcast(action: String, extra: Variant.Map) {
-			sLocalBroadcastManager?.d(Intent(action).also { outIntent ->
+			sLocalBroadcastManager?.sendBroadcast(Intent(action).also { outIntent ->
 				outIntent.putExtras(Bundle().also { bundle ->
 					bundle.putVariant("extra", extra)
 				})
@@ -230,7 +230,7 @@ class InMeetingForegroundService : Service() {
 			PendingIntent.getActivity(
 				this,
 				REQUEST_CODE,
-				WeWorkFloatingHandler.pendingIntent,
+				WeWorkFloatingHandler.getPendingIntent(),
 				PendingIntent.FLAG_UPDATE_CURRENT
 			)
 		)
@@ -252,7 +252,7 @@ class InMeetingForegroundService : Service() {
 		updateNotification()
 		// Set after the first notification is posted. Controller broadcasts sent before this line
 		// are lost.
-		InMeetingForegroundService.sLocalBroadcastManager = rz.b(baseContext)
+		InMeetingForegroundService.sLocalBroadcastManager = LocalBroadcastManager.getInstance(baseContext)
 		val intentFilter = IntentFilter()
 		intentFilter.addAction(ACTION_STOP)
 		intentFilter.addAction(ACTION_START_FLOATING_WINDOW)
@@ -263,14 +263,14 @@ class InMeetingForegroundService : Service() {
 		intentFilter.addAction(ACTION_UNHIDE_RECORD_WINDOW)
 		intentFilter.addAction(ACTION_UPDATE_SHARE_AUDIO_STATE)
 
-		sLocalBroadcastManager?.c(mForegroundReceiver, intentFilter)
+		sLocalBroadcastManager?.registerReceiver(mForegroundReceiver, intentFilter)
 	}
 
 	override fun onDestroy() {
 		LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "unknown_file", "unknown_method", 0)
 		// sLocalBroadcastManager stays set, so later controller calls still send, but this
 		// instance no longer receives them.
-		sLocalBroadcastManager?.e(mForegroundReceiver)
+		sLocalBroadcastManager?.unregisterReceiver(mForegroundReceiver)
 		super.onDestroy()
 	}
 
@@ -287,7 +287,7 @@ class InMeetingForegroundService : Service() {
 		super.onTaskRemoved(rootIntent)
 		LoggerHolder.log(6, LogTag.DEFAULT.name, "task removed, then leave meeting and stop service", null, "unknown_file", "unknown_method", 0)
 		// The VM is notified only after app initialization. The service stops either way.
-		if (AppInitializer.isInitialized) {
+		if (AppInitializer.isInitialized()) {
 			AppInitializer.applicationVm.handle(46)
 		}
 		this.stopForeground(true)

@@ -21,7 +21,7 @@ object WeWorkFloatingHandler {
 
     fun saveMeetingInfo(info: Bundle) {
         currentMeetingInfo = info
-        AppInitializer.getInitParams()
+        AppInitializer.initParams
     }
 
     fun clearMeetingInfo() {

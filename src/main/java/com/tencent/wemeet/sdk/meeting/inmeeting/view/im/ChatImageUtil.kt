@@ -166,7 +166,7 @@ object ChatImageUtil {
         }
         // The EXIF read and rotation run inside this block. The view is updated after it returns,
         // in the caller's context.
-        withContext(Dispatchers.b()) {
+        withContext(Dispatchers.IO) {
             val exifDegree = PictureFileUtils.readPictureDegree(context, path)
             if (exifDegree != 0) {
                 LoggerHolder.log(7, LogTag.DEFAULT.name, "image loaded degree=$exifDegree",

@@ -16,7 +16,7 @@ class ChattingImagePreviewActivity(
         // With no extras this is null. A missing key reads as 0, so it matches no room type.
         val situation = intent.extras?.getInt("situation")
         if (situation != null && situation == Chat_kRoomTypeMeeting) {
-            delegate.H(2)
+            delegate.localNightMode = 2
         }
         // Window features must be requested before content is set, so this precedes super.
         requestWindowFeature(Window.FEATURE_NO_TITLE)

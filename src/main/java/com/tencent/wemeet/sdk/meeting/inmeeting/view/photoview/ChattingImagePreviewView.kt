@@ -42,7 +42,7 @@ class ChattingImagePreviewView : ConstraintLayout,
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun getViewModelType(): Int = 135
+    override val viewModelType: Int = 135
     private lateinit var binding: WmActivityChatImagePreviewBinding
     private var mMeetingId: String? = null
     private var mOrigPath: String? = null
@@ -233,7 +233,7 @@ class ChattingImagePreviewView : ConstraintLayout,
     /**
      * The host activity must forward permission results here so AlbumSaver receives them.
      */
-    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         albumSaver.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 }
