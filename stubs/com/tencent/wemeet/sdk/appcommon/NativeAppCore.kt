@@ -91,6 +91,24 @@ object NativeAppCore {
             internal set
         var loadingHandler: StatefulViewModel.UILoadingHandler? = null
             internal set
+        var statefulHandler: StatefulViewModel.Handler? = null
+            internal set
+        var alertMessageHandler: StatefulViewModel.AlertMessageHandler? = null
+            internal set
+        var toastMessageHandler: StatefulViewModel.ToastMessageHandler? = null
+            internal set
+
+        /** The messages the app posted, and the asynchronous messages it resolved, in order. */
+        val messages = CopyOnWriteArrayList<Pair<Int, Variant>>()
+        val resolvedMessages = CopyOnWriteArrayList<Pair<Int, Variant>>()
+
+        /** The answers the alert handler gave through its callback (null: no alert shown). */
+        val alertResults = CopyOnWriteArrayList<Variant.Map?>()
+
+        /** Asks the bound alert handler for an alert; its answer is kept in [alertResults]. */
+        fun alert(params: Any?) {
+            alertMessageHandler!!.handleAlertMessage(Variant.ofAny(params).copy().asMap()) { alertResults += it?.copy() }
+        }
 
         fun prop(name: Int): Variant? = props[name]
 

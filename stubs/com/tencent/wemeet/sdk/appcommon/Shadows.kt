@@ -93,6 +93,31 @@ class ShadowStatefulViewModel {
     }
 
     @Implementation
+    fun nativeBindStatefulHandler(viewModelRef: Long, handler: StatefulViewModel.Handler) {
+        vm(viewModelRef).statefulHandler = handler
+    }
+
+    @Implementation
+    fun nativeBindAlertMessage(viewModelRef: Long, handler: StatefulViewModel.AlertMessageHandler) {
+        vm(viewModelRef).alertMessageHandler = handler
+    }
+
+    @Implementation
+    fun nativeBindToastMessage(viewModelRef: Long, handler: StatefulViewModel.ToastMessageHandler) {
+        vm(viewModelRef).toastMessageHandler = handler
+    }
+
+    @Implementation
+    fun nativePostMessage(viewModelRef: Long, key: Int, value: Long) {
+        vm(viewModelRef).messages += key to Variant.fromNativeRef(value).copy()
+    }
+
+    @Implementation
+    fun nativeResolveAsyncMessage(viewModelRef: Long, key: Int, value: Long) {
+        vm(viewModelRef).resolvedMessages += key to Variant.fromNativeRef(value).copy()
+    }
+
+    @Implementation
     fun nativeBindViewModelCall(viewModelRef: Long, id: Int, propName: Int) {
         vm(viewModelRef).viewModelCalls[propName] = id
     }

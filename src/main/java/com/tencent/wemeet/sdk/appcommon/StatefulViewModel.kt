@@ -49,6 +49,9 @@ open class StatefulViewModel internal constructor(
         }
 
 
+        /** The service type of a module's request client ([apiClient]). */
+        const val API_CLIENT_SERVICE = 0x7100
+
         const val PROP_STATEFUL = "stateful"
         const val PROP_STATE = "state"
         const val PROP_DATA = "data"
@@ -332,6 +335,45 @@ open class StatefulViewModel internal constructor(
         nativeBindLoadingUI(nativeRef, handler)
     }
 
+    /** Hands the lifecycle events, the restored state and the state requests of the core to [handler]. */
+    fun bindStateful(handler: Handler) {
+        checkState()
+        nativeBindStatefulHandler(nativeRef, handler)
+    }
+
+    /** The alerts the core asks for; the handler answers each through its callback. */
+    fun bindAlertUI(handler: AlertMessageHandler) {
+        checkState()
+        nativeBindAlertMessage(nativeRef, handler)
+    }
+
+    fun bindToastUI(handler: ToastMessageHandler) {
+        checkState()
+        nativeBindToastMessage(nativeRef, handler)
+    }
+
+    /** Posts [value] to the core under [key] (a [MessageKey]). */
+    fun postMessage(key: Int, value: Variant.VariantSubclass) {
+        if (!checkState()) {
+            reportDestroyed("postMessage: key = $key")
+            return
+        }
+        nativePostMessage(nativeRef, key, value.nativePtr())
+    }
+
+    /** Answers the core's pending asynchronous message [key] with [value]. */
+    fun resolveAsyncMessage(key: Int, value: Variant.VariantSubclass) {
+        if (!checkState()) {
+            reportDestroyed("resolveAsyncMessage: key = $key")
+            return
+        }
+        nativeResolveAsyncMessage(nativeRef, key, value.nativePtr())
+    }
+
+    /** The core's request service of this view model's module (the client its reports go through). */
+    val apiClient: Service
+        get() = runtime.getService(API_CLIENT_SERVICE)
+
     internal fun bindViewModelCall(propName: Int, handler: ViewModelCallHandler) {
         // The handler is stored on the Java side, and only its integer id is passed to native
         // code, which calls back through onNativeViewModelCall.
@@ -354,6 +396,35 @@ open class StatefulViewModel internal constructor(
 
     fun interface PrimitivePropChangedHandler {
         fun handlePropChanged(newValue: Variant.Primitive, oldValue: Variant.Primitive)
+    }
+
+    /** The lifecycle of a view model as the core reports it (the ordinal is what it sends). */
+    enum class LifecycleEvent { kCreate, kStart, kResume, kPause, kStop, kSaveInstanceState, kDestroy }
+
+    /** What the core tells a stateful view model beside its props. */
+    interface Handler {
+        fun handleLifecycleEvent(event: LifecycleEvent, old: LifecycleEvent)
+        fun handleRestoredState(record: Variant.Map)
+        fun onSubmitState()
+    }
+
+    /**
+     * The keys of the messages the app posts to the core, resolves for it or hands it as actions
+     * (ids of the native core, kept here in one place).
+     */
+    object MessageKey {
+        const val kApplicationLifecycleState = 0x100
+        const val kResolveJSApplicationState = 0x101
+        const val kApplicationSubmitState = 0x102
+    }
+
+    interface AlertMessageHandler {
+        /** Shows the alert of [params]; [cb] gets the user's answer, or null when none was shown. */
+        fun handleAlertMessage(params: Variant.Map, cb: (Variant.Map?) -> Unit)
+    }
+
+    interface ToastMessageHandler {
+        fun handleToastMessage(params: Variant.Map)
     }
 
     @Suppress("unused")
@@ -474,6 +545,16 @@ open class StatefulViewModel internal constructor(
 
     @Suppress("KotlinJniMissingFunction")
     private external fun nativeBindLoadingUI(viewModelRef: Long, handler: UILoadingHandler)
+
+    private external fun nativeBindStatefulHandler(viewModelRef: Long, handler: Handler)
+
+    private external fun nativeBindAlertMessage(viewModelRef: Long, handler: AlertMessageHandler)
+
+    private external fun nativeBindToastMessage(viewModelRef: Long, handler: ToastMessageHandler)
+
+    private external fun nativePostMessage(viewModelRef: Long, key: Int, value: Long)
+
+    private external fun nativeResolveAsyncMessage(viewModelRef: Long, key: Int, value: Long)
 
     private external fun nativeBindViewModelCall(viewModelRef: Long, id: Int, propName: Int)
 
