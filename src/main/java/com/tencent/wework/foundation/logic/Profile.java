@@ -1,6 +1,7 @@
 package com.tencent.wework.foundation.logic;
 
 import com.tencent.wework.foundation.common.NativeHandleHolder;
+import com.tencent.wework.foundation.model.User;
 import com.tencent.wework.foundation.model.pb.Common;
 import com.tencent.wework.foundation.model.pb.Corpinfo;
 
@@ -36,6 +37,11 @@ public class Profile extends NativeHandleHolder {
     public native Corpinfo.CorpConfig getCorpInfo();
 
     public native Common.UserInfo getUserInfo();
+
+    /**
+     * The signed-in user.
+     */
+    public native User GetLoginUser();
 
     public native void refreshUserInfo();
 

@@ -23,6 +23,11 @@ public class User extends NativeHandleHolder implements IUser {
     @Override
     public native long getRemoteId();
 
+    /**
+     * The id of the user's corporation.
+     */
+    public native long getCorpId();
+
     @Override
     public native String getEnglishName();
 

@@ -24,4 +24,9 @@ public class ConversationService extends NativeHandleHolder {
     public native void SetShield(Conversation conversation, boolean shield, ISetShieldCallback callback);
 
     public native boolean isThirdEncryptEnable();
+
+    /**
+     * The conversation of that id in the store; null when it has none.
+     */
+    public native Conversation GetConversationById(long conversationId);
 }

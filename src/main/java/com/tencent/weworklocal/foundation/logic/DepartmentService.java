@@ -8,6 +8,7 @@ import com.tencent.weworklocal.foundation.callback.ISearchDepartmentCallback;
 import com.tencent.weworklocal.foundation.callback.ISearchUserCallback;
 import com.tencent.weworklocal.foundation.callback.ISearchUserCallback2;
 import com.tencent.weworklocal.foundation.common.NativeHandleHolder;
+import com.tencent.weworklocal.foundation.model.User;
 
 /**
  * The on-premises department and user service of the native core. It also keeps the mapping
@@ -24,6 +25,11 @@ public class DepartmentService extends NativeHandleHolder {
     }
 
     public native void FetchAllUserToMemory();
+
+    /**
+     * The user of that vid among the users in memory; null when it is not there.
+     */
+    public native User GetUserById(long vid);
 
     public native void GetUserByMailAddress(String[] mailAddresses, IGetUserByIdCallback callback);
 

@@ -32,6 +32,13 @@ public class Conversation extends NativeHandleHolder implements IConversation {
         return saasConversation;
     }
 
+    /**
+     * A conversation with users of another on-premises deployment; a cloud conversation is none.
+     */
+    public boolean isCrossDeployConv() {
+        return saasConversation == null && nativeIsCrossDeployConv(mNativeHandle);
+    }
+
     @Override
     public WwConversation.Conversation getInfo() {
         return saasConversation != null ? saasConversation.getInfo() : nativeGetInfo(mNativeHandle);
@@ -77,6 +84,8 @@ public class Conversation extends NativeHandleHolder implements IConversation {
     private static native long nativeCreateTemp();
 
     private native WwConversation.Conversation nativeGetInfo(long nativeHandle);
+
+    private native boolean nativeIsCrossDeployConv(long nativeHandle);
 
     private native void nativeSetInfo(long nativeHandle, WwConversation.Conversation conversation);
 

@@ -1,0 +1,20 @@
+package com.tencent.wework.login.api
+
+import com.tencent.wecomponent.IApi
+import com.tencent.wecomponent.MK
+import com.tencent.wecomponent.annotation.ImplApi
+
+/**
+ * The signed-in account of the host app.
+ */
+@ImplApi(name = "unnamed.AccountManager")
+interface IAccount : IApi {
+
+    /** The signed-in user's id; 0 while nobody is signed in. */
+    val currentVid: Long
+
+    companion object {
+        @JvmStatic
+        fun get(): IAccount = MK.service(IAccount::class.java)
+    }
+}
