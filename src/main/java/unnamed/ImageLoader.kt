@@ -3,7 +3,9 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.tencent.wework.common.utils.WwUtil
@@ -35,5 +37,12 @@ class ImageLoader private constructor() {
 
         @JvmStatic
         fun getInstance(): ImageLoader = instance
+
+        /** Loads the image at url into the view, which shows placeholder until then and if it fails. */
+        @JvmStatic
+        fun load(view: ImageView?, url: String, placeholder: Drawable?, listener: RequestListener<Drawable>?) {
+            view ?: return
+            Glide.with(view).load(url).placeholder(placeholder).error(placeholder).listener(listener).into(view)
+        }
     }
 }

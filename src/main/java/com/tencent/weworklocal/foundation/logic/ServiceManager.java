@@ -78,6 +78,10 @@ public class ServiceManager extends NativeHandleHolder {
         return service("QyDiskService", QyDiskService::new);
     }
 
+    public TcntDocService GetTcntDocService() {
+        return service("TcntDocService", TcntDocService::new);
+    }
+
     public TcntDocService2 GetTcntDocService2() {
         return service("TcntDocService2", TcntDocService2::new);
     }

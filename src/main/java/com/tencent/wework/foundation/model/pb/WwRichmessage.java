@@ -807,4 +807,62 @@ public interface WwRichmessage {
             return new WrongIntoCorpMsg().mergeFrom(input);
         }
     }
+
+    public static final class PersonalCardMessage extends ExtendableMessageNano<PersonalCardMessage> {
+        // uint64 vid = 1;
+        public long vid;
+
+        public PersonalCardMessage() {
+            clear();
+        }
+
+        public PersonalCardMessage clear() {
+            vid = 0L;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vid != 0L) {
+                output.writeUInt64(1, vid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (vid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, vid);
+            }
+            return size;
+        }
+
+        @Override
+        public PersonalCardMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    case 8: {
+                        vid = input.readUInt64();
+                        break;
+                    }
+                    default: {
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static PersonalCardMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new PersonalCardMessage(), data);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package com.tencent.weworklocal.foundation.callback;
+
+public interface IModifyUserInfoCallback {
+    void onResult(int errcode);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told a document's share URL (IDocUtil.getShareUrl). */
+interface ShareUrlCallback
