@@ -32,7 +32,7 @@ public class AccountManager implements IAccount {
     }
 
     public User getLoginUser() {
-        return Profile.getInstance().GetLoginUser();
+        return Profile.getInstance().getLoginUser();
     }
 
     public long getCorpId() {
