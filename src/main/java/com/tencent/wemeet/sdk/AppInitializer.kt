@@ -1,6 +1,11 @@
 package com.tencent.wemeet.sdk
 
+import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
+import com.tencent.wemeet.sdk.push.KoalaPushConfig
+import com.tencent.wemeet.sdk.turing.WmTuringServiceWrapper
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -24,6 +29,85 @@ object AppInitializer {
         private set
 
     fun isInitialized(): Boolean = mInitialized
+
+    /**
+     * Starts the core with the start-up information the earlier launch tasks collected, then makes
+     * the application view model, bound by [ApplicationVmBinder]; the app counts as initialized from then on.
+     */
+    fun createApplicationVm() {
+        WeMeet.startUp(startUpInfo)
+        applicationVm = StatefulViewModel.createApplicationViewModel(ApplicationVmBinder(AppGlobals.application))
+        mInitialized = true
+    }
+
+    /** The ordinal of the application view model's last lifecycle event. */
+    @Volatile
+    var applicationLifecycleState = 0
+
+    /** Whether the realtime config turned the push SDK off. */
+    @Volatile
+    var mDisablePush = false
+
+    @Volatile
+    var mIsRootChecked = false
+
+    /** Push auto-apply limits that the view model's push config sets. */
+    var pushMaxAutoApplyCount = 3
+    var pushApplyIntervalMills = 0
+    var pushApplyBackoffBaseMills = 0
+
+    /** The long-connection push: whether it is connected, for whom, and its settings. */
+    @Volatile
+    var mIsPushConnect = false
+    @Volatile
+    var personId = 0L
+    val mPushImpl = KoalaPushConfig()
+
+    @Volatile
+    var isLoginICloud = false
+
+    /** The package lists the view model sends for the app check, each list as it came. */
+    val blacklistApp = mutableListOf<List<String>>()
+    val blacklistFraudApp = mutableListOf<List<String>>()
+
+    /** Checks the installed apps against all lists received so far. */
+    fun confirmFraudApn() {
+        val risk = blacklistApp.flatten()
+        val antiFraud = blacklistFraudApp.flatten()
+        MainScope().launch { checkAppLists(risk, antiFraud) }
+    }
+
+    /** Whether sign-in skips the id certificate check of the sign-in SDK (set from the view model's common config). */
+    @Volatile
+    var skipMsdkIdCertCheck = false
+
+    fun updateCommonFeature(skipMsdkIdCertCheck: Boolean) {
+        this.skipMsdkIdCertCheck = skipMsdkIdCertCheck
+    }
+
+    enum class UpdateXmActiveMode { kUpdateOnly }
+
+    /** Whether sign-in checks the phone vendor's active mode (the view model's login config). */
+    @Volatile
+    var checkXiaomiActiveMode = false
+
+    fun updateCheckXiaomiActiveMode(mode: UpdateXmActiveMode, check: Boolean) {
+        checkXiaomiActiveMode = check
+    }
+
+    /**
+     * Starts the risk SDK unless it runs already (it then reports its tickets itself); true when it
+     * was running, so the caller reports the tickets.
+     */
+    fun initTuring(): Boolean {
+        if (WmTuringServiceWrapper.initialized) return true
+        MainScope().launch { initTuringBody() }
+        return false
+    }
+
+    fun reportTuringTickets() {
+        MainScope().launch { reportTuringTicketsBody() }
+    }
 
     fun appendStartUpInfo(info: Map<String, Any>) {
         startUpInfo.putAll(info)

@@ -16,7 +16,7 @@ suspend fun AppInitializer.initTuringBody() {
     val model = WmTuringServiceWrapper.getId(AppGlobals.application) as ITuringDID? ?: return
     // Statistics is updated on the main dispatcher, and null tickets are sent as empty strings.
     withContext(Dispatchers.Main) {
-        Statistics.setParams(Variant.CREATOR_2.ofMap(
+        Statistics.setParams(Variant.CREATOR.ofMap(
             "taid_ticket" to (model.taidTicket ?: ""),
             "aid_ticket" to (model.aidTicket ?: "")
         ))

@@ -9,7 +9,7 @@ suspend fun AppInitializer.reportTuringTicketsBody() {
     val model = WmTuringServiceWrapper.getId(AppGlobals.application) as ITuringDID? ?: return
     // openid_ticket is passed as it is, while a null aid_ticket becomes an empty string. Nothing
     // is sent without a model.
-    applicationVm.handle(42, Variant.CREATOR_2.ofMap(
+    applicationVm.handle(42, Variant.CREATOR.ofMap(
         "openid_ticket" to model.openIdTicket,
         "aid_ticket" to (model.aidTicket ?: "")
     ))

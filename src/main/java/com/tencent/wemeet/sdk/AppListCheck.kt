@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun checkAppLists(riskAppList: List<String>, antiFraudList: List<String>) =
-    withContext(Dispatchers.b()) {
+    withContext(Dispatchers.IO) {
         // Union keeps every built-in package and drops duplicates, so supplied lists can only add
         // entries; an empty list leaves the defaults.
         val riskApps = EnvironmentChecker.RISK_APP_LIST.union(riskAppList)

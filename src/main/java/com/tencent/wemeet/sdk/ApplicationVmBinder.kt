@@ -35,7 +35,7 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
 
                     vm.postMessage(
                         StatefulViewModel.MessageKey.kApplicationLifecycleState,
-                        Variant.Primitive(event.ordinal)
+                        Variant.ofInt(event.ordinal)
                     )
                     when (event) {
                         StatefulViewModel.LifecycleEvent.kCreate -> {}
@@ -74,15 +74,15 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
                     app.getSystemService(ActivityManager::class.java)?.let { am ->
                         val memoryInfo = ActivityManager.MemoryInfo().also { am.getMemoryInfo(it) }
                         Variant.CREATOR.ofMap(
-                            "heap_size" to Variant.CREATOR_2.ofMap(
-                                "total" to Variant.CREATOR_2.ofInt(Runtime.getRuntime().totalMemory()),
-                                "available" to Variant.CREATOR_2.ofInt(Runtime.getRuntime().maxMemory()),
-                                "used" to Variant.CREATOR_2.ofInt(Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory())
+                            "heap_size" to Variant.CREATOR.ofMap(
+                                "total" to Variant.CREATOR.ofInt(Runtime.getRuntime().totalMemory()),
+                                "available" to Variant.CREATOR.ofInt(Runtime.getRuntime().maxMemory()),
+                                "used" to Variant.CREATOR.ofInt(Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory())
                             ),
-                            "low_memory" to Variant.CREATOR_2.ofMap(
-                                "available" to Variant.CREATOR_2.ofInt(memoryInfo.availMem),
-                                "threshold" to Variant.CREATOR_2.ofInt(am.memoryClass.toLong() * 1048576), // 1M
-                                "total" to Variant.CREATOR_2.ofInt(memoryInfo.totalMem),
+                            "low_memory" to Variant.CREATOR.ofMap(
+                                "available" to Variant.CREATOR.ofInt(memoryInfo.availMem),
+                                "threshold" to Variant.CREATOR.ofInt(am.memoryClass.toLong() * 1048576), // 1M
+                                "total" to Variant.CREATOR.ofInt(memoryInfo.totalMem),
                             )
                         ).also {
                             vm.handle(StatefulViewModel.MessageKey.kApplicationSubmitState, it)
@@ -90,15 +90,16 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
                     } ?: vm.handle(StatefulViewModel.MessageKey.kApplicationSubmitState)
                 }
             })
-            bindProp(1879048196) {
+            bindProp(1879048196) { _, _ ->
                 AppInitializer.applicationVm.handle(Application_kSubmitState)
             }
-            bindProp(1879048201) {
+            bindProp(1879048201) { newValue, _ ->
                 // Levels follow android.util.Log, so VERBOSE and DEBUG also count as at or below
                 // INFO and select push debug mode with verbose GLogger. WARN and above select
                 // release mode.
-                DefaultLogger.level = it
-                if (it <= Log.INFO) {
+                val level = newValue.asInt()
+                DefaultLogger.level = level
+                if (level <= Log.INFO) {
                     PushController.pushImpl.setDebugMode(app)
                     GLogger.level = GLogger.Level.kVerbose
                 } else {
@@ -142,7 +143,7 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
                 }
             })
 
-            bindProp(1879048202) { config ->
+            bindProp(1879048202, StatefulViewModel.MapPropChangedHandler { config, _ ->
                 val pushMaxApplyCount = config.getLong("push_max_apply_count").toInt()
                 // A zero or negative max count keeps the current value, while zero is accepted for
                 // interval and backoff. toInt keeps only the low 32 bits of the Long.
@@ -151,7 +152,7 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
                 if (0 <= pushApplyIntervalMills) AppInitializer.pushApplyIntervalMills = pushApplyIntervalMills
                 val pushApplyBackoffBaseMills = config.getLong("push_apply_backoff_base_ms").toInt()
                 if (0 <= pushApplyBackoffBaseMills) AppInitializer.pushApplyBackoffBaseMills = pushApplyBackoffBaseMills
-            }
+            })
 
             bindProp(1879048222, object : StatefulViewModel.MapPropChangedHandler {
                 override fun handlePropChanged(newValue: Variant.Map, oldValue: Variant.Map) {
@@ -206,25 +207,25 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
                 override fun handlePropChanged(newValue: Variant.Map, oldValue: Variant.Map) {
                     // The inner apply is Kotlin's scope function. The trailing apply() is
                     // SharedPreferences.Editor.apply, which commits each flag in its own edit.
-                    app.getAppMultiProcessSettings().edit().apply {
+                    app.appMultiProcessSettings.edit().apply {
                         putBoolean(unnamed.dm7.e.j(), newValue.getBoolean("state"))
                     }.apply()
-                    app.getAppMultiProcessSettings().edit().apply {
+                    app.appMultiProcessSettings.edit().apply {
                         putBoolean(unnamed.dm7.e.l(), newValue.getBoolean("model_looper"))
                     }.apply()
-                    app.getAppMultiProcessSettings().edit().apply {
+                    app.appMultiProcessSettings.edit().apply {
                         putBoolean(unnamed.dm7.e.k(), newValue.getBoolean("model_drop_frame"))
                     }.apply()
-                    app.getAppMultiProcessSettings().edit().apply {
+                    app.appMultiProcessSettings.edit().apply {
                         putBoolean(unnamed.dm7.e.m(), newValue.getBoolean("model_memory_ceiling"))
                     }.apply()
                 }
             })
-            bindProp(1879048206) { config ->
+            bindProp(1879048206) { config, _ ->
                 AppInitializer.updateCommonFeature(config["login"]["skip_msdk_id_cert_check"].asBoolean())
                 AppInitializer.updateCheckXiaomiActiveMode(AppInitializer.UpdateXmActiveMode.kUpdateOnly, config["login"]["check_mi_mode"].asBoolean())
             }
-            bindProp(1879048208) { confirm ->
+            bindProp(1879048208) { confirm, _ ->
                 if (!confirm["ticket_01"].isValid() || confirm["ticket_01"].asString().isEmpty()) return@bindProp
                 val turingAidTicket = confirm["ticket_01"].asString()
                 unnamed.dm7.e.f().report(vm.apiClient, "openid_ticket", "${WmTuringServiceWrapper.openIdTicket}:$turingAidTicket") {
@@ -235,7 +236,7 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
                     }
                 }
             }
-            bindProp(1879048207) {
+            bindProp(1879048207) { _, _ ->
             }
             bindProp(1879048209, object : StatefulViewModel.MapPropChangedHandler {
                 override fun handlePropChanged(newValue: Variant.Map, oldValue: Variant.Map) {
@@ -252,16 +253,16 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
                     }
                 }
             })
-            bindProp(1879048210) {
+            bindProp(1879048210) { _, _ ->
             }
 
-            bindProp(1879048214) { config ->
+            bindProp(1879048214) { config, _ ->
                 AppInitializer.mIsPushConnect = !config["disable_state"].asBoolean()
                 AppInitializer.personId = config["person_id"].asLong()
                 AppInitializer.mPushImpl.setCheckKoalaState(config["disable_state"].asBoolean())
             }
 
-            bindProp(1879048217) { dataConfig ->
+            bindProp(1879048217) { dataConfig, _ ->
                 DefaultLogger.debug("Call setMqttData, $dataConfig")
                 // Here the connect flag follows enable directly.
                 AppInitializer.mIsPushConnect = dataConfig["enable"].asBoolean()
@@ -278,7 +279,7 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
                 AppInitializer.mPushImpl.setKoalaAuthKey(dataConfig["auth_key"].asString().toByteArray())
             }
 
-            bindProp(1879048220) { config ->
+            bindProp(1879048220) { config, _ ->
                 try{
                     // Any Throwable from the engine calls is reported as kEngineError instead of
                     // propagating out of the prop handler.
@@ -293,15 +294,15 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
                 }
             }
 
-            bindProp(1879048225) {
+            bindProp(1879048225) { _, _ ->
                 AppInitializer.applicationVm.handle(
                     Application_kSubmitICloudLoginState,
                     Variant.CREATOR.ofMap(
-                        "isICloudLogin" to Variant.CREATOR_2.ofBool(AppInitializer.isLoginICloud)
+                        "isICloudLogin" to Variant.CREATOR.ofBool(AppInitializer.isLoginICloud)
                     )
                 )
             }
-            bindProp(1879048226) { config ->
+            bindProp(1879048226) { config, _ ->
                 val ctf = ClockField(cron = config["cron"].asString());
                 // value is captured once and sent back unchanged with every notification of this
                 // named query.
@@ -312,34 +313,36 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
                             ApplicationVm_kScheduleNotify,
                             Variant.CREATOR.ofMap(
                                 "value" to value,
-                                "notify_time" to Variant.CREATOR_2.ofInt(notifyTime),
-                                "whether_out_of_time" to Variant.CREATOR_2.ofBool(whetherOutOfTime)
+                                "notify_time" to Variant.CREATOR.ofInt(notifyTime),
+                                "whether_out_of_time" to Variant.CREATOR.ofBool(whetherOutOfTime)
                             )
                         )
                     }
             }
 
-            bindProp(1879048227) { config ->
+            bindProp(1879048227) { config, _ ->
                 AdaptPlatformSchedulePlugin.getInstance().removeQuery(config.asString())
             }
 
-            bindProp(1879048229) { domains ->
+            bindProp(1879048229, StatefulViewModel.ListPropChangedHandler { domains, _ ->
                 val wl = ArrayList<String>()
-                domains.toList().forEach { wl.add(it.toString()) }
+                domains.forEach { wl.add(it.asString()) }
                 DnsCacheManager.prioritizeDomains(AppGlobals.application, wl)
+            })
+
+            bindViewModelCall(1879048233, object : StatefulViewModel.ViewModelCallHandler {
+                override fun handleViewModelCall(params: Variant, call: StatefulViewModel.ViewModelCall) {
+                    AppGlobals.application.getSharedPreferences("wemeet_app", Context.MODE_PRIVATE).edit()
+                        .putBoolean(unnamed.dm7.e.g(), false).apply()
+                    // The call is answered with null only after the flag write has been queued.
+                    call.returns(Variant.NULLPTR)
+                }
+            })
+
+            bindProp(1879048244) { _, _ ->
             }
 
-            bindProp(1879048233) { cb ->
-                AppGlobals.application.getSharedPreferences("wemeet_app", Context.MODE_PRIVATE).edit()
-                    .putBoolean(unnamed.dm7.e.g(), false).apply()
-                // cb is answered with null only after the flag write has been queued.
-                cb(null)
-            }
-
-            bindProp(1879048244) {
-            }
-
-            bindProp(1879048246) {
+            bindProp(1879048246) { _, _ ->
             }
         }
     }

@@ -72,6 +72,9 @@ class Variant private constructor(private var type: Int, private var value: Any?
 
     fun asMap(): Map = SubVariantPool.obtainMap(this)
 
+    /** The value under [key] of a map variant (empty when absent or not a map). */
+    operator fun get(key: String): Variant = entries()[key] ?: empty()
+
     fun asList(): List = SubVariantPool.obtainList(this)
 
     fun asPrimitive(): Primitive = SubVariantPool.obtainPrimitive(this)

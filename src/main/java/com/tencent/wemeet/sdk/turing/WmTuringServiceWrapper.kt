@@ -30,6 +30,10 @@ object WmTuringServiceWrapper {
     var initialized = false
         private set
 
+    /** The open-id ticket of the cached ID, null until one is fetched. */
+    val openIdTicket: String?
+        get() = turingDID?.openIdTicket
+
     private fun getTuringDID(context: Context): ITuringDID? {
         val did = TuringIDService.getTuringDID(context)
         // Returns only a non-null result with errorCode 0. Tickets are logged only as "empty" or

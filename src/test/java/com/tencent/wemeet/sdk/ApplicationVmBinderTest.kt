@@ -1,0 +1,40 @@
+package com.tencent.wemeet.sdk
+
+import com.tencent.wemeet.sdk.appcommon.NativeAppCore
+import com.tencent.wemeet.sdk.appcommon.StatefulViewModel.LifecycleEvent
+import com.tencent.wemeet.sdk.appcommon.StatefulViewModel.MessageKey
+import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.Variant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ApplicationVmBinderTest {
+
+    @Test
+    fun theApplicationViewModelReachesTheAppThroughItsBinder() {
+        TestAppModule.ensureLoaded()
+        AppInitializer.createApplicationVm()
+        val vm = NativeAppCore.viewModels(1).last()
+
+        vm.setProp(1879048204, true) // remote push permission
+        assertTrue(AppInitializer.isPushEnableForApp)
+
+        vm.setProp(1879048202, mapOf("push_max_apply_count" to 5L, "push_apply_interval_ms" to 200L))
+        vm.setProp(1879048202, mapOf("push_max_apply_count" to 0L, "push_apply_interval_ms" to 0L))
+        assertEquals(5, AppInitializer.pushMaxAutoApplyCount) // a count of 0 keeps the last one
+        assertEquals(0, AppInitializer.pushApplyIntervalMills)
+
+        vm.statefulHandler!!.handleLifecycleEvent(LifecycleEvent.kResume, LifecycleEvent.kStart)
+        assertTrue(AppActivityLifecycleManager.isAppForeground)
+        val (key, value) = vm.messages.last()
+        assertEquals(MessageKey.kApplicationLifecycleState, key)
+        assertEquals(LifecycleEvent.kResume.ordinal, value.asInt())
+
+        vm.setProp(1879048229, listOf("a.example", "b.example"))
+        assertEquals(listOf("a.example", "b.example"), DnsCacheManager.priorityDomains)
+    }
+}
