@@ -42,4 +42,9 @@ public class AccountManager implements IAccount {
     public Common.UserInfo getLoginUserInfo() {
         return ProfileProvider.get().getUserInfo();
     }
+
+    /** The timeline log type of an event that fits no other. */
+    public int get_TIMELINE_TYPE_OTHER() {
+        return TimelineLogger.TYPE_OTHER;
+    }
 }

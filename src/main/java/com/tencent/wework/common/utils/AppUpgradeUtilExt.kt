@@ -12,6 +12,8 @@ private val lastVersion by lazy {
 }
 
 fun recordFirstLaunch(currentVersion:String){
+    // Read before the save below: read after it, it would be the version being saved.
+    val lastVersion = lastVersion
     AppVersionStore.instance.saveVersion(currentVersion)
     TimelineLogger.log(
         AccountManager.getInstance().get_TIMELINE_TYPE_OTHER(),
