@@ -22,9 +22,8 @@ import com.tencent.wemeet.sdk.util.log.LoggerHolder
 @WemeetModule(name = "app")
 class AfterMeetingAwardView(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs), MVVMView<StatefulViewModel> {
-    override fun getViewModelType(): Int {
-        return 160
-    }
+    override val viewModelType: Int
+        get() = 160
 
     /**
      * Inflated into this layout at construction, before any view model is attached.

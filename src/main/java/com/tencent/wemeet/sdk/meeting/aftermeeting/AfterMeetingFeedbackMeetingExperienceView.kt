@@ -46,7 +46,7 @@ class AfterMeetingFeedbackMeetingExperienceView (context: Context, attrs: Attrib
         super.onDetachedFromWindow()
     }
 
-    override fun getViewModelType(): Int = 223
+    override val viewModelType: Int = 223
 
 
     @VMProperty(name = 797108)

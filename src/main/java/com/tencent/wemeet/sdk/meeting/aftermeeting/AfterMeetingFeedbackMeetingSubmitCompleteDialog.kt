@@ -34,7 +34,7 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
             // 弹窗被滑动隐藏时通知监听者
             BottomSheetBehavior.from(
                 (it as BottomSheetDialog)
-                    .findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
+                    .findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!
             )
                 .setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {

@@ -27,9 +27,8 @@ class AfterMeetingThreeItemView(context: Context, attributeSet: AttributeSet) :
      */
     private val binding = WmAfterMeetingThreeItemViewBinding.inflate(LayoutInflater.from(context), this)
 
-    override fun getViewModelType(): Int {
-        return 160
-    }
+    override val viewModelType: Int
+        get() = 160
 
     /**
      * 根据效果，预加载data数据

@@ -7,5 +7,7 @@ import com.tencent.wemeet.sdk.base.BaseActivity
  * Supplies only a layout id, given as an overridable constructor default.
  */
 class FinishGuideActivity(
-    override val layoutId: Int = R.layout.wm_activity_finishguide
-) : BaseActivity()
+    private val layoutId: Int = R.layout.wm_activity_finishguide
+) : BaseActivity() {
+    override fun getLayoutId() = layoutId
+}

@@ -41,9 +41,8 @@ class FinishGuideView(context: Context,attributeSet: AttributeSet) :
             .placeholder(R.drawable.wm_bg_guide).fallback(R.drawable.wm_bg_guide).into(binding.imgBackGround)
     }
     
-    override fun getViewModelType(): Int {
-       return 159
-    }
+    override val viewModelType: Int
+        get() = 159
 
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)

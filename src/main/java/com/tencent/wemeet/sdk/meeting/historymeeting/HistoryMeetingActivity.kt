@@ -8,11 +8,11 @@ import unnamed.ActivityColorUtil
 
 class HistoryMeetingActivity : BaseActivity() {
 
-    override val layoutId = R.layout.wm_activity_history_meeting
+    override fun getLayoutId() = R.layout.wm_activity_history_meeting
 
     override fun applyActivitySystemUIStyle() {
         super.applyActivitySystemUIStyle()
-        this.useDefaultBlueStyle(this.systemUI)
+        systemUI.useDefaultBlueStyle()
     }
 
     override fun beforeSuperOnCreate(savedInstanceState: Bundle?) {

@@ -9,13 +9,15 @@ import com.tencent.wemeet.sdk.util.DimenUtil
 import unnamed.ColorResolver
 
 class HistoryMeetingDetailInfoActivity(
-    override val layoutId: Int = R.layout.wm_activity_history_meeting_detail_info
+    private val layoutId: Int = R.layout.wm_activity_history_meeting_detail_info
 ) : BaseActivity() {
+
+    override fun getLayoutId() = layoutId
 
     override fun applyActivitySystemUIStyle() {
         // Unlike the history list screen, the base system UI style is not applied first; only the
         // blue style is set here.
-        this.useDefaultBlueStyle(this.systemUI)
+        systemUI.useDefaultBlueStyle()
     }
 
     override fun initView() {
@@ -25,7 +27,7 @@ class HistoryMeetingDetailInfoActivity(
             //设置HeaderView左侧的图片
             this.setLeftImage(R.drawable.wm_top_bar_back_normal)
             //设置HeaderView中间文字的字体大小
-            this.setMiddleTextSize(DimenUtil.dp2px(17f))
+            this.setMiddleTextSize(DimenUtil.dp2px(17f).toFloat())
             //设置HeaderView中间文字的颜色
             this.setMiddleTextColor(ColorResolver.getColor(this@HistoryMeetingDetailInfoActivity, R.color.day_night_color_base_white_100))
             //设置HeaderView右侧的图片

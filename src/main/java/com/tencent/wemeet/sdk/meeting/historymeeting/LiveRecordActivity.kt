@@ -10,8 +10,10 @@ import com.tencent.wemeet.sdk.base.BaseActivity
  * 直播回放（录制回放）
  */
 class LiveRecordActivity(
-    override val layoutId: Int = R.layout.wm_activity_live_record
+    private val layoutId: Int = R.layout.wm_activity_live_record
 ) : BaseActivity() {
+
+    override fun getLayoutId() = layoutId
 
     override fun onCreateSafely(savedInstanceState: Bundle?) {
         super.onCreateSafely(savedInstanceState)

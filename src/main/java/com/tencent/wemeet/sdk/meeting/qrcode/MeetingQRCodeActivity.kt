@@ -15,7 +15,7 @@ class MeetingQRCodeActivity(private val layoutId: Int = R.layout.wm_activity_mee
     private var qqShareListener: QQImageSharing? = null
 
     override fun applyActivitySystemUIStyle() {
-        useNormalWhiteStyle(systemUI)
+        systemUI.useNormalWhiteStyle()
     }
 
     override fun getLayoutId(): Int {

@@ -42,7 +42,7 @@ import com.tencent.wemeet.sdk.util.constant.FileConstants
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wework.common.utils.WwUtil
-import unnamed.AppEventCenter
+import unnamed.EventBus
 import unnamed.ClickBinder
 import unnamed.ColorResolver
 import unnamed.NavigationEvent
@@ -62,9 +62,8 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
     MVVMView<StatefulViewModel>,
     AdapterView.OnItemClickListener {
 
-    override fun getViewModelType(): Int {
-        return 173
-    }
+    override val viewModelType: Int
+        get() = 173
 
     val binding: WmMeetingQrcodeViewBinding = WmMeetingQrcodeViewBinding.inflate(LayoutInflater.from(context), this)
 
@@ -122,7 +121,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                         bundle.putInt("sendMsgType",1)
                         bundle.putInt("contentType",2)
                         bundle.putString("content",logoAbsPath)
-                        AppEventCenter.getInstance().post(NavigationEvent(9, bundle))
+                        EventBus.getDefault().post(NavigationEvent(9, bundle))
                         // The record key joins the calendar id and the meeting id with '_', so
                         // "abc" and 42 give "abc_42"; without the cal id extra the key is "_42".
                         WeworkSdk.addCommonRecordById(
@@ -136,7 +135,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                         bundle.putInt("sendMsgType",2) // 发送到微信
                         bundle.putInt("contentType",2)
                         bundle.putString("content",logoAbsPath)
-                        AppEventCenter.getInstance().post(NavigationEvent(9, bundle))
+                        EventBus.getDefault().post(NavigationEvent(9, bundle))
 
                         WeworkSdk.addCommonRecordById(
                             79506198,

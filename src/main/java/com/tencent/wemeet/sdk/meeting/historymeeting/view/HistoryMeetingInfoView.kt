@@ -12,10 +12,10 @@ import com.tencent.wemeet.sdk.databinding.WmHistoryMeetingDetailInfoViewBinding
 import com.tencent.wemeet.sdk.view.setVisible
 
 import unnamed.ColorResolver
-import unnamed.ColorUtil
+import androidx.core.graphics.ColorUtils
 
 private fun asOpaqueARGB(color: Int): Int {
-    return ColorUtil.withAlpha(color, 0xff)
+    return ColorUtils.setAlphaComponent(color, 0xff)
 }
 
 internal fun Variant.Map.getColor(key: String): Int {

@@ -35,7 +35,7 @@ import com.tencent.wemeet.sdk.view.setMarginBottom
 import com.tencent.wemeet.sdk.view.visible
 
 import unnamed.ActivityColorUtil
-import unnamed.EventDispatcher
+import unnamed.EventBus
 import unnamed.NavigationEvent
 
 @WemeetModule(name = "app")
@@ -49,7 +49,7 @@ class HistoryMeetingView(
         private const val ITEM_INDEX = "item_index"
     }
 
-    override fun getViewModelType() = 103
+    override val viewModelType: Int = 103
 
     private var hasFocus = false
 
@@ -439,7 +439,7 @@ class HistoryMeetingView(
                 cancelSearch()
             }
             R.id.tvHistoryViewWeworkMeetingRecord -> {
-                EventDispatcher.getInstance().post(NavigationEvent(16))
+                EventBus.getDefault().post(NavigationEvent(16))
             }
         }
     }

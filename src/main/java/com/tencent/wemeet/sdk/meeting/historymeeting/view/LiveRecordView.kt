@@ -40,7 +40,7 @@ class LiveRecordView : ConstraintLayout, MVVMView<StatefulViewModel> {
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding.headView.setMiddleTextSize(DimenUtil.dp2px(R.dimen.wm_textSize16dp))
+        binding.headView.setMiddleTextSize(DimenUtil.dp2px(R.dimen.wm_textSize16dp).toFloat())
         binding.headView.setDefaultAction(activity)
     }
 

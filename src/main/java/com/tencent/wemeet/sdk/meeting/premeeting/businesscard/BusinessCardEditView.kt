@@ -98,7 +98,7 @@ class BusinessCardEditView @JvmOverloads constructor(
             mAdapter = BindableAdapter(
                 { BusinessCardEditViewHolder(it, clickListener, inputListener) },
                 R.layout.wm_item_business_card_edit,
-                Variant.newList()
+                Variant.newList().toMutableList()
             )
             adapter = mAdapter
         }

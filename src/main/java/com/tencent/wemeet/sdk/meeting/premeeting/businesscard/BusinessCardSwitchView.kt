@@ -39,9 +39,8 @@ class BusinessCardSwitchView @JvmOverloads constructor(
     }
 
 
-    override fun getViewModelType(): Int {
-        return 238
-    }
+    override val viewModelType: Int
+        get() = 238
 
     /**
      * The cast fails if this view sits in any activity other than InMeetingActivity. That error,

@@ -7,5 +7,7 @@ import com.tencent.wemeet.module.base.R
  * All parameters have defaults, so the system can create it with no arguments.
  */
 class AnnouncementActivity(
-    override val layoutId: Int = R.layout.wm_activity_announcement
-) : BaseActivity()
+    private val layoutId: Int = R.layout.wm_activity_announcement
+) : BaseActivity() {
+    override fun getLayoutId() = layoutId
+}

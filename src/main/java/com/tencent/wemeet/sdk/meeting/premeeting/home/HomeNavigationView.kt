@@ -26,12 +26,11 @@ class HomeNavigationView : LinearLayout, MVVMViewGroupWithTemplateView<HomeNavig
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun getChildViewLayoutTemplate(): LayoutTemplateStub {
-        return findViewById(R.id.buttonItem)
-    }
+    override val childViewLayoutTemplate: LayoutTemplateStub
+        get() = findViewById(R.id.buttonItem)
     override fun onClick(view: View) {
     }
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata(13)
+    override val viewModelMetadata: ViewModelMetadata = ViewModelMetadata(13)
     // 处理跳转逻辑（跟首页的跳转数据耦合）
     @VMProperty(name = 480602)
     fun doNavigationInternal(newValue: Variant.Map) {
@@ -48,7 +47,7 @@ class HomeNavigationView : LinearLayout, MVVMViewGroupWithTemplateView<HomeNavig
             // A login scheme that carries a valid redirect_url opens the guide page instead and
             // passes the redirect on. Without a usable redirect it falls through to the normal
             // path below.
-            if (schemeUrl == "wemeet://page/login" && redirectUrl != null && redirectUrl.isValid) {
+            if (schemeUrl == "wemeet://page/login" && redirectUrl != null && redirectUrl.isValid()) {
                 context.navigateGlobally("wemeet://page/guide", Variant.ofMap("redirect_url" to redirectUrl.asString()))
                 return
             }

@@ -24,9 +24,8 @@ class LiveChatReceiverView @JvmOverloads constructor(
      */
     private var isAttach = false
 
-    override fun getViewModelType(): Int {
-        return 161
-    }
+    override val viewModelType: Int
+        get() = 161
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -33,9 +33,8 @@ class LiveChatSenderView @JvmOverloads constructor(
      */
     private var isAttach = false
 
-    override fun getViewModelType(): Int {
-        return 162
-    }
+    override val viewModelType: Int
+        get() = 162
 
     override fun onFinishInflate() {
         super.onFinishInflate()

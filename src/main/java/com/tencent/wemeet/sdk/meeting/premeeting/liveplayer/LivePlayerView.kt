@@ -36,9 +36,8 @@ class LivePlayerView @JvmOverloads constructor(
     private val passwordDialog: JoinPwdInputDialog =
         JoinPwdInputDialog(getContext())
 
-    override fun getViewModelType(): Int {
-        return 122
-    }
+    override val viewModelType: Int
+        get() = 122
 
     override fun onFinishInflate() {
         super.onFinishInflate()

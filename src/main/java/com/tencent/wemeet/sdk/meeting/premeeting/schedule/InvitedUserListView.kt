@@ -41,9 +41,8 @@ class InvitedUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, View.
      */
     private var fragmentRef: WeakReference<InviteUserFragmentController>? = null
 
-    override fun getViewModelType(): Int {
-        return 25
-    }
+    override val viewModelType: Int
+        get() = 25
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -7,7 +7,9 @@ import com.tencent.wemeet.sdk.base.BaseActivity
  * Only the layout is set here; all behaviour comes from BaseActivity.
  */
 class MeetingFinishRepeatActivity(
-    override val layoutId: Int = R.layout.wm_activity_meeting_finish_repeat
+    private val layoutId: Int = R.layout.wm_activity_meeting_finish_repeat
 ) : BaseActivity() {
+
+    override fun getLayoutId() = layoutId
 
 }

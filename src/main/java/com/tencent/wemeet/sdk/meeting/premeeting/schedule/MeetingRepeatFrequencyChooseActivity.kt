@@ -7,7 +7,9 @@ import com.tencent.wemeet.sdk.base.BaseActivity
  * Only the layout is set here; all behaviour comes from BaseActivity.
  */
 class MeetingRepeatFrequencyChooseActivity(
-    override val layoutId: Int = R.layout.wm_activity_meeting_repeat_frequency_setting
+    private val layoutId: Int = R.layout.wm_activity_meeting_repeat_frequency_setting
 ) : BaseActivity() {
+
+    override fun getLayoutId() = layoutId
 
 }

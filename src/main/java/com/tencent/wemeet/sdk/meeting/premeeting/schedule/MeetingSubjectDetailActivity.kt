@@ -12,8 +12,10 @@ import com.tencent.wemeet.sdk.util.BarUtil
  * 会议主题详情
  */
 class MeetingSubjectDetailActivity(
-    override val layoutId: Int = R.layout.wm_activity_meeting_subject_detail
+    private val layoutId: Int = R.layout.wm_activity_meeting_subject_detail
 ) : BaseActivity() {
+
+    override fun getLayoutId() = layoutId
     private lateinit var binding: WmActivityMeetingSubjectDetailBinding
     override var useViewBindingInflate = true
 
@@ -53,12 +55,9 @@ class MeetingSubjectDetailActivity(
         setContentView(binding.root)
     }
 
-    override val isStatusBarTransparent: Boolean
-        get() = true
-    override val isStatusBarWhiteText: Boolean
-        get() = true
-    override val isStatusBarWhiteColor: Boolean
-        get() = false
+    override fun isStatusBarTransparent() = true
+    override fun isStatusBarWhiteText() = true
+    override fun isStatusBarWhiteColor() = false
 
     override fun onCreateSafely(savedInstanceState: Bundle?) {
         super.onCreateSafely(savedInstanceState)

@@ -21,13 +21,13 @@ import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 
-import unnamed.ModuleRuntimeServices
-import unnamed.j20
+import com.tencent.wemeet.sdk.modules.getCurrent
+import unnamed.DefaultPreferences
 
 object CalendarManager {
     private var userId: String = ""
     private var calendarService: Service? = null
-    private val sharedPreferences: SharedPreferences = j20.b(AppGlobals.application)
+    private val sharedPreferences: SharedPreferences = DefaultPreferences.getDefault(AppGlobals.application)
 
     private const val CALENDAR_SWITCH = "calendar_switch"
     private const val CALENDAR_ACCOUNTS = "calendar_accounts"
@@ -116,7 +116,7 @@ object CalendarManager {
         if(calendarService!=null) {
             return
         }
-        calendarService = ModuleRuntimeServices.getServiceRegistry(ModuleRuntime.Companion).getService(14)
+        calendarService = ModuleRuntime.getCurrent().getService(14)
     }
 
     fun triggerSyncCalendarAction(){

@@ -19,7 +19,7 @@ class BackgroundMeetingBannerView @JvmOverloads constructor(
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attributeSet, defStyleAttr), MVVMView<StatefulViewModel> {
-    override fun getViewModelType(): Int = 240
+    override val viewModelType: Int = 240
 
     /**
      * Inflates into this view with it as parent, so the children exist as soon as the view is

@@ -82,6 +82,6 @@ class FeedbackView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         }
     }
 
-    override fun getViewModelType(): Int = 6
+    override val viewModelType: Int = 6
 
 }

@@ -23,5 +23,5 @@ class HelpView(context: Context, attrs: AttributeSet) : ConstraintLayout(context
         }
     }
 
-    override fun getViewModelType(): Int = 6
+    override val viewModelType: Int = 6
 }

@@ -26,5 +26,5 @@ class HomeRedDotView(context: Context, attrs: AttributeSet) :
         }
     }
 
-    override fun getViewModelType(): Int = 127
+    override val viewModelType: Int = 127
 }

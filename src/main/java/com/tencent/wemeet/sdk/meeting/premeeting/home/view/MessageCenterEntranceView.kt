@@ -48,5 +48,5 @@ class MessageCenterEntranceView(context: Context, attrs: AttributeSet) : FrameLa
         }
     }
 
-    override fun getViewModelType(): Int = 128
+    override val viewModelType: Int = 128
 }

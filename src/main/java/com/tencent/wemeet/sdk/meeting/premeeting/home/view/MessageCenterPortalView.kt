@@ -18,7 +18,7 @@ import unnamed.DebouncedClickListener
 /**
  * 消息中心门口View
  */
-@UseExperimental(VMProperty::class)
+@OptIn(VMProperty::class)
 @WemeetModule(name = "app")
 class MessageCenterPortalView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs),
     MVVMView<StatefulViewModel> {
@@ -38,7 +38,7 @@ class MessageCenterPortalView(context: Context, attrs: AttributeSet) : FrameLayo
         if (enable) {
             binding.iconContainer.visibility = VISIBLE
             binding.redDotView.visibility = VISIBLE
-            binding.redDotView.redDotPath = MESSAGE_CENTER_REDDOT_PATH
+            binding.redDotView.setRedDotPath(MESSAGE_CENTER_REDDOT_PATH)
             // Each enabled binding replaces the earlier click listener rather than adding another.
             binding.iconContainer.setOnClickListener(DebouncedClickListener(OnClickListener {
                 viewModel.handle(120770)
@@ -48,7 +48,7 @@ class MessageCenterPortalView(context: Context, attrs: AttributeSet) : FrameLayo
             // the portal is toggled.
             binding.iconContainer.visibility = INVISIBLE
             binding.redDotView.visibility = INVISIBLE
-            binding.redDotView.redDotPath = ""
+            binding.redDotView.setRedDotPath("")
         }
     }
 

@@ -21,7 +21,7 @@ import com.tencent.wemeet.sdk.util.CaptchaUtil
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
-@UseExperimental(VMProperty::class)
+@OptIn(VMProperty::class)
 @WemeetModule(name = "app")
 class ProfileAuthenticationView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs), View.OnClickListener,
     MVVMView<StatefulViewModel> {

@@ -93,7 +93,7 @@ class ProfileNickNameView @JvmOverloads constructor(
         binding.tvNameLabel.text = headerTitle
     }
 
-    override fun getViewModelType(): Int = 46
+    override val viewModelType: Int = 46
 
     @VMProperty(name = 441900)
     fun onBindUIData(uiData: Variant.Map) {

@@ -26,7 +26,7 @@ class ProfileUnbindWeChatView @JvmOverloads constructor(context: Context, attr: 
 
     }
 
-    override fun getViewModelType(): Int = 156
+    override val viewModelType: Int = 156
 
     /**
      * attachToRoot is true, so the inflated layout becomes this view's child right away.

@@ -721,9 +721,8 @@ class ProfileView @JvmOverloads constructor(
         return false
     }
 
-    override fun getViewModelType(): Int {
-        return 44
-    }
+    override val viewModelType: Int
+        get() = 44
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)

@@ -39,9 +39,8 @@ class WwJoinPreviewVideoView(context: Context, attrs: AttributeSet) : RelativeLa
         mGlVideoView = findViewById(R.id.glVideoView)
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
-        return ViewModelMetadata.ofApp(51)
-    }
+    override val viewModelMetadata: ViewModelMetadata
+        get() = ViewModelMetadata.ofApp(51)
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)

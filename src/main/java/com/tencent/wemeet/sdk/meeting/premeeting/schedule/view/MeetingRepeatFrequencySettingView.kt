@@ -35,9 +35,8 @@ class MeetingRepeatFrequencySettingView(context: Context, attrs: AttributeSet) :
         const val EXTRA_RULE_TYPE = "rule_type"
     }
 
-    override fun getViewModelType(): Int {
-        return 108
-    }
+    override val viewModelType: Int
+        get() = 108
 
     val binding = WmMeetingRepeatFrequencySettingViewBinding.inflate(LayoutInflater.from(context), this)
 

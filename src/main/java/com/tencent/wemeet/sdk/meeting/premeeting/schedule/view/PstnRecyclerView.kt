@@ -38,8 +38,8 @@ class PstnRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(co
             mPstnPhoneNumber.setOnClickListener {
                 // Ignore repeated taps until this click has been handled
                 it.isEnabled = false
-                val seriizeData = item?.toVariantMap()?.toJSON()+""
-                clickListener?.invoke(Variant.Map.fromJSON(seriizeData))
+                val seriizeData = data.toVariantMap().toJSON()
+                clickListener?.invoke(Variant.Map.fromJSON(seriizeData).variant)
                 // Re-enabling is posted to the view's queue, so taps arriving before that runnable
                 // runs hit a disabled view and are dropped.
                 it.post(VH1Runnable(it))

@@ -43,7 +43,7 @@ class EventImageView @JvmOverloads constructor(
         return super.dispatchTouchEvent(event)
     }
 
-    interface OnDisabledClickListener {
+    fun interface OnDisabledClickListener {
         fun onClick(view: View)
     }
 
