@@ -14,7 +14,7 @@ class ActionSheetFactoryWework : IActionSheetFactory{
         isLive: Boolean
     ): Array<MutableList<ShareActionSheetItem?>> {
 
-        val firstRow = mutableListOf(
+        val firstRow = mutableListOf<ShareActionSheetItem?>(
             CommonUtil.createShareActionSheetItem(
                 context.getString(R.string.wm_invite_member_first_row_chat),
                 R.drawable.wm_ic_share_chat,

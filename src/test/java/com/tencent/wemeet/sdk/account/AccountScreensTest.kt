@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.TextView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.WemeetSession
+import com.tencent.wemeet.sdk.account.external_auth.ExternalAuthActivity
 import com.tencent.wemeet.sdk.account.view.CommonProgressButton
 import com.tencent.wemeet.sdk.account.view.VerificationCodeView
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
@@ -83,6 +84,20 @@ class AccountScreensTest {
         val activity = Robolectric.buildActivity(AccountInfoActivity::class.java).setup().get()
         assertTrue(activity.findViewById<android.view.View>(R.id.accountInfoViewStub) != null)
         activity.findViewById<android.view.View>(R.id.accountInfoHeaderView).findViewById<android.view.View>(R.id.leftContainer).performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun externalAuthShowsTheCoresTextsAndConfirmsBeforeClosing() {
+        val activity = Robolectric.buildActivity(ExternalAuthActivity::class.java).setup().get()
+        val core = NativeAppCore.viewModels(242).last()
+        core.setProp(288329, mapOf("ExternalAuthExternalAuthUIDataFields_kStringTips" to "Welcome",
+            "ExternalAuthExternalAuthUIDataFields_kStringButtonConfirmText" to "Sign in"))
+        assertEquals("Welcome", activity.findViewById<TextView>(R.id.tvWelcome).text.toString())
+        val confirm = activity.findViewById<TextView>(R.id.btnConfirmLogin)
+        assertEquals("Sign in", confirm.text.toString())
+        confirm.performClick()
+        assertTrue(core.actions.any { it.first == 161116 })
         assertTrue(activity.isFinishing)
     }
 }

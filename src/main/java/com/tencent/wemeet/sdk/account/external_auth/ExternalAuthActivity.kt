@@ -6,4 +6,6 @@ import com.tencent.wemeet.sdk.base.BaseActivity
 /**
  * The layout id defaults to the external-auth layout; nothing else is added to the base activity.
  */
-class ExternalAuthActivity(override val layoutId: Int = R.layout.wm_activity_exter_auth) : BaseActivity()
+class ExternalAuthActivity(private val layoutId: Int = R.layout.wm_activity_exter_auth) : BaseActivity() {
+    override fun getLayoutId() = layoutId
+}

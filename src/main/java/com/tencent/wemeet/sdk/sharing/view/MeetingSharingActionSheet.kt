@@ -15,7 +15,7 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.getActivity
 import com.tencent.wemeet.sdk.appcommon.mvvm.getContext
 import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.base.WeworkSdk
-import com.tencent.wemeet.sdk.base.mvvm.getBaseActivity
+import com.tencent.wemeet.sdk.base.mvvm.baseActivity
 import com.tencent.wemeet.sdk.base.widget.actionsheet.ShareActionSheet
 import com.tencent.wemeet.sdk.sharing.Sharing
 import com.tencent.wemeet.sdk.sharing.impl.QQWebpageSharing
@@ -203,7 +203,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
                     actionSheetRef.get()?.let {
                         // A live sheet is not dismissed on click (see onItemClick), so it stays
                         // open until the sharing object exists and is closed here.
-                        if (it.mIsLive && it.isShowing()) {
+                        if (it.mIsLive && it.isShowing) {
                             it.dismiss()
                         }
                     }
@@ -262,7 +262,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
         CommonUtil.addScheduleActionSheetItems(
             context,
             mIsQrCodeVisible,
-            getActionSheetItems()
+            actionSheetItems
         )
     }
 
@@ -299,7 +299,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
                         24
                 )
                 item.label = getContext(view).getString(R.string.wm_add_meeting_to_calendar)
-                mViewModel.setItem(item)
+                mViewModel.item = item
                 mViewModel.handleShareToCalendar(meetingItem)
                 this.dismiss()
             }
@@ -312,15 +312,15 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
         // Bindings are registered before the view model is set up and sent event 6, so the
         // handlers are in place for any values pushed from then on.
         bindPropData(activity)
-        itemClickListener = this
+        setItemClickListener(this)
         // Dismissing the sheet detaches the view model that init attaches, so each sheet attaches
         // once and detaches once.
-        onDialogDismissListener = {
+        setOnDialogDismissListener {
             mViewModel.thisMethodIsOnlyForLegacyCodeDetachedAndDestroy()
         }
         // The activity must be a BaseActivity; any other activity makes this cast throw.
         BaseActivity.initViewModel(activity as BaseActivity, mViewModel)
-        mViewModel.thisMethodIsOnlyForLegacyCodeAttached((getBaseActivity(view)).getNavigatorContext())
+        mViewModel.thisMethodIsOnlyForLegacyCodeAttached(view.baseActivity.navigatorContext)
         mViewModel.handle(6, Variant.newMap())
     }
 
@@ -329,7 +329,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
         // a non-null sheetItem, or this throws.
         view?.tag?.let {
             // Live sheets stay open here and are dismissed in onSharingCreate instead.
-            if (!mIsLive && this@MeetingSharingActionSheet.isShowing()) {
+            if (!mIsLive && this@MeetingSharingActionSheet.isShowing) {
                 this@MeetingSharingActionSheet.dismiss()
             }
             val item = (it as ShareActionSheet.ActionSheetItemViewHolder).sheetItem!!
@@ -380,18 +380,18 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
                     mViewModel.copyMeetingInvitation(meetingItem)
                 }
                 24 -> {
-                    mViewModel.setItem(item)
+                    mViewModel.item = item
                     mViewModel.handleShareToCalendar(meetingItem)
                 }
                 23 -> {
                     mViewModel.dialMeetingInvitation(meetingItem)
                 }
                 25 -> {
-                    mViewModel.setItem(item)
+                    mViewModel.item = item
                     mViewModel.handleShareToEmail(meetingItem)
                 }
                 26 -> {
-                    mViewModel.setItem(item)
+                    mViewModel.item = item
                     mViewModel.handleShareToSms(meetingItem)
                 }
                 27 -> {

@@ -9,7 +9,7 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.appcommon.mvvm.getActivity
 import com.tencent.wemeet.sdk.base.BaseActivity
-import com.tencent.wemeet.sdk.base.mvvm.getBaseActivity
+import com.tencent.wemeet.sdk.base.mvvm.baseActivity
 import com.tencent.wemeet.sdk.base.widget.actionsheet.ShareActionSheet
 import com.tencent.wemeet.sdk.sharing.Sharing
 import com.tencent.wemeet.sdk.sharing.impl.QQWebpageSharing
@@ -147,7 +147,7 @@ class MeetingSummarySharingActionSheet(
             add(getWeChatSheetItem())
             add(getQQSheetItem())
         }
-        setActionSheetItems(arrayOf(item))
+        actionSheetItems = arrayOf(item)
     }
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -180,7 +180,7 @@ class MeetingSummarySharingActionSheet(
         setOnDialogDismissListener {
             mViewModel.thisMethodIsOnlyForLegacyCodeDetachedAndDestroy()
         }
-        mViewModel.thisMethodIsOnlyForLegacyCodeAttached(view.getBaseActivity().navigatorContext)
+        mViewModel.thisMethodIsOnlyForLegacyCodeAttached(view.baseActivity.navigatorContext)
     }
 
     class ShareTypeNotMatchException(val msg: String) : RuntimeException(msg)

@@ -676,7 +676,7 @@ open class ShareActionSheet {
             holder.sheetItem?.let {
                 // The row view id is set to the item id, so click listeners can tell items apart
                 // by view.id. getItemId returns only the position.
-                _v.id = it.id
+                _v.id = it.action
                 holder.vLabel.text = it.label
                 val color = Color.parseColor("#ff777777")
                 // A disabled item keeps the RGB of 0xff777777 with alpha 0x7f, giving 0x7f777777.

@@ -45,7 +45,7 @@ class ShareActionSheetTest {
         val second = grid.adapter.getView(1, null, grid)
         assertEquals("Mail", second.findViewById<TextView>(R.id.share_action_item_text).text.toString())
         grid.performItemClick(second, 1, 1L)
-        assertEquals(25, clicked!!.id)
+        assertEquals(25, clicked!!.action)
 
         sheet.mShowView!!.findViewById<View>(R.id.action_sheet_bottom_btn).performClick()
         assertFalse(sheet.isShowing)
