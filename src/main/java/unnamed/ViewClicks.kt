@@ -23,6 +23,13 @@ fun View.setOnClickAction(action: (View) -> Unit) = throttleClick(View.OnClickLi
 
 fun View.bindClickListener(listener: View.OnClickListener) = throttleClick(listener, FAST_CLICK_MILLIS)
 
+fun View.setClickListener(listener: View.OnClickListener) = ClickBinder.bind(this, listener)
+
+fun View.setThrottleClickListener(listener: View.OnClickListener, windowMillis: Int) = throttleClick(listener, windowMillis)
+
+fun View.setOnIntervalClickListener(intervalMillis: Int, action: (View) -> Unit) =
+    throttleClick(View.OnClickListener(action), intervalMillis)
+
 /** Drops the view's listener; the view stays clickable and a click does nothing. */
 fun View.ignoreClick() = setOnClickListener(null as View.OnClickListener?)
 

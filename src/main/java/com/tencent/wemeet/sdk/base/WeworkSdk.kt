@@ -56,6 +56,14 @@ object WeworkSdk {
         Statistics.stat("meeting_share", mapOf("report_id" to "$reportId", "meeting_id" to "$meetingId", "share_type" to "$shareType"))
     }
 
+    /**
+     * Asks the host to show the profile of the user [openId] met in meeting [meetingId]. The host's
+     * contact pages are not part of this app, so the request goes to the host's records.
+     */
+    fun showWeWorkProfile(openId: String, meetingId: Long) {
+        Statistics.stat("show_profile", mapOf("open_id" to openId, "meeting_id" to "$meetingId"))
+    }
+
     interface WeWorkSendCallback {
         fun onSuccess()
         fun onCancel(msg: String)

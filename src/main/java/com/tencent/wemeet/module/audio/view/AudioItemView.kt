@@ -27,7 +27,7 @@ import unnamed.AudioItemBinding
 class AudioItemView(ctx: Context, attrs: AttributeSet) : ConstraintLayout(ctx, attrs), MVVMView<StatefulViewModel> {
     val binding: AudioItemBinding = AudioItemBinding.inflate(LayoutInflater.from(context), this)
 
-    override fun getViewModelType(): Int = 5
+    override val viewModelType: Int get() = 5
 
     /**
      * Call this after the dimension resources may have changed, for example on a configuration

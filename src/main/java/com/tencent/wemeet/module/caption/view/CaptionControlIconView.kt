@@ -17,7 +17,7 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingState
 import com.tencent.wemeet.sdk.provider.ProviderRegistry
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import unnamed.AppEventBus
+import unnamed.EventBus
 import unnamed.CaptionControlIconViewBinding
 import unnamed.findActivity
 import unnamed.setOnClickAction
@@ -30,9 +30,7 @@ class CaptionControlIconView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyle), MVVMView<StatefulViewModel> {
     private lateinit var binding: CaptionControlIconViewBinding
 
-    override fun getViewModelType(): Int {
-        return 245280582
-    }
+    override val viewModelType: Int get() = 245280582
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -41,7 +39,7 @@ class CaptionControlIconView @JvmOverloads constructor(
         // is told last.
         this.setOnClickAction {
             InMeetingState.setAlwaysHideInvite(true)
-            AppEventBus.getDefault().post(ShowInviteTipsEvent(false))
+            EventBus.getDefault().post(ShowInviteTipsEvent(false))
 
             // 通知InnerVM
             viewModel.handle(373277)

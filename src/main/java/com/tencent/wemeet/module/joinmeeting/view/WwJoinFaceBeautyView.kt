@@ -30,9 +30,7 @@ class WwJoinFaceBeautyView : LinearLayout, MVVMStatefulView {
         LayoutInflater.from(context).inflate(R.layout.wm_join_face_beauty_view, this, true)
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
-        return ViewModelMetadata.ofApp(51)
-    }
+    override val viewModelMetadata: ViewModelMetadata get() = ViewModelMetadata.ofApp(51)
 
     /**
      * 用户开启摄像头权限受限提示

@@ -86,9 +86,7 @@ class RecordScheduleFragmentView @JvmOverloads constructor(
     }
 
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
-        return ViewModelMetadata.of(12)
-    }
+    override val viewModelMetadata: ViewModelMetadata get() = ViewModelMetadata.of(12)
 
 
     override fun onFinishInflate() {

@@ -30,7 +30,7 @@ class ScheduleMeetingView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         ClickBinder.bindClick(this, debounceMillis) {
-            EventBus.getInstance().post(NavigationEvent(2))
+            EventBus.getDefault().post(NavigationEvent(2))
         }
     }
 }

@@ -11,7 +11,9 @@ import unnamed.SettingActivityBinding
  * Adds only a check of IS_FINISH_NOW on creation and a refresh of both setting lists on each
  * resume.
  */
-class SettingActivity(override val layoutId: Int = R.layout.wm_settings_activity_setting) : BaseActivity() {
+class SettingActivity(private val layoutId: Int = R.layout.wm_settings_activity_setting) : BaseActivity() {
+
+    override fun getLayoutId(): Int = layoutId
 
     override var useViewBindingInflate: Boolean = true
 

@@ -11,7 +11,9 @@ import com.tencent.wemeet.sdk.util.DimenUtil
 import unnamed.ColorResolver
 import unnamed.SettingInMeetingActivityBinding
 
-class SettingInMeetingActivity(override val layoutId: Int = R.layout.wm_settings_activity_setting_in_meeting) : BaseActivity() {
+class SettingInMeetingActivity(private val layoutId: Int = R.layout.wm_settings_activity_setting_in_meeting) : BaseActivity() {
+
+    override fun getLayoutId(): Int = layoutId
 
     override var useViewBindingInflate: Boolean = true
 
@@ -21,7 +23,7 @@ class SettingInMeetingActivity(override val layoutId: Int = R.layout.wm_settings
     override fun beforeSuperOnCreate(savedState: Bundle?) {
         // Made before the base beforeSuperOnCreate with MODE_NIGHT_YES. In
         // SettingNetworkDetectorActivity the same call comes after the base call instead.
-        delegate.H( AppCompatDelegate.MODE_NIGHT_YES)
+        delegate.setLocalNightMode( AppCompatDelegate.MODE_NIGHT_YES)
         super.beforeSuperOnCreate(savedState)
     }
 

@@ -6,8 +6,10 @@ import com.tencent.wemeet.module.settings.R
 import com.tencent.wemeet.sdk.appcommon.toVariant
 import com.tencent.wemeet.sdk.base.BaseActivity
 
-class SettingNetworkDetectorActivity(override val layoutId: Int = R.layout.wm_settings_activity_setting_network_detector) :
+class SettingNetworkDetectorActivity(private val layoutId: Int = R.layout.wm_settings_activity_setting_network_detector) :
     BaseActivity() {
+    override fun getLayoutId(): Int = layoutId
+
     override fun applyActivitySystemUIStyle() {
         super.applyActivitySystemUIStyle()
         systemUI.useDefaultBlueStyle()
@@ -18,7 +20,7 @@ class SettingNetworkDetectorActivity(override val layoutId: Int = R.layout.wm_se
         // any other value, or a missing key, gives MODE_NIGHT_FOLLOW_SYSTEM.
         intent?.extras?.toVariant()?.let {
             val from = it.getString("from")
-            delegate.H(when(from) {
+            delegate.setLocalNightMode(when(from) {
                 "inmeeting_setting" -> AppCompatDelegate.MODE_NIGHT_YES
                 else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
             })

@@ -6,5 +6,7 @@ import com.tencent.wemeet.sdk.base.BaseActivity
 /**
  * Adds no behaviour of its own; it only supplies its layout to BaseActivity.
  */
-class UserListMeetingSettingActivity(override val layoutId: Int = R.layout.wm_settings_activity_user_list_meeting_setting) :
-    BaseActivity()
+class UserListMeetingSettingActivity(private val layoutId: Int = R.layout.wm_settings_activity_user_list_meeting_setting) :
+    BaseActivity() {
+    override fun getLayoutId(): Int = layoutId
+}

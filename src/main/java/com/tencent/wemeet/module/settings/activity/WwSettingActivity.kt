@@ -13,8 +13,10 @@ import com.tencent.wework.common.utils.WwUtil
 import com.tencent.wework.common.views.TopBarView
 
 class WwSettingActivity(
-    override val layoutId: Int = R.layout.wm_settings_activity_ww_setting
+    private val layoutId: Int = R.layout.wm_settings_activity_ww_setting
 ) : BaseActivity(), TopBarView.OnButtonClickedListener {
+
+    override fun getLayoutId(): Int = layoutId
 
     companion object {
         const val IS_FINISH_NOW = "is_finish_now"

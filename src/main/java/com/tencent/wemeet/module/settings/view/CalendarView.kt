@@ -84,7 +84,7 @@ class CalendarView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int = 3
+    override val viewModelType: Int get() = 3
     fun refresh() {
         // Does nothing until a list has been bound and calendar permission is granted.
         if (CalendarManager.checkHasCalendarPermission() && params != null) {

@@ -135,7 +135,7 @@ class LanguageSelectRecyclerView(context: Context, attr: AttributeSet?) :
         })
     }
 
-    override fun getViewModelType(): Int = 2
+    override val viewModelType: Int get() = 2
 
     inner class LanguageAdapter<T>(
         viewHolderCreator: (view: View) -> BindableViewHolder<T>,

@@ -15,7 +15,7 @@ import com.tencent.wemeet.sdk.event.ToolbarPermissionGrantedEvent
 import com.tencent.wemeet.sdk.view.setVisible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AppEventBus
+import unnamed.EventBus
 import unnamed.ToolbarVideoVirtualBackgroundViewBinding
 import unnamed.setOnIntervalClickListener
 
@@ -34,8 +34,8 @@ class VideoVirtualBackgroundIconView @JvmOverloads constructor(
 
     private val clickInterval = 1000
 
-    override fun getViewModelMetadata(): ViewModelMetadata =
-        ViewModelMetadata(1)
+    override val viewModelMetadata: ViewModelMetadata
+        get() = ViewModelMetadata(1)
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -51,12 +51,12 @@ class VideoVirtualBackgroundIconView @JvmOverloads constructor(
         super.onViewModelAttached(vm)
         // Registered only while a view model is attached and unregistered on detach, so the two
         // calls must stay paired.
-        AppEventBus.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()
-        AppEventBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**

@@ -17,5 +17,5 @@ class WebinarAttendeeSearchDialogView @JvmOverloads constructor(
     /**
      * Returns the same value as WebinarAttendeeSearchItemView's override, so keep the two in step.
      */
-    override fun getViewModelType(): Int = searchViewModelType
+    override val viewModelType: Int get() = searchViewModelType
 }

@@ -27,5 +27,5 @@ class WebinarAttendeeSearchItemView @JvmOverloads constructor(
     /**
      * Same value as WebinarAttendeeSearchDialogView's override, so change both together.
      */
-    override fun getViewModelType(): Int = searchViewModelType
+    override val viewModelType: Int get() = searchViewModelType
 }
