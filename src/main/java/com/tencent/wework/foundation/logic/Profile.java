@@ -38,7 +38,10 @@ public class Profile extends NativeHandleHolder {
 
     public native Common.UserInfo getUserInfo();
 
-    public native User getLoginUser();
+    /**
+     * The signed-in user.
+     */
+    public native User GetLoginUser();
 
     public native void refreshUserInfo();
 
