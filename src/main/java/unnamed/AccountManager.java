@@ -4,7 +4,6 @@ import com.tencent.wecomponent.MK;
 import com.tencent.wework.foundation.api.logic.IApplication;
 import com.tencent.wework.foundation.logic.Profile;
 import com.tencent.wework.foundation.model.User;
-import com.tencent.wework.foundation.model.pb.Common;
 import com.tencent.wework.login.api.IAccount;
 
 /**
@@ -39,7 +38,24 @@ public class AccountManager implements IAccount {
         return getLoginUser().getCorpId();
     }
 
-    public Common.UserInfo getLoginUserInfo() {
-        return ProfileProvider.get().getUserInfo();
+    public LoginUserInfo getLoginUserInfo() {
+        User user = getLoginUser();
+        return new LoginUserInfo(user == null ? null : new com.tencent.weworklocal.foundation.model.User(user),
+                Profile.getInstance().GetExternalName());
+    }
+
+    public String getWxNickPhotoUrl() {
+        return Profile.getInstance().GetWxNickPhotoUrl();
+    }
+
+    /** The signed-in user with the name it shows to external contacts. */
+    public static class LoginUserInfo {
+        public final com.tencent.weworklocal.foundation.model.User user;
+        public final String externalName;
+
+        public LoginUserInfo(com.tencent.weworklocal.foundation.model.User user, String externalName) {
+            this.user = user;
+            this.externalName = externalName;
+        }
     }
 }

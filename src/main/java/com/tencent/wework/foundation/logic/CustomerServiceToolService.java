@@ -29,6 +29,9 @@ public class CustomerServiceToolService extends NativeHandleHolder {
 
     public native void UpdateCustomerServerList(long[] vids, long[] departmentIds, int scene, ICommonResultCallback callback);
 
+    /** The last migration invitation the user sent, or null before the first one. */
+    public native CustomerCgi.SendTransferNamecardReq GetLastSendTransferNamecardReqV2();
+
     public native void BatchTransferCustomerToKf(WwCustomer.CustomerRelationInfo[] customers, User kfUser, String wording, int type, boolean isConfirmOper, CustomerCgi.OnjobSucceedServiceCustomerAndRoomExtra extra, BatchTransferCustomerToKfCallback callback);
 
 

@@ -43,6 +43,12 @@ public class Profile extends NativeHandleHolder {
      */
     public native User GetLoginUser();
 
+    /** The name the signed-in user shows to external contacts; empty when it has none. */
+    public native String GetExternalName();
+
+    /** The avatar of the chat-app account bound to the signed-in user. */
+    public native String GetWxNickPhotoUrl();
+
     public native void refreshUserInfo();
 
     private native long nativeGetServiceManager(long nativeHandle);

@@ -675,4 +675,61 @@ public interface CustomerCgi {
             return new TransfeQrcodeInfo().mergeFrom(input);
         }
     }
+
+    /** The request that sent the migration invitation (name card) to customers: its reason text. */
+    public static final class SendTransferNamecardReq extends ExtendableMessageNano<SendTransferNamecardReq> {
+        // bytes inviteReason = 1;
+        public byte[] inviteReason;
+
+        public SendTransferNamecardReq() {
+            clear();
+        }
+
+        public SendTransferNamecardReq clear() {
+            inviteReason = WireFormatNano.EMPTY_BYTES;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!java.util.Arrays.equals(inviteReason, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(1, inviteReason);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (!java.util.Arrays.equals(inviteReason, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(1, inviteReason);
+            }
+            return size;
+        }
+
+        @Override
+        public SendTransferNamecardReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    case 10:
+                        inviteReason = input.readBytes();
+                        break;
+                    default:
+                        if (!super.storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                }
+            }
+        }
+
+        public static SendTransferNamecardReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new SendTransferNamecardReq(), data);
+        }
+    }
 }
