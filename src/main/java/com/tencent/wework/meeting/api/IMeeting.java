@@ -12,7 +12,7 @@ import com.tencent.wecomponent.annotation.ImplApi;
 import com.tencent.wework.enterprise.api.CalendarEventDetailActivity_Params;
 import com.tencent.wework.foundation.annotation.Export;
 import com.tencent.wework.foundation.callback.CgiError;
-import com.tencent.wework.tencent_meeting.protocol.TencentMeetingProtocol;
+import com.tencent.wework.foundation.model.pb.TencentMeetingProtocol;
 import com.tencent.weworklocal.foundation.model.User;
 
 import java.util.ArrayList;

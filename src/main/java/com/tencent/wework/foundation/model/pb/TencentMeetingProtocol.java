@@ -984,4 +984,22 @@ public interface TencentMeetingProtocol {
             return new TxhyOpenidVidItem().mergeFrom(input);
         }
     }
+
+    /** The request that forwards a meeting card to a conversation. */
+    public static final class ShareMeetingReq extends ExtendableMessageNano<ShareMeetingReq> {
+        public ShareMeetingReq() {
+            unknownFieldData = null;
+            cachedSize = -1;
+        }
+
+        @Override
+        public ShareMeetingReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !super.storeUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
 }

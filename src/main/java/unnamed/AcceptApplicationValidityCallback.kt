@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told whether an application may be accepted (IFriends.checkAcceptApplicationValidity). */
+interface AcceptApplicationValidityCallback

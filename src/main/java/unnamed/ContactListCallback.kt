@@ -1,0 +1,4 @@
+package unnamed
+
+/** Hands on a contact list (IFriends.getGroupOutContactList, getBlackContactList). */
+interface ContactListCallback

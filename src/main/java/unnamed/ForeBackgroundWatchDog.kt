@@ -1,0 +1,4 @@
+package unnamed
+
+/** Watches a meeting screen going to the background and back (IMeeting.createMeetingForeBackgroundWatchDog). */
+interface ForeBackgroundWatchDog

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told about the group conversation a meeting is started for (IMeeting.startMeetingForGroupConversation). */
+interface GroupConversationCallback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Hands on the matched contact list (IFriends.getMatchedContactList). */
+interface MatchedContactListCallback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listens for the matched contact list (IFriends.getMatchedContactList). */
+interface MatchedContactListListener

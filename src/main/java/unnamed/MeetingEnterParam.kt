@@ -1,0 +1,4 @@
+package unnamed
+
+/** What entering a meeting needs (IMeeting.enterMeeting). */
+class MeetingEnterParam

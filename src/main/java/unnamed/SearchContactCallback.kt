@@ -1,0 +1,4 @@
+package unnamed
+
+/** Hands on a contact search's result (IFriends.searchContact). */
+interface SearchContactCallback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told which admins were selected (IFriends.openSelectAdminList). */
+interface SelectAdminListCallback
