@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.tencent.wecomponent.IApi;
 import com.tencent.wecomponent.annotation.ImplApi;
 import com.tencent.wework.common.controller.SuperFragment;
-import com.tencent.wework.common.model.OpenApiEngineKey$VisualRange;
+import com.tencent.wework.common.model.OpenApiEngineKey;
 import com.tencent.wework.contact.api.CommonSelectFragment_CommonSelectParams;
 import com.tencent.wework.enterprise.bookmeeting.api.SelectRoomToSchedule;
 import com.tencent.wework.enterprisemgr.api.EnterpriseAppManagerVisualRangeActivity_Param;
@@ -180,8 +180,8 @@ public interface IEnterprise extends IApi {
     void startEnterpriseAppAuthorityActivity(Context context, int pEntryFrom, String appletId, int appletFlag);
     void start_EnterpriseAppAuthorityActivity(Context context, int pEntryFrom, String appletId, int appletFlag);
     byte[] getUsernameByAppid_EnterpriseAppBrandListActivity(AppletAttrProto.AppletInfo info);
-    OpenApiEngineKey$VisualRange getVisualRange_EnterpriseAppManagerVisualRangeActivity(Activity activity);
-    void updateViewFromOutData_EnterpriseAppManagerVisualRangeActivity(Activity activity, OpenApiEngineKey$VisualRange out);
+    OpenApiEngineKey.VisualRange getVisualRange_EnterpriseAppManagerVisualRangeActivity(Activity activity);
+    void updateViewFromOutData_EnterpriseAppManagerVisualRangeActivity(Activity activity, OpenApiEngineKey.VisualRange out);
 
     Class getEnterpriseAppBrandListEditActivityClass();
     void bringToFront_EnterpriseAppBrandListEditActivity(@Nullable Activity activity);

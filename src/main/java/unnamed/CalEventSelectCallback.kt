@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told which calendar event was selected (IEnterprise.startCalEventSelectActivity). */
+interface CalEventSelectCallback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Hands on the name of a schedule's creator (IEnterprise.getCreatorNameByOccur). */
+interface CreatorNameCallback

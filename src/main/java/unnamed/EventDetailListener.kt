@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listens to a calendar event's detail screen (IEnterprise.start_CalendarEventDetailActivity). */
+interface EventDetailListener

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What opens the meeting schedule or modify screen (IEnterprise.startMeetingScheduleOrModifyActivity). */
+class MeetingScheduleParams

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One piece of a time text that IEnterprise.parse found. */
+class ParsedItem
