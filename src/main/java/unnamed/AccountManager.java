@@ -31,7 +31,7 @@ public class AccountManager implements IAccount {
     }
 
     public User getLoginUser() {
-        return Profile.getInstance().GetLoginUser();
+        return Profile.getInstance().getLoginUser();
     }
 
     public long getCorpId() {
@@ -57,5 +57,10 @@ public class AccountManager implements IAccount {
             this.user = user;
             this.externalName = externalName;
         }
+    }
+
+    /** The timeline log type of an event that fits no other. */
+    public int get_TIMELINE_TYPE_OTHER() {
+        return TimelineLogger.TYPE_OTHER;
     }
 }

@@ -38,10 +38,7 @@ public class Profile extends NativeHandleHolder {
 
     public native Common.UserInfo getUserInfo();
 
-    /**
-     * The signed-in user.
-     */
-    public native User GetLoginUser();
+    public native User getLoginUser();
 
     /** The name the signed-in user shows to external contacts; empty when it has none. */
     public native String GetExternalName();
