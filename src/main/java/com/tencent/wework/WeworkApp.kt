@@ -3,6 +3,10 @@ package com.tencent.wework
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import com.tencent.mmkv.MMKV
+import com.tencent.wemeet.sdk.WemeetSession
+import com.tencent.wemeet.sdk.app.AppGlobals
+import com.tencent.wemeet.sdk.base.ActivityStackLifecycle
+import com.tencent.wemeet.sdk.launch.LaunchManager
 import com.tencent.wecomponent.module.ModuleManager
 import com.tencent.wework.common.controller.FunViewTemplateFileLoader
 import com.tencent.wework.common.utils.WwUtil
@@ -46,5 +50,13 @@ class WeworkApp : Application() {
             RobotTemplateDSLTreeProvider()
         }
         WxaContext.instance.init(this)
+        // the meeting SDK's start in the main process: what TMSDK.initOnApplicationCreate and the SDK's
+        // start (WeMeetBinder.start) run, until tmsdk/ is in the build; the launch graph ends by
+        // loading the app core, which the session waits for
+        AppGlobals.init(this)
+        ActivityStackLifecycle.init(this)
+        WemeetSession.initSession()
+        LaunchManager.initMainProcessOnAppCreate()
+        LaunchManager.startUp()
     }
 }

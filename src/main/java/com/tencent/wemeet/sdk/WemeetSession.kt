@@ -18,8 +18,9 @@ object WemeetSession {
     var appCommonLoaded = false
         private set
 
+    /** Both the app's start and the session's users init it; it subscribes once. */
     fun initSession() {
-        hpe.d().r(this)
+        if (!hpe.d().k(this)) hpe.d().r(this)
     }
 
     /**

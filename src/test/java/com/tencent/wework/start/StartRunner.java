@@ -55,6 +55,12 @@ public class StartRunner {
 
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // the app's start work (background tasks and what they post to the main thread) settles
+        // first, as on a device before the user opens the app
+        for (int i = 0; i < 300; i++) {
+            idle();
+            Thread.sleep(10);
+        }
 
         Intent intent;
         if (uri != null) {

@@ -116,13 +116,13 @@ class JsShareTool(val activity: AppCompatActivity) {
             sharing = WeChatMiniProgramSharing(it).apply {
                 // The callback is cleared after the first result, so a later completion or error
                 // is not reported through it.
-                setOnSendCompleteCallback {
+                onSendCompleteCallback = {
                     callBack?.onComplete()
                     callBack = null
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "on share onComplete", null,
                             "unknown_file", "unknown_method", 0)
                 }
-                setErrorCallback { e ->
+                errorCallback = { e ->
                     callBack?.onError(e.errorCode, e.errorMessage)
                     callBack = null
                     LoggerHolder.log(3, LogTag.DEFAULT.name, "on share errorCallback :" + e.errorMessage, null,
@@ -143,13 +143,13 @@ class JsShareTool(val activity: AppCompatActivity) {
                     "unknown_file", "unknown_method", 0)
             // The channel has already passed isChannelValid, so toInt() cannot throw here.
             sharing = WebpageSharingFactory.create(channel.toInt(), it).apply {
-                setOnSendCompleteCallback {
+                onSendCompleteCallback = {
                     callBack?.onComplete()
                     callBack = null
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "on share onComplete", null,
                             "unknown_file", "unknown_method", 0)
                 }
-                setErrorCallback { e ->
+                errorCallback = { e ->
                     callBack?.onError(e.errorCode, e.errorMessage)
                     callBack = null
                     LoggerHolder.log(3, LogTag.DEFAULT.name, "on share errorCallback :" + e.errorMessage, null,

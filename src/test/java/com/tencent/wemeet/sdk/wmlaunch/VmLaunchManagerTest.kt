@@ -53,7 +53,8 @@ class VmLaunchManagerTest {
             override fun onTaskFinish(taskName: String?, result: Int) { finished += "$taskName:$result" }
         })
 
-        VmLaunchManager.getInstance(RuntimeEnvironment.getApplication())!!.apply {
+        // a manager of its own: the app's start runs its launch graph on the shared one
+        VmLaunchManager::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance().apply {
             addProject(project)
             executeAfterStartup(after)
             start()
