@@ -12,6 +12,7 @@ import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
+import com.tencent.wemeet.sdk.meeting.inmeeting.dialog.FullScreenDialog
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.SearchContactsListView
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ImageInfo
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.photoview.ChattingImagePreviewActivity
@@ -121,5 +122,15 @@ class InMeetingSideScreensTest {
         row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5f, 5f, 0))
         row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, 5f, 5f, 0))
         assertEquals(1, picked)
+    }
+
+    @Test
+    fun theFullScreenDialogShowsItsTextsAndClosesOnATap() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val dialog = FullScreenDialog(activity, "Ada", "R&D, Shenzhen")
+        dialog.show()
+        assertEquals("R&D, Shenzhen", dialog.findViewById<TextView>(R.id.fullContent).text.toString())
+        (dialog.findViewById<View>(R.id.fullTitle).parent as View).performClick()
+        assertFalse(dialog.isShowing)
     }
 }
