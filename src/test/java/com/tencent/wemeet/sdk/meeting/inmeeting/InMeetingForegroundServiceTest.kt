@@ -1,6 +1,8 @@
 package com.tencent.wemeet.sdk.meeting.inmeeting
 
 import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import android.view.WindowManager
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
@@ -68,5 +71,24 @@ class InMeetingForegroundServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertEquals(WeworkProcInMeetingForegroundService::class.java.name,
             shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
+    }
+
+    @Test
+    fun stickEarModeListensToTheProximitySensorOnlyWhileOnAndInFront() {
+        val app = RuntimeEnvironment.getApplication()
+        val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY))
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        val controller = WakeLockController(app)
+        controller.onResume()
+        assertTrue(sensors.listeners.isEmpty())
+        controller.onStickEarModeChange(true)
+        assertEquals(2, sensors.listeners.size)
+        controller.onPause()
+        assertTrue(sensors.listeners.isEmpty())
+        controller.onResume()
+        assertEquals(2, sensors.listeners.size)
+        controller.onStickEarModeChange(false)
+        assertTrue(sensors.listeners.isEmpty())
     }
 }
