@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.GridLayout
 import com.tencent.wemeet.module.base.R
 import com.tencent.wemeet.sdk.ktextensions.dp
+import com.tencent.wemeet.sdk.ktextensions.getDp
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
@@ -108,7 +109,7 @@ class GridMenuViewHandler(private val detachedDescendantViewOwner: View) : MenuV
         }
         // Margins are always overwritten. Sides use 5.5dp truncated, so at density 3 that is
         // 16.5px, which becomes 16px. Top and bottom use 4dp.
-        params.setMargins(MARGIN_START.dp.toInt(), MARGIN_TOP.dp, MARGIN_START.dp.toInt(), MARGIN_TOP.dp)
+        params.setMargins(MARGIN_START.getDp().toInt(), MARGIN_TOP.dp, MARGIN_START.getDp().toInt(), MARGIN_TOP.dp)
         if (params.marginStart == 0) {
             // Int.MIN_VALUE marks the relative margin as unset, so the left margin applies
             // instead.
