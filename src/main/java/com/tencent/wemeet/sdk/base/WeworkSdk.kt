@@ -8,6 +8,7 @@ import com.tencent.wework.api.IWWAPI
 import com.tencent.wework.api.WWAPIFactory
 import com.tencent.wework.api.model.BaseMessage
 import com.tencent.wework.api.model.WWBaseRespMessage
+import com.tencent.wework.common.web.JsWebLauncher
 
 /**
  * The SDK's link to the host app: its open API (sign-in, contacts, chats, sharing into chats) and
@@ -47,6 +48,9 @@ object WeworkSdk {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "getMeetingShareInfo scene=$scene", null, "unknown_file", "unknown_method", 0)
         callback.onFailed(-1, "no host meeting service")
     }
+
+    /** Opens [url] in the host's web page screen. */
+    fun startJsWebActivity(url: String) = JsWebLauncher.open(null, null, url)
 
     fun addCommonRecordById(reportId: Int, reportItem: String, value: Long, strId: String) {
         Statistics.stat(reportItem, mapOf("report_id" to "$reportId", "value" to "$value", "str_id" to strId))

@@ -6,6 +6,14 @@ import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
 import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
 import com.tencent.wemeet.sdk.meeting.inmeeting.GestureUIWebViewActivity
+import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingAwardActivity
+import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingFeedbackMeetingExperienceActivity
+import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingPictureActivity
+import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingThreeItemActivity
+import com.tencent.wemeet.sdk.meeting.historymeeting.HistoryMeetingDetailInfoActivity
+import com.tencent.wemeet.sdk.meeting.historymeeting.LiveRecordActivity
+import com.tencent.wemeet.sdk.meeting.premeeting.home.HomeActivity
+import com.tencent.wemeet.sdk.meeting.premeeting.profile.ShortProfileActivity
 import com.tencent.wemeet.sdk.splash.SplashActivity
 
 /**
@@ -21,6 +29,14 @@ object AppModuleConfig : ModuleRuntime.ModuleConfig {
         override val SCHEME_MAP: Map<String, Class<*>> = mapOf(
             SchemeDefine.SCHEME_SPLASH to SplashActivity::class.java,
             SchemeDefine.SCHEME_WEBVIEW to GestureUIWebViewActivity::class.java,
+            SchemeDefine.SCHEME_HOME to HomeActivity::class.java,
+            SchemeDefine.SCHEME_SHORT_PROFILE to ShortProfileActivity::class.java,
+            SchemeDefine.SCHEME_AFTER_MEETING_PICTURE to AfterMeetingPictureActivity::class.java,
+            SchemeDefine.SCHEME_AFTER_MEETING_AWARD to AfterMeetingAwardActivity::class.java,
+            SchemeDefine.SCHEME_AFTER_MEETING_THREE_ITEM to AfterMeetingThreeItemActivity::class.java,
+            SchemeDefine.SCHEME_FEEDBACK_MEETING_EXPERIENCE to AfterMeetingFeedbackMeetingExperienceActivity::class.java,
+            SchemeDefine.SCHEME_HISTORICAL_MEETING_INFO to HistoryMeetingDetailInfoActivity::class.java,
+            SchemeDefine.SCHEME_LIVE_RECORD_LIST to LiveRecordActivity::class.java,
         )
 
         override fun getTargetClass(path: String): Class<*>? = SCHEME_MAP[path]

@@ -46,7 +46,8 @@ class AfterMeetingFeedbackMeetingExperienceView (context: Context, attrs: Attrib
         super.onDetachedFromWindow()
     }
 
-    override val viewModelType: Int = 223
+    override val viewModelType: Int
+        get() = 223
 
 
     @VMProperty(name = 797108)

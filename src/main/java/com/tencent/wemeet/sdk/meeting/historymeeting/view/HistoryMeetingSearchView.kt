@@ -18,7 +18,8 @@ import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
 @WemeetModule(name = "app")
 class HistoryMeetingSearchView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs), MVVMView<StatefulViewModel> {
-    override val viewModelType: Int = 132
+    override val viewModelType: Int
+        get() = 132
 
     val binding: WmHistoryMeetingSearchLayoutBinding =
         WmHistoryMeetingSearchLayoutBinding.inflate(LayoutInflater.from(context), this, true)

@@ -49,7 +49,8 @@ class HistoryMeetingView(
         private const val ITEM_INDEX = "item_index"
     }
 
-    override val viewModelType: Int = 103
+    override val viewModelType: Int
+        get() = 103
 
     private var hasFocus = false
 

@@ -30,7 +30,8 @@ class HomeNavigationView : LinearLayout, MVVMViewGroupWithTemplateView<HomeNavig
         get() = findViewById(R.id.buttonItem)
     override fun onClick(view: View) {
     }
-    override val viewModelMetadata: ViewModelMetadata = ViewModelMetadata(13)
+    override val viewModelMetadata: ViewModelMetadata
+        get() = ViewModelMetadata(13)
     // 处理跳转逻辑（跟首页的跳转数据耦合）
     @VMProperty(name = 480602)
     fun doNavigationInternal(newValue: Variant.Map) {

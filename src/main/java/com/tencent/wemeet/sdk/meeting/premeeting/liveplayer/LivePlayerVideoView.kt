@@ -20,7 +20,8 @@ class LivePlayerVideoView @JvmOverloads constructor(
     attrs: AttributeSet ?= null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), MVVMView<StatefulViewModel> {
-    override val viewModelType: Int = 121
+    override val viewModelType: Int
+        get() = 121
 
     fun actionVideoRetry() {
         this.viewModel.handle(841059)

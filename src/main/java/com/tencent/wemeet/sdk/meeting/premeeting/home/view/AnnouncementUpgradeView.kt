@@ -10,7 +10,8 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
 class AnnouncementUpgradeView(context: Context, attrs: AttributeSet) : PackageUpgradeView(context, attrs) {
-    override val viewModelType: Int = 105
+    override val viewModelType: Int
+        get() = 105
 
     override fun onStateChange(value: Variant.Map) {
         // Base state handling runs first, so the activity is finished only after the parent has

@@ -19,7 +19,8 @@ class BackgroundMeetingBannerView @JvmOverloads constructor(
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attributeSet, defStyleAttr), MVVMView<StatefulViewModel> {
-    override val viewModelType: Int = 240
+    override val viewModelType: Int
+        get() = 240
 
     /**
      * Inflates into this view with it as parent, so the children exist as soon as the view is

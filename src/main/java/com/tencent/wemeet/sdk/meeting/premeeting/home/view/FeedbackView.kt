@@ -82,6 +82,7 @@ class FeedbackView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         }
     }
 
-    override val viewModelType: Int = 6
+    override val viewModelType: Int
+        get() = 6
 
 }

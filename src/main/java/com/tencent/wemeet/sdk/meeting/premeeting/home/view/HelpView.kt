@@ -23,5 +23,6 @@ class HelpView(context: Context, attrs: AttributeSet) : ConstraintLayout(context
         }
     }
 
-    override val viewModelType: Int = 6
+    override val viewModelType: Int
+        get() = 6
 }

@@ -26,5 +26,6 @@ class HomeRedDotView(context: Context, attrs: AttributeSet) :
         }
     }
 
-    override val viewModelType: Int = 127
+    override val viewModelType: Int
+        get() = 127
 }

@@ -48,5 +48,6 @@ class MessageCenterEntranceView(context: Context, attrs: AttributeSet) : FrameLa
         }
     }
 
-    override val viewModelType: Int = 128
+    override val viewModelType: Int
+        get() = 128
 }

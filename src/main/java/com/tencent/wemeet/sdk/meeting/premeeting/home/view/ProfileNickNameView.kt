@@ -93,7 +93,8 @@ class ProfileNickNameView @JvmOverloads constructor(
         binding.tvNameLabel.text = headerTitle
     }
 
-    override val viewModelType: Int = 46
+    override val viewModelType: Int
+        get() = 46
 
     @VMProperty(name = 441900)
     fun onBindUIData(uiData: Variant.Map) {

@@ -26,7 +26,8 @@ class ProfileUnbindWeChatView @JvmOverloads constructor(context: Context, attr: 
 
     }
 
-    override val viewModelType: Int = 156
+    override val viewModelType: Int
+        get() = 156
 
     /**
      * attachToRoot is true, so the inflated layout becomes this view's child right away.

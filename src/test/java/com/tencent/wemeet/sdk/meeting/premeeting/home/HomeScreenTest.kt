@@ -1,0 +1,60 @@
+package com.tencent.wemeet.sdk.meeting.premeeting.home
+
+import android.app.Activity
+import android.os.Bundle
+import com.tencent.wemeet.sdk.R
+import com.tencent.wemeet.sdk.appcommon.NativeAppCore
+import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
+import com.tencent.wemeet.sdk.WemeetSession
+import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterService
+import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
+import com.tencent.wemeet.sdk.modules.AppModuleConfig
+import com.tencent.wemeet.sdk.wmp.Constant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.hpe
+
+/**
+ * The home is the app's page scheme wemeet://page/home; it shows its page and its navigation
+ * buttons open the pages their view model names.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+
+    @Before
+    fun setUp() {
+        TestAppModule.ensureLoaded()
+        WemeetSession.initSession()
+        hpe.d().p(AppCommonLoadedEvent)
+        WeMeetRouterNavigator.init()
+    }
+
+    @Test
+    fun theHomeSchemeOpensTheHome() {
+        val splash = Robolectric.buildActivity(Activity::class.java).setup().get()
+        RouterService(AppModuleConfig.routerMapping, "app")
+            .navigate(Constant.RouterActionFlag.kRouterActionFlagDefault.flag, SchemeDefine.SCHEME_HOME, Bundle())
+        assertEquals(HomeActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aNavigationButtonOpensThePageItsViewModelNames() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        assertNotNull(home.findViewById<HomeNavigationView>(R.id.buttonGroup))
+        val core = NativeAppCore.viewModels(13).last()
+
+        core.setProp(480602, mapOf("action" to 2, "scheme_url" to TestAppModule.SCHEME))
+        assertNull(shadowOf(home).nextStartedActivity)
+        core.setProp(480602, mapOf("action" to 1, "scheme_url" to TestAppModule.SCHEME))
+        assertEquals(Activity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+}
