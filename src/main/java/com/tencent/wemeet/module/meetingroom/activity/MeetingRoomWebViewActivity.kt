@@ -11,7 +11,7 @@ class MeetingRoomWebViewActivity : GestureUIWebViewActivity() {
 
     override fun handleIntent() {
         // A missing extra loads an empty URL instead of failing.
-        setLoadingUrl(intent.getStringExtra("meeting_room_url") ?: "")
+        loadingUrl = intent.getStringExtra("meeting_room_url") ?: ""
     }
 
     override fun initialHeaderView() {
@@ -20,8 +20,8 @@ class MeetingRoomWebViewActivity : GestureUIWebViewActivity() {
             setCloseBtnClickListener {
                 finish()
             }
-            setRefreshBtnVisible(false)
-            setRightBtnVisible(false)
+            refreshBtnVisible = false
+            rightBtnVisible = false
             setCloseBtnImageRes(
                 com.tencent.wemeet.module.base.R.drawable.wm_webview_back_normal,
                 com.tencent.wemeet.module.base.R.string.wm_abt_common_back
@@ -30,7 +30,7 @@ class MeetingRoomWebViewActivity : GestureUIWebViewActivity() {
         }
     }
 
-    override fun bindPropHandler(newValue: Map<String, Any?>) {
+    override fun bindPropHandler(newValue: Map<String, Any>) {
         // The base handling runs first, then the action is read.
         super.bindPropHandler(newValue)
         // Expects callback_action as a Long. A missing value or a value of another type throws

@@ -22,7 +22,7 @@ class CloudRecordShareSettingWebActivity : GestureUIWebViewActivity() {
         val webHeaderView = mContentView?.findViewById<WebViewNavBar>(R.id.webHeaderView)
         super.initialHeaderView()
         webHeaderView?.apply {
-            setRefreshBtnVisible(false)
+            refreshBtnVisible = false
             setCloseBtnImageRes(R.drawable.wm_back_normal)
             setCloseBtnClickListener {
                 onBackPressed()
