@@ -1,18 +1,10 @@
 package com.tencent.wemeet.module
 
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import com.tencent.wemeet.module.meetingroom.activity.MeetingRoomWebViewActivity
 import com.tencent.wemeet.module.record.activity.cloudrecord.CloudRecordShareSettingWebActivity
-import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
-import com.tencent.wemeet.sdk.appcommon.remote.MainService
-import com.tencent.wemeet.sdk.appcommon.remote.RemoteViewModel
-import com.tencent.wemeet.sdk.appcommon.remote.WebClient
 import com.tencent.wemeet.sdk.meeting.inmeeting.UIWebViewActivity
-import kotlinx.coroutines.runBlocking
+import com.tencent.wemeet.sdk.meeting.inmeeting.WebPageTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,31 +14,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The modules' web pages open on the web page screen and follow their remote view models. */
 @RunWith(RobolectricTestRunner::class)
 class ModuleWebScreensTest {
 
-    private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idleMain() = WebPageTestSupport.idleMain()
 
     @Before
-    fun connect() {
-        TestAppModule.ensureLoaded()
-        val binder = Robolectric.buildService(MainService::class.java).create().get().onBind(Intent())!!
-        WebClient.onConnected(ComponentName(RuntimeEnvironment.getApplication(), MainService::class.java), binder)
-        AppCommonStates.setAppCommonLoaded()
-    }
+    fun connect() = WebPageTestSupport.connect()
 
-    private fun giveViewModel(page: UIWebViewActivity): NativeAppCore.ViewModelState {
-        var created: RemoteViewModel? = null
-        RemoteViewModel.create(runBlocking { WebClient.getViewModelClient() }!!, page.getViewModelType()) { created = it }
-        idleMain()
-        page.viewModel = created!!
-        page.onRemoteViewModelCreated(created!!)
-        idleMain()
-        return NativeAppCore.viewModels(page.getViewModelType()).last()
-    }
+    private fun giveViewModel(page: UIWebViewActivity) = WebPageTestSupport.giveViewModel(page)
 
     private fun <T : UIWebViewActivity> open(cls: Class<T>, vararg extras: Pair<String, String>): T {
         val intent = Intent(RuntimeEnvironment.getApplication(), cls)

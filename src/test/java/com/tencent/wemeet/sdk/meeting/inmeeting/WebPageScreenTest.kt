@@ -30,26 +30,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WebPageScreenTest {
 
-    private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idleMain() = WebPageTestSupport.idleMain()
 
     @Before
-    fun connect() {
-        TestAppModule.ensureLoaded()
-        val binder = Robolectric.buildService(MainService::class.java).create().get().onBind(Intent())!!
-        WebClient.onConnected(ComponentName(RuntimeEnvironment.getApplication(), MainService::class.java), binder)
-        AppCommonStates.setAppCommonLoaded()
-    }
+    fun connect() = WebPageTestSupport.connect()
 
-    /** What the screen gets once its remote view model is made (in the web process). */
-    private fun giveViewModel(page: UIWebViewActivity): NativeAppCore.ViewModelState {
-        var created: RemoteViewModel? = null
-        RemoteViewModel.create(runBlocking { WebClient.getViewModelClient() }!!, page.getViewModelType()) { created = it }
-        idleMain()
-        page.viewModel = created!!
-        page.onRemoteViewModelCreated(created!!)
-        idleMain()
-        return NativeAppCore.viewModels(page.getViewModelType()).last()
-    }
+    private fun giveViewModel(page: UIWebViewActivity) = WebPageTestSupport.giveViewModel(page)
 
     @Test
     fun aLinkOpensInThePageScreenThatFollowsItsViewModelAndClosesFromItsHeader() {
