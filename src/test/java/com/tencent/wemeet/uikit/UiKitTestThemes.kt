@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.NinePatchDrawable
 import android.widget.ImageView
 import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.uikit.loader.protocol.IImageLoader
 import com.tencent.wemeet.uikit.theme.NativeUiKitService
 import com.tencent.wemeet.uikit.theme.UiKitManager
@@ -76,5 +78,9 @@ object UiKitTestThemes {
                 components("dark", "#FFEEEEEE", "#FF1F1F1F"))
         }
         UiKitManager.init(RuntimeEnvironment.getApplication(), PathImageLoader)
+        // the app's start initialized the UI kit before the themes were handed over: initialize again
+        if (UiKitManager.themeList.isEmpty()) {
+            ModuleRuntime.app.getService(NativeUiKitService.SERVICE_UIKIT).call(0, Variant.CREATOR.NULLPTR, Variant.CREATOR.NULLPTR)
+        }
     }
 }
