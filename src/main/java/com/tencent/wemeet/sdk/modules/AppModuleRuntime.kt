@@ -9,6 +9,7 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.GestureUIWebViewActivity
 import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingAwardActivity
 import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingFeedbackMeetingExperienceActivity
 import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingPictureActivity
+import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingSummaryActivity
 import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingThreeItemActivity
 import com.tencent.wemeet.sdk.meeting.historymeeting.HistoryMeetingDetailInfoActivity
 import com.tencent.wemeet.sdk.meeting.historymeeting.LiveRecordActivity
@@ -33,6 +34,7 @@ object AppModuleConfig : ModuleRuntime.ModuleConfig {
             SchemeDefine.SCHEME_SHORT_PROFILE to ShortProfileActivity::class.java,
             SchemeDefine.SCHEME_AFTER_MEETING_PICTURE to AfterMeetingPictureActivity::class.java,
             SchemeDefine.SCHEME_AFTER_MEETING_AWARD to AfterMeetingAwardActivity::class.java,
+            SchemeDefine.SCHEME_AFTER_MEETING_SUMMARY to AfterMeetingSummaryActivity::class.java,
             SchemeDefine.SCHEME_AFTER_MEETING_THREE_ITEM to AfterMeetingThreeItemActivity::class.java,
             SchemeDefine.SCHEME_FEEDBACK_MEETING_EXPERIENCE to AfterMeetingFeedbackMeetingExperienceActivity::class.java,
             SchemeDefine.SCHEME_HISTORICAL_MEETING_INFO to HistoryMeetingDetailInfoActivity::class.java,

@@ -126,7 +126,7 @@ class AfterMeetingSummaryView(context: Context, attrs: AttributeSet) : Constrain
             enableLeftDefaultImage(false)
             setLeftEnable(false)
             setRightImage(true, R.drawable.wm_bg_icon_live_share)
-            setMiddleTextSize(DimenUtil.dp2px(16f))
+            setMiddleTextSize(DimenUtil.dp2px(16f).toFloat())
             setMiddleTextColor(Color.parseColor("#FFFFFFFF"))
             // The sharing sheet is built from the last sharingData received. Before any arrives,
             // it is the empty map created at construction.

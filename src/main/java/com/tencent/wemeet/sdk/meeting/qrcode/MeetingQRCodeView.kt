@@ -243,7 +243,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
         binding.headerView.setMiddleTextColor(ColorResolver.resolveColor(context, R.color.day_night_color_base_black))
 
         // The size is given in pixels, converted from 17dp.
-        binding.headerView.setMiddleTextSize(DimenUtil.dp2px(17f))
+        binding.headerView.setMiddleTextSize(DimenUtil.dp2px(17f).toFloat())
 
         ColorResolver.resolveDrawable(context, R.drawable.wm_top_bar_share_black_normal)?.let {
             if (WwUtil.isDarkMode()) {
@@ -313,7 +313,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
             CommonUtil.createShareActionSheetItem(context.getString(R.string.wm_invite_member_first_row_wx), R.drawable.wm_action_icon_wechat_default, true, 3)
         )
         shareSheet = ShareActionSheet(activity).apply {
-            setActionSheetItems(originalItems)
+            actionSheetItems = arrayOf(originalItems)
             setItemClickListener(this@MeetingQRCodeView)
             show()
         }

@@ -103,7 +103,7 @@ object CalendarManager {
         MainScope().launch {
             // The calendar query runs off the main thread; its result goes to the service back on
             // the main scope.
-            val map = withContext(Dispatchers.b()) {
+            val map = withContext(Dispatchers.IO) {
                 val accounts = CalendarUtil.getCalendarAccounts()
                 return@withContext CalendarUtil.queryAccountEvents(getCalendarAccounts(accounts))
             }
