@@ -55,8 +55,9 @@ public class StartRunner {
 
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        // the app's start work (background tasks and what they post to the main thread) settles
-        // first, as on a device before the user opens the app
+        // the host starts the meeting SDK (its launch graph, as WeMeetBinder.start does); the start work
+        // (background tasks and what they post to the main thread) settles first, as on a device
+        com.tencent.wemeet.sdk.launch.LaunchManager.INSTANCE.startUp();
         for (int i = 0; i < 300; i++) {
             idle();
             Thread.sleep(10);
