@@ -1,5 +1,10 @@
 package com.tencent.wemeet.sdk.modules
 
+import com.tencent.wemeet.sdk.account.PasswordReSettingActivity
+import com.tencent.wemeet.sdk.account.PhoneNumBindingActivity
+import com.tencent.wemeet.sdk.account.VerCodeCheckingActivity
+import com.tencent.wemeet.sdk.account.WxBindingConfirmActivity
+import com.tencent.wemeet.sdk.account.external_auth.ExternalAuthActivity
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.appcommon.modularization.LayoutId
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
@@ -21,6 +26,11 @@ object AppModuleConfig : ModuleRuntime.ModuleConfig {
         override val SCHEME_MAP: Map<String, Class<*>> = mapOf(
             SchemeDefine.SCHEME_SPLASH to SplashActivity::class.java,
             SchemeDefine.SCHEME_WEBVIEW to GestureUIWebViewActivity::class.java,
+            SchemeDefine.SCHEME_BIND_PHONE to PhoneNumBindingActivity::class.java,
+            SchemeDefine.SCHEME_CHECK_SMS_CODE to VerCodeCheckingActivity::class.java,
+            SchemeDefine.SCHEME_RESET_PASSWORD to PasswordReSettingActivity::class.java,
+            SchemeDefine.SCHEME_CONFIRM_WECHAT_BINDING to WxBindingConfirmActivity::class.java,
+            SchemeDefine.SCHEME_EXTERNAL_AUTH to ExternalAuthActivity::class.java,
         )
 
         override fun getTargetClass(path: String): Class<*>? = SCHEME_MAP[path]

@@ -6,6 +6,8 @@ import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.account.external_auth.ExternalAuthActivity
 import com.tencent.wemeet.sdk.account.view.CommonProgressButton
+import com.tencent.wemeet.sdk.account.view.PhoneNumberInputView
+import com.tencent.wemeet.sdk.account.view.SmsCodeInputView
 import com.tencent.wemeet.sdk.account.view.VerificationCodeView
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.TestAppModule
@@ -99,5 +101,29 @@ class AccountScreensTest {
         confirm.performClick()
         assertTrue(core.actions.any { it.first == 161116 })
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun phoneBindingRefusesAnEmptyNumberAndSendsAValidOneToItsViewModel() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PhoneNumBindingActivity::class.java)
+            .putExtra("from_page", "profile").putExtra("session", "s1").putExtra("area", "852")
+        val activity = Robolectric.buildActivity(PhoneNumBindingActivity::class.java, intent).setup().get()
+        val codes = NativeAppCore.viewModels(166).last()
+        val getCode = activity.findViewById<SmsCodeInputView>(R.id.viewSmsCodeInput).getChildAt(1)
+        getCode.performClick()
+        assertTrue(codes.actions.none { it.first == 4 })
+
+        val phone = activity.findViewById<PhoneNumberInputView>(R.id.viewPhoneNumberInput)
+        (phone.getChildAt(1) as TextView).text = "13800000000"
+        getCode.performClick()
+        val request = codes.actions.last { it.first == 4 }.second.asMap()
+        assertEquals("13800000000", request.getString("phone"))
+        assertEquals("852", request.getString("area"))
+
+        val binding = NativeAppCore.viewModels(168).last()
+        activity.findViewById<android.view.View>(R.id.btnConfirm).performClick()
+        val bind = binding.actions.last { it.first == 4 }.second.asMap()
+        assertEquals("13800000000", bind.getString("phone"))
+        assertEquals("s1", bind.getString("session"))
     }
 }

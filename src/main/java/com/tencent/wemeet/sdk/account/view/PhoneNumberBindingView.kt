@@ -33,7 +33,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
     val binding =
         WmPhoneNumberBindingViewBinding.inflate(LayoutInflater.from(context), this)
 
-    override fun getViewModelType() = 168
+    override val viewModelType: Int get() = 168
 
     private var mSoftwareProtocolLink: String = ""
     private var mPrivateProtocolLink: String = ""
