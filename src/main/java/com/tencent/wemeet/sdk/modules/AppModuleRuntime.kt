@@ -1,5 +1,10 @@
 package com.tencent.wemeet.sdk.modules
 
+import com.tencent.wemeet.sdk.account.PasswordReSettingActivity
+import com.tencent.wemeet.sdk.account.PhoneNumBindingActivity
+import com.tencent.wemeet.sdk.account.VerCodeCheckingActivity
+import com.tencent.wemeet.sdk.account.WxBindingConfirmActivity
+import com.tencent.wemeet.sdk.account.external_auth.ExternalAuthActivity
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.appcommon.modularization.LayoutId
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
@@ -39,6 +44,11 @@ object AppModuleConfig : ModuleRuntime.ModuleConfig {
             SchemeDefine.SCHEME_FEEDBACK_MEETING_EXPERIENCE to AfterMeetingFeedbackMeetingExperienceActivity::class.java,
             SchemeDefine.SCHEME_HISTORICAL_MEETING_INFO to HistoryMeetingDetailInfoActivity::class.java,
             SchemeDefine.SCHEME_LIVE_RECORD_LIST to LiveRecordActivity::class.java,
+            SchemeDefine.SCHEME_BIND_PHONE to PhoneNumBindingActivity::class.java,
+            SchemeDefine.SCHEME_CHECK_SMS_CODE to VerCodeCheckingActivity::class.java,
+            SchemeDefine.SCHEME_RESET_PASSWORD to PasswordReSettingActivity::class.java,
+            SchemeDefine.SCHEME_CONFIRM_WECHAT_BINDING to WxBindingConfirmActivity::class.java,
+            SchemeDefine.SCHEME_EXTERNAL_AUTH to ExternalAuthActivity::class.java,
         )
 
         override fun getTargetClass(path: String): Class<*>? = SCHEME_MAP[path]
