@@ -65,7 +65,7 @@ class ShareSheetsTest {
         val labels = (0 until grid(sheet).adapter.count).map {
             grid(sheet).adapter.getView(it, null, grid(sheet)).findViewById<TextView>(R.id.share_action_item_text).text.toString()
         }
-        assertEquals(listOf("Chat", "WeChat", "Call by phone", "Copy link"), labels)
+        assertEquals(listOf("Work chat", "Chat app", "Call by phone", "Copy link"), labels)
 
         click(grid(sheet), "Copy link")
         val copy = core.actions.last().second.asMap()
