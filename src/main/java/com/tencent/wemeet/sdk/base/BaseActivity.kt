@@ -14,6 +14,7 @@ import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.appcommon.InteractiveHandler
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.permissionutils.PermissionHandlerDefaultImpl
 import com.tencent.wemeet.sdk.appcommon.mvvm.component.MVVMActivity
 import com.tencent.wemeet.sdk.uikit.dialog.WmDialog
 import com.tencent.wemeet.sdk.uikit.dialog.WmProgressDialog
@@ -172,6 +173,15 @@ abstract class BaseActivity : MVVMActivity(), SimpleActivityResultObservable, Si
         pendingPermissions[requestCode] = PermissionRequest(permission, rationale, settingsHint, callback)
         ActivityCompat.requestPermissions(this, permissions, requestCode)
     }
+
+    /** Asks for the permission a view model's request names and hands the answer to [handler]. */
+    fun requestPermission(handler: PermissionHandlerDefaultImpl) =
+        requestPermission(handler.permission, handler.rationale, handler.settingsHint, object : PermissionCallback {
+            override fun onGranted(permission: String) = handler.onPermissionGranted(permission)
+
+            override fun onDenied(permission: String, ifAskAgain: Boolean) =
+                handler.onPermissionDenied(permission, !ifAskAgain)
+        })
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

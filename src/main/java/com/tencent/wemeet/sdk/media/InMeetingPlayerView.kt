@@ -28,9 +28,8 @@ class InMeetingPlayerView @JvmOverloads constructor(
     private var mURL = ""
     private var inMeetingActivity: InMeetingActivity? = null
 
-    override fun getViewModelType(): Int {
-        return 219
-    }
+    override val viewModelType: Int
+        get() = 219
 
     override fun onFinishInflate() {
         super.onFinishInflate()

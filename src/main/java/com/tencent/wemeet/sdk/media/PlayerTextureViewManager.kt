@@ -47,27 +47,27 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
         mIsLand = island
         // If any child view is missing, nothing is resized, but the orientation flag is still
         // kept.
-        if (view == null || view.getMTextureView() == null
+        if (view == null || view.mTextureView == null
             || view.getControllerView() == null
-            || view.getMPlayerBg() == null
+            || view.mPlayerBg == null
         ) {
             return
         }
         if(isBigScreen){
             updateControllerViewForBig(view.getControllerView()!!)
-            updateControllerViewForBig(view.getMPlayerBg()!!)
-            updateTextureViewForBig(view.getMTextureView()!!)
+            updateControllerViewForBig(view.mPlayerBg!!)
+            updateTextureViewForBig(view.mTextureView!!)
         }else{
             // Landscape always gets the big layout. These calls set isBigScreen back to true, so a
             // later return to portrait stays big.
             if(mIsLand){
                 updateControllerViewForBig(view.getControllerView()!!)
-                updateControllerViewForBig(view.getMPlayerBg()!!)
-                updateTextureViewForBig(view.getMTextureView()!!)
+                updateControllerViewForBig(view.mPlayerBg!!)
+                updateTextureViewForBig(view.mTextureView!!)
             }else{
                 updateControllerViewForSmall(view.getControllerView()!!)
-                updateControllerViewForSmall(view.getMPlayerBg()!!)
-                updateTextureViewForSmall(view.getMTextureView()!!)
+                updateControllerViewForSmall(view.mPlayerBg!!)
+                updateTextureViewForSmall(view.mTextureView!!)
             }
         }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.wemeet.uikit.UiKitTestThemes
 import java.io.File
 import java.lang.reflect.Modifier
@@ -27,6 +28,9 @@ class ViewBindingsTest(private val name: String) {
     companion object {
         private const val PACKAGE = "com.tencent.wemeet.sdk.databinding"
 
+        /** Bindings whose views need their own screen as host (the others inflate in a plain one). */
+        private val HOSTS = mapOf<String, Class<out Activity>>("WmActivityInMeetingBinding" to InMeetingActivity::class.java)
+
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun bindings(): List<Array<Any>> {
@@ -46,7 +50,7 @@ class ViewBindingsTest(private val name: String) {
     @Test
     fun inflatesAndHandsOutEachViewWithItsType() {
         val cls = Class.forName("$PACKAGE.$name")
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(HOSTS[name] ?: Activity::class.java).setup().get()
         val inflater = LayoutInflater.from(activity)
         val merge = cls.methods.firstOrNull {
             it.name == "inflate" && it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java, ViewGroup::class.java))

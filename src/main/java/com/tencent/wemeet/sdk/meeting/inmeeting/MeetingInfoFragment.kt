@@ -56,13 +56,13 @@ class MeetingInfoFragment : BottomSheetFragment() {
         setDimAmount(0.6f)
         resizeDialogHeightIfNeeded()
         view.findViewById<MeetingInfoView>(R.id.userListViewContainer)
-            .setDismissProvider(object : DismissProvider {
+            .dismissProvider = object : DismissProvider {
                 override fun onDismiss() {
                     // This lets the inner view close the sheet without holding a fragment
                     // reference.
                     dismiss()
                 }
-            })
+            }
     }
 
     companion object {
@@ -85,8 +85,8 @@ class MeetingInfoFragment : BottomSheetFragment() {
             // state.
             topSheet?.dialog?.hide()
             val transaction = fragmentManager.beginTransaction()
-            transaction.e(MeetingInfoFragment(), FRAGMENT_TAG)
-            transaction.l()
+            transaction.add(MeetingInfoFragment(), FRAGMENT_TAG)
+            transaction.commit()
         }
 
         fun dismiss(host: BaseBottomSheetFragment.Host) {

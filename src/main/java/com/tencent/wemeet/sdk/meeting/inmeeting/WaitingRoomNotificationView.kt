@@ -279,5 +279,5 @@ class WaitingRoomNotificationView constructor(
         }
     }
 
-    override fun getViewModelType() = 87
+    override val viewModelType: Int get() = 87
 }

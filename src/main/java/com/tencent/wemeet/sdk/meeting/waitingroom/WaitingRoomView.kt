@@ -225,9 +225,8 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel> {
         }
     }
 
-    override fun getViewModelType(): Int {
-        return 88
-    }
+    override val viewModelType: Int
+        get() = 88
 
     @VMProperty(name = 400104)
     fun onDisposeinMeetingView(newValue: Variant) {

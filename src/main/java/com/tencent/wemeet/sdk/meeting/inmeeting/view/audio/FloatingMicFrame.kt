@@ -199,7 +199,6 @@ class FloatingMicFrame @JvmOverloads constructor(
         super.onActivityLifecycleEvent(event)
     }
 
-    override fun getViewParams(): Variant {
-        return super.getViewParams()
-    }
+    override val viewParams: Variant
+        get() = super.viewParams
 }

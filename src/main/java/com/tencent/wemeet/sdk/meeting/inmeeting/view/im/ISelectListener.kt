@@ -1,0 +1,8 @@
+package com.tencent.wemeet.sdk.meeting.inmeeting.view.im
+
+/**
+ * Told when a chat image is tapped; [loaded] is false when its thumbnail failed to load.
+ */
+interface ISelectListener {
+    fun onSelect(imageInfo: ImageInfo, loaded: Boolean = true)
+}
