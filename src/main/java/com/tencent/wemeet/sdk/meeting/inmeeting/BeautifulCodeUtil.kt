@@ -16,9 +16,9 @@ object BeautifulCodeUtil {
         if (info.getInt("meeting_code_type") == 1) {
             val background = view.resources.getDrawable(R.drawable.wm_beautiful_code_background)
             val drawable: Drawable = LocaleDrawable(background).apply {
-                setText(info.getString("beautiful_code_tips"))
-                setTextColor(R.color.wm_beautiful_code_text_color)
-                setTextSize(DimenUtil.dp2px(8F))
+                text = info.getString("beautiful_code_tips")
+                textColor = view.context.getColor(R.color.wm_beautiful_code_text_color)
+                textSize = DimenUtil.dp2px(8F)
             }
             // Relative placement puts the tag on the end side, which flips in right-to-left
             // layouts.

@@ -7,8 +7,10 @@ import android.view.TextureView
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
+import androidx.fragment.app.FragmentActivity
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.base.BaseActivity
+import com.tencent.wemeet.sdk.base.BaseBottomSheetFragment
 import com.tencent.wemeet.sdk.media.InMeetingPlayerControllerView
 import com.tencent.wemeet.sdk.media.PlayerManager
 import com.tencent.wemeet.sdk.media.PlayerTextureViewManager
@@ -18,7 +20,7 @@ import com.tencent.wemeet.sdk.util.KeyboardUtil
  * The in-meeting screen (wm_activity_in_meeting, rooted at [InMeetingView]). Its single-task
  * variants only differ by class.
  */
-open class InMeetingActivity : BaseActivity(), Callback, WindowCleanup {
+open class InMeetingActivity : BaseActivity(), Callback, WindowCleanup, BaseBottomSheetFragment.Host {
 
     override fun getLayoutId(): Int = R.layout.wm_activity_in_meeting
 
@@ -62,6 +64,13 @@ open class InMeetingActivity : BaseActivity(), Callback, WindowCleanup {
     }
 
     fun getCurrentPlayerPosition(): Int = playerController.getPlayerCurrentPos()
+
+    override fun castActivity(): FragmentActivity = this
+
+    /** The meeting information sheet (code, link, host, network). */
+    fun showMeetingInfo() = MeetingInfoFragment.show(this)
+
+    fun dismissMeetingInfo() = MeetingInfoFragment.dismiss(this)
 
     override fun onRequestExitMeeting() {
         finish()

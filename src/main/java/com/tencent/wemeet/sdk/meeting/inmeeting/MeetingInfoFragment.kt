@@ -16,7 +16,8 @@ import kotlin.math.max
 
 class MeetingInfoFragment : BottomSheetFragment() {
 
-    override fun getCustomHeight() = DimenUtil.dp2px(R.dimen.wm_meeting_info_panel_hei)
+    override val customHeight: Int
+        get() = DimenUtil.dp2px(R.dimen.wm_meeting_info_panel_hei)
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?) =
         inflater.inflate(R.layout.wm_fragment_meeting_info, container, true)
 
@@ -28,7 +29,7 @@ class MeetingInfoFragment : BottomSheetFragment() {
                         if (context?.resources?.configuration?.orientation == Configuration.ORIENTATION_PORTRAIT) {
                             // In portrait, grow the sheet to fit its content plus 20dp of padding,
                             // never below customHeight. Content of 500px at density 3 gives 560px.
-                            updateBottomSheetHeight(max(customHeight, llContainer.height + getDp(PADDING_BOTTOM)))
+                            updateBottomSheetHeight(max(customHeight, llContainer.height + PADDING_BOTTOM.getDp()))
                         }
                         // The listener is removed after the first layout, so each call measures
                         // once. Each call registers a fresh listener.

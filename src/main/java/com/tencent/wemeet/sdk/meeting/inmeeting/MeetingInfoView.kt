@@ -198,7 +198,8 @@ class MeetingInfoView @JvmOverloads constructor(
         layoutBinding.pktLossProTextDown.text = "↓ ${variant.getString("loss_rate_down_value_text")}"
     }
 
-    override fun getViewModelType() = 101
+    override val viewModelType: Int
+        get() = 101
 
     /**
      * Padding depends on orientation, so it is recomputed on rotation.

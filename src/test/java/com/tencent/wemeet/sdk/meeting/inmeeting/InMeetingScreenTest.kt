@@ -1,13 +1,17 @@
 package com.tencent.wemeet.sdk.meeting.inmeeting
 
+import android.content.ClipboardManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
+import com.tencent.wemeet.sdk.databinding.WmFragmentUserListChattingChatsBinding
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -48,5 +52,54 @@ class InMeetingScreenTest {
         idleMain()
         assertEquals("Moving to room 2", screen.roomSwitchView.findViewById<TextView>(R.id.message).text.toString())
         assertEquals(View.GONE, screen.layoutMsgInput.root.visibility)
+    }
+
+    @Test
+    fun theMeetingInfoSheetShowsTheMeetingAndClosesWhenItsQrCodeIsAskedFor() {
+        val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
+        activity.showMeetingInfo()
+        idleMain()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("dialog_meeting_info") as MeetingInfoFragment
+        val core = NativeAppCore.viewModels(101).last()
+        core.setProp(260300, mapOf("subject" to "Design review", "meeting_code" to "123 456 789",
+            "meeting_code_title" to "Code", "meeting_url" to "https://meeting.test/j/1", "is_show_qr_code" to true))
+        idleMain()
+        val info = sheet.requireView()
+        assertEquals("Design review", info.findViewById<TextView>(R.id.subject).text.toString())
+        assertEquals("123 456 789", info.findViewById<TextView>(R.id.meetingCode).text.toString())
+
+        info.findViewById<View>(R.id.btnQrCode).performClick()
+        idleMain()
+        assertEquals(3, core.actions.last().first)
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("dialog_meeting_info"))
+    }
+
+    @Test
+    fun aLongPressedChatMessageOpensTheViewModelsMenuAndACopyPutsItsTextOnTheClipboard() {
+        val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
+        val chats = WmFragmentUserListChattingChatsBinding.inflate(activity.layoutInflater,
+            activity.findViewById(android.R.id.content))
+        val list = chats.messageList
+        list.notifyMessageSetChanged(Variant.ofMap("update_type" to 0, "msg_list" to listOf(
+            mapOf("msg_type" to 0, "msg_id" to "m1", "msg_is_self" to false,
+                "msg_content" to listOf(mapOf("item_type" to 0, "item_content" to "See the agenda"))))))
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val text = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_msg_text_other)
+        assertEquals("See the agenda", text.text.toString())
+
+        text.performLongClick()
+        val core = NativeAppCore.viewModels(39).last()
+        assertEquals(455619, core.actions.last().first)
+        core.setProp(365187, listOf(mapOf("title" to "复制")))
+        idleMain()
+        val menu = shadowOf(activity.application).latestPopupWindow.contentView as RecyclerView
+        menu.measure(0, 0)
+        menu.layout(0, 0, 400, 100)
+        menu.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("复制", core.actions.last().second.asMap().getString("title"))
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("See the agenda", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }

@@ -5,7 +5,6 @@ import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.base.widget.list.BindableViewHolder
 import com.tencent.wemeet.sdk.base.widget.list.MultiTypeBindableAdapter
-import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ISelectListener
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ImageInfo
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ImageViewHolder
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.RedPacketRecipientViewHolder

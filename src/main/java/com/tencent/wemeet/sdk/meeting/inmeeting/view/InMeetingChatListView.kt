@@ -488,6 +488,11 @@ class InMeetingChatListView : RecyclerView, View.OnLongClickListener, View.OnCli
         isRevokeEnabled = enable
     }
 
+    companion object {
+        /** The view model's action for a chosen message-menu entry (no file shows its id). */
+        private const val STORE_MESSAGE_MENU_SELECT = 455620
+    }
+
     class TagInfo(val item: Variant.Map, val mSelf: Boolean, val mMsgID: String,
                   val mMsgType: Int, val mMsgState: Int,
                   val hasSubType: Boolean = false)
