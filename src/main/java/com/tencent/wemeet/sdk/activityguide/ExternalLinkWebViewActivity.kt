@@ -79,7 +79,7 @@ class ExternalLinkWebViewActivity: GestureUIWebViewActivity() {
         // non-numeric value makes toInt throw NumberFormatException.
         bottomToolbarEnable = (intent.getStringExtra("bottom_toolbar")?:"1").toInt() == 1
         if(!bottomToolbarEnable) {
-            setBottomBarStatus("2")
+            bottomBarStatus = "2"
         }
         // backPath must be set before handleBackPath runs, because clearWebStack reads it.
         // bottomToolbarEnable is also already set when navigateDestination builds its params.
@@ -93,7 +93,7 @@ class ExternalLinkWebViewActivity: GestureUIWebViewActivity() {
         super.initialHeaderView()
         mContentView?.run {
             // 隐藏 webView 刷新按钮
-            webViewHeaderView?.setRefreshBtnVisible(false)
+            webViewHeaderView?.refreshBtnVisible = false
             // 设置 webView 关闭按钮
             setCloseBtnImageRes()
 
@@ -129,7 +129,7 @@ class ExternalLinkWebViewActivity: GestureUIWebViewActivity() {
             // failure view replaces the page.
             if(isLegalURL) {
                 webView?.visibility = View.VISIBLE
-                webView?.reloadUrl(getLoadingUrl())
+                webView?.reloadUrl(loadingUrl)
                 loadFailedView?.visibility = View.GONE
             } else {
                 webView?.visibility = View.GONE
@@ -144,7 +144,7 @@ class ExternalLinkWebViewActivity: GestureUIWebViewActivity() {
         // Until a check result marks the URL legal, isLegalURL stays false and a UA result does
         // not load the page.
         if(isLegalURL) {
-            webView?.reloadUrl(getLoadingUrl())
+            webView?.reloadUrl(loadingUrl)
         }
     }
 

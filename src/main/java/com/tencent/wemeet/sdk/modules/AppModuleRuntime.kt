@@ -5,6 +5,8 @@ import com.tencent.wemeet.sdk.account.PhoneNumBindingActivity
 import com.tencent.wemeet.sdk.account.VerCodeCheckingActivity
 import com.tencent.wemeet.sdk.account.WxBindingConfirmActivity
 import com.tencent.wemeet.sdk.account.external_auth.ExternalAuthActivity
+import com.tencent.wemeet.sdk.activityguide.ExternalLinkWebViewActivity
+import com.tencent.wemeet.sdk.activityguide.TransparentWebViewActivity
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.appcommon.modularization.LayoutId
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
@@ -20,6 +22,7 @@ import com.tencent.wemeet.sdk.meeting.historymeeting.HistoryMeetingDetailInfoAct
 import com.tencent.wemeet.sdk.meeting.historymeeting.LiveRecordActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.home.HomeActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.ShortProfileActivity
+import com.tencent.wemeet.sdk.pay.PayWebViewActivity
 import com.tencent.wemeet.sdk.splash.SplashActivity
 
 /**
@@ -49,6 +52,9 @@ object AppModuleConfig : ModuleRuntime.ModuleConfig {
             SchemeDefine.SCHEME_RESET_PASSWORD to PasswordReSettingActivity::class.java,
             SchemeDefine.SCHEME_CONFIRM_WECHAT_BINDING to WxBindingConfirmActivity::class.java,
             SchemeDefine.SCHEME_EXTERNAL_AUTH to ExternalAuthActivity::class.java,
+            SchemeDefine.SCHEME_PAY_WEBVIEW to PayWebViewActivity::class.java,
+            SchemeDefine.SCHEME_EXTERNAL_LINK to ExternalLinkWebViewActivity::class.java,
+            SchemeDefine.SCHEME_ACTIVITY_GUIDE to TransparentWebViewActivity::class.java,
         )
 
         override fun getTargetClass(path: String): Class<*>? = SCHEME_MAP[path]

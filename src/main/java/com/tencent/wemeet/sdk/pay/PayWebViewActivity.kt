@@ -107,7 +107,7 @@ class PayWebViewActivity : GestureUIWebViewActivity() {
     override fun onReceivedTitle(title: String) {
         super.onReceivedTitle(title)
 
-        webViewHeaderView?.setTitleText(title)
+        webViewHeaderView?.titleText = title
     }
 
     override fun handleIntent() {
@@ -129,7 +129,7 @@ class PayWebViewActivity : GestureUIWebViewActivity() {
         // An intent without a url extra keeps the current page and does not reload.
         if (intent.hasExtra("url")) {
             loadingUrl = intent.getStringExtra("url")
-            mContentView?.webView?.reloadUrl(loadingUrl)
+            webView?.reloadUrl(loadingUrl)
         }
     }
 
@@ -245,7 +245,7 @@ class PayWebViewActivity : GestureUIWebViewActivity() {
 
                 WmDialog(this).show {
                     title(text = title)
-                    content(text = desc)
+                    content(desc)
                     setCancelable(true)
                     // Action 1 with the type is sent to the plugin first, then WeChat login
                     // starts. Login is skipped if the service is not connected, and the result
@@ -269,9 +269,9 @@ class PayWebViewActivity : GestureUIWebViewActivity() {
                 // Here param is the token string itself, not a map. It is passed as the only
                 // argument to the page's UpdatePayWebToken.
                 val token = newValue["param"] as String
-                mContentView?.webView?.callJS(
-                    JavaCallJSMgr.wrapJCallJS("UpdatePayWebToken", arrayOf(token)),
-                    object : ValueCallback<String?> {
+                webView?.callJS(
+                    JavaCallJSMgr.wrapJCallJS("UpdatePayWebToken", *arrayOf(token)),
+                    object : ValueCallback<String> {
                         override fun onReceiveValue(value: String?) {
                             LoggerHolder.log(7, LogTag.DEFAULT.name, "valueCallback:$value", null, "unknown_file", "unknown_method", 0)
                         }
@@ -296,7 +296,7 @@ class PayWebViewActivity : GestureUIWebViewActivity() {
         // no cancelable flag.
         WmDialog(this).show {
             title(text = title)
-            content(text = content)
+            content(content)
             positiveBtn(text = positiveText)
         }
     }

@@ -1,0 +1,136 @@
+package com.tencent.wemeet.sdk.pay
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Bundle
+import android.widget.TextView
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.tencent.wemeet.sdk.auth.impl.wechat.WXEntryActivityProxy
+import com.tencent.wemeet.sdk.auth.impl.wechat.WxLoginService
+import com.tencent.wemeet.sdk.base.WechatSdk
+import android.view.View
+import android.view.ViewGroup
+import com.tencent.wemeet.sdk.R
+import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterNavigator
+import com.tencent.wemeet.sdk.meeting.inmeeting.UIWebViewActivity
+import com.tencent.wemeet.sdk.meeting.inmeeting.WebPageTestSupport
+import com.tencent.wemeet.sdk.modules.AppModuleConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The pay page asks its plugin for the page, hands the page its token and opens the next pay page through the router. */
+@RunWith(RobolectricTestRunner::class)
+class PayWebViewTest {
+
+    private val navigations = mutableListOf<RouterNavigator.RouterNavigation>()
+    private var navigator: RouterNavigator? = null
+
+    @Before
+    fun setUp() {
+        WebPageTestSupport.connect()
+        // the chat sign-in service the page binds (main process)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, WxLoginService::class.java),
+            Robolectric.buildService(WxLoginService::class.java).create().get().onBind(Intent()))
+        navigator = RouterNavigator.global
+        RouterNavigator.global = object : RouterNavigator {
+            override fun navigate(routerNavigation: RouterNavigator.RouterNavigation) {
+                navigations += routerNavigation
+            }
+            override fun navigate(navigation: RouterNavigator.BrowserNavigation) = Unit
+            override fun navigatePush(push: RouterNavigator.NavigatorPush) = Unit
+            override fun navigatePop(pop: RouterNavigator.NavigatorPop) = Unit
+        }
+    }
+
+    @After
+    fun restore() {
+        RouterNavigator.global = navigator
+    }
+
+    private fun open(url: String, supportGoBack: Boolean): PayWebViewActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PayWebViewActivity::class.java)
+            .putExtra("url", url).putExtra("support_go_back", supportGoBack)
+        return Robolectric.buildActivity(PayWebViewActivity::class.java, intent).setup().get()
+    }
+
+    private fun systemWebView(group: ViewGroup): android.webkit.WebView? {
+        for (i in 0 until group.childCount) {
+            val child = group.getChildAt(i)
+            if (child is android.webkit.WebView) return child
+            if (child is ViewGroup) systemWebView(child)?.let { return it }
+        }
+        return null
+    }
+
+    @Test
+    fun thePayPageGetsItsTokenAndOpensTheNextPayPageThroughTheRouter() {
+        val page = open("https://pay.test/order", false)
+        assertFalse(page.findViewById<View>(R.id.btnGoBack).isEnabled)
+        val core = WebPageTestSupport.giveViewModel(page)
+        val (action, request) = core.actions.first { it.first == 1 }
+        assertEquals(1, action)
+        assertEquals("https://pay.test/order", request.asMap().getString("url"))
+        assertEquals("""{"module":"PayWebViewPlugin"}""", request.asMap().getString("params"))
+
+        core.setProp(UIWebViewActivity.PROP_EXTERNAL_CALLBACK, mapOf("callback_action" to 244L, "param" to "tok-1"))
+        WebPageTestSupport.idleMain()
+        val js = shadowOf(systemWebView(page.webView!!)!!).lastEvaluatedJavascript
+        assertTrue(js, js.endsWith("UpdatePayWebToken(\"tok-1\")"))
+
+        core.setProp(UIWebViewActivity.PROP_EXTERNAL_CALLBACK, mapOf("callback_action" to 167L,
+            "param" to mapOf("url" to "https://pay.test/next", "support_go_back" to true, "close_current_page" to true)))
+        WebPageTestSupport.idleMain()
+        val next = navigations.single()
+        assertEquals(SchemeDefine.SCHEME_PAY_WEBVIEW, next.path)
+        assertEquals("https://pay.test/next", next.extras.getString("url"))
+        assertTrue(next.extras.getBoolean("support_go_back"))
+        assertEquals(PayWebViewActivity::class.java, AppModuleConfig.routerMapping.getTargetClass(next.path))
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aChatAccountToBindIsAskedForAndItsSignInCodeReachesThePlugin() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
+        })
+        val page = open("https://pay.test/order", true)
+        val core = WebPageTestSupport.giveViewModel(page)
+
+        core.setProp(UIWebViewActivity.PROP_EXTERNAL_CALLBACK, mapOf("callback_action" to 243L, "param" to mapOf("type" to "1")))
+        WebPageTestSupport.idleMain()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(page.getString(R.string.wm_webview_bind_wx_title),
+            dialog.findViewById<TextView>(com.tencent.wemeet.sdk.util.R.id.tvTitle).text.toString())
+        dialog.findViewById<View>(com.tencent.wemeet.sdk.util.R.id.btnPositive).performClick()
+        WebPageTestSupport.idleMain()
+        val asked = core.actions.last { it.first == 2 }.second.asMap()
+        assertEquals(1L, asked.getInteger("action"))
+        assertEquals("1", asked.getMap("param")!!.getString("type"))
+
+        val req = (WechatSdk.wxapi as WXAPIFactory.Api).sentRequests.last() as SendAuth.Req
+        WXEntryActivityProxy(page).onNewIntent(Intent().putExtras(Bundle().also {
+            SendAuth.Resp().apply { state = req.state; code = "c9" }.toBundle(it)
+        }))
+        WebPageTestSupport.idleMain()
+        val signedIn = core.actions.last { it.first == 2 }.second.asMap()
+        assertEquals("PayWebViewPlugin", signedIn.getString("module"))
+        assertEquals(0L, signedIn.getInteger("action"))
+        assertEquals("c9", signedIn.getMap("param")!!.getString("auth_code"))
+    }
+}
