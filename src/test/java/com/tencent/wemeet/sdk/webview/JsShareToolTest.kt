@@ -1,0 +1,36 @@
+package com.tencent.wemeet.sdk.webview
+
+import androidx.appcompat.app.AppCompatActivity
+import com.tencent.wemeet.sdk.app.AppGlobals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A page's direct share reaches the chosen app's sharing, and its outcome the page's callback. */
+@RunWith(RobolectricTestRunner::class)
+class JsShareToolTest {
+
+    @Test
+    fun aPageShareGoesToItsChannelAndReportsWhyItFailed() {
+        AppGlobals.init(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val errors = mutableListOf<Int>()
+        val callBack = object : JsShareTool.CallBack {
+            override fun onComplete() = Unit
+            override fun onError(code: Int, msg: String) { errors += code }
+            override fun onCancel() = Unit
+        }
+        val tool = JsShareTool(activity).setCallBack(callBack)
+        val page = mapOf("title" to "Notes", "desc" to "Read", "share_url" to "https://meet.test/n", "image_url" to "")
+
+        tool.handleShareDirectly(mapOf("channel" to "4", "type" to "1", "data" to page))
+        // the chat app (channel 2) is not installed
+        tool.handleShareDirectly(mapOf("channel" to "2", "type" to "1", "data" to page))
+        // a share's outcome ends its callback: the page sets it again for the next share
+        tool.setCallBack(callBack).handleShareDirectly(mapOf("channel" to "2", "type" to "1", "data" to mapOf("title" to "Notes")))
+        assertEquals(listOf(4, 3, 1), errors)
+    }
+}
