@@ -85,6 +85,15 @@ public class CalendarService extends NativeHandleHolder {
 
     public native void ModifyCalendar(CalendarCgi.CalendarDetail calendarDetail, ICalendarCallback callback);
 
+    /** Subscribes the current account to the calendar (or ends that); the callback gets the calendar after it. */
+    public native void SubscribeCalendar(String calId, boolean subscribe, ICalendarCallback callback);
+
+    /** Takes the current account out of the calendar's share list; the callback gets the calendar after it. */
+    public native void LeaveCalendar(String calId, ICalendarCallback callback);
+
+    /** Deletes the calendar (its creator's call); the callback gets null. */
+    public native void DeleteCalendar(String calId, ICalendarCallback callback);
+
     public native void SyncCalendarList(ISuccessCallback callback);
 
     public native void addEvent(CalendarCgi.AddScheduleReq req, AddEventCallback callback);

@@ -130,7 +130,7 @@ class CalendarBookDetailViewModel : BaseViewModel() {
 
         // 注册中间件
         registerMiddleware<CalendarBookDetailNewFragment.Params>(CalendarAction.ACTION_FRAGMENT_CREATED) { params ->
-            calendarDetailLiveData.o(params.calendarDetail)
+            calendarDetailLiveData.value = params.calendarDetail
             request(params.calendarId)
             dispatch(CalendarAction.ACTION_GUIDE_STATUS_CHANGED, Unit)
             dispatch(CalendarAction.ACTION_CALENDAR_FROM_TYPE_CHANGED, params.fromType)
@@ -195,7 +195,7 @@ class CalendarBookDetailViewModel : BaseViewModel() {
 
     // 获取角色
     private fun getRole(calendarDetail: CalendarDetail): CalendarBookRole {
-        return resolveRole(calendarDetail)
+        return getCalendarBookRole(calendarDetail)
     }
 
     // 注册 reducer
@@ -230,12 +230,12 @@ class CalendarBookDetailViewModel : BaseViewModel() {
                     // A missing detail, or one with an empty calId, leaves the cached detail
                     // unchanged.
                     if (detail != null && detail.calId.isNotEmpty()) {
-                        calendarDetailLiveData.o(detail)
+                        calendarDetailLiveData.value = detail
                         val url = detailListRsp?.shareUrls?.firstOrNull()
                         // The share URL is only ever replaced, never cleared, when the response
                         // has none.
                         if (!url.isNullOrEmpty()) {
-                            shareUrlLiveData.o(url)
+                            shareUrlLiveData.value = url
                         }
                     }
                 }
@@ -368,7 +368,7 @@ class CalendarBookDetailViewModel : BaseViewModel() {
                 val reducer =
                     reducers[action] as
                             (CalendarBookDetailState, T) -> CalendarBookDetailState
-                stateLiveData.o(reducer(currentState, payload))
+                stateLiveData.value = reducer(currentState, payload)
             }
             // 未知 action
             else -> {
