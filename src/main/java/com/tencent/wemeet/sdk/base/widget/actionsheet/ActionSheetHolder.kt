@@ -69,14 +69,45 @@ object ActionSheetHolder {
             column.addView(row(title).apply { setTextColor(context.getColor(R.color.wm_k6)) }, 0)
         }
 
-        override fun addButton(text: CharSequence, id: Int) {
-            val item = ActionSheetInterface.Item(text, id)
-            column.addView(row(text).apply {
-                setOnClickListener { buttonListener?.invoke(it, id, item) }
-            })
-        }
+        override fun addButton(text: CharSequence, id: Int) = addButton(text, id, null)
 
         override fun addButton(textId: Int, id: Int) = addButton(column.context.getString(textId), id)
+
+        override fun addButton(text: CharSequence?, id: Int, type: Int, iconRes: Int,
+                               listener: ((View?, Int, ActionSheetInterface.Item?) -> Unit)?) {
+            val button = row(text ?: "").apply {
+                if (type == ActionSheetInterface.TYPE_DESTRUCTIVE) setTextColor(context.getColor(R.color.wm_action_sheet_destructive))
+                if (iconRes != 0) setCompoundDrawablesRelativeWithIntrinsicBounds(iconRes, 0, 0, 0)
+            }
+            column.addView(clickable(button, text ?: "", id, listener))
+        }
+
+        override fun addButtonWithTextInRightIcon(text: CharSequence?, id: Int, type: Int, icon: ActionSheetIcon,
+                                                  listener: ((View?, Int, ActionSheetInterface.Item?) -> Unit)?) {
+            val button = row(text ?: "").apply {
+                if (type == ActionSheetInterface.TYPE_DESTRUCTIVE) setTextColor(context.getColor(R.color.wm_action_sheet_destructive))
+                if (icon.iconRes != 0) setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, icon.iconRes, 0)
+            }
+            val line = LinearLayout(column.context).apply {
+                gravity = Gravity.CENTER
+                addView(button)
+                if (icon.tips.isNotEmpty()) addView(TextView(context).apply {
+                    this.text = icon.tips
+                    if (icon.tipsColor != 0) setTextColor(icon.tipsColor)
+                })
+            }
+            column.addView(clickable(line, text ?: "", id, listener))
+        }
+
+        private fun clickable(view: View, text: CharSequence, id: Int,
+                              listener: ((View?, Int, ActionSheetInterface.Item?) -> Unit)?): View {
+            val item = ActionSheetInterface.Item(text, id)
+            view.setOnClickListener {
+                listener?.invoke(it, id, item)
+                buttonListener?.invoke(it, id, item)
+            }
+            return view
+        }
 
         override fun addCancelButton(textId: Int) {
             column.addView(row(column.context.getString(textId)).apply {

@@ -20,6 +20,22 @@ interface ActionSheetInterface {
 
     fun addButton(@StringRes textId: Int, id: Int)
 
+    /**
+     * A button with a listener of its own, told before the sheet-wide one; [type] [TYPE_DESTRUCTIVE]
+     * shows its text in red; [iconRes] is an icon before the text (0: none).
+     */
+    fun addButton(text: CharSequence?, id: Int, type: Int, iconRes: Int, listener: ((View?, Int, Item?) -> Unit)?)
+
+    fun addButton(text: CharSequence?, id: Int, destructive: Boolean, iconRes: Int, listener: ((View?, Int, Item?) -> Unit)?) =
+        addButton(text, id, if (destructive) TYPE_DESTRUCTIVE else TYPE_NORMAL, iconRes, listener)
+
+    fun addButton(text: CharSequence?, id: Int, listener: ((View?, Int, Item?) -> Unit)?) =
+        addButton(text, id, TYPE_NORMAL, 0, listener)
+
+    /** A button with [icon] (and its tips) after the text. */
+    fun addButtonWithTextInRightIcon(text: CharSequence?, id: Int, type: Int, icon: ActionSheetIcon,
+                                     listener: ((View?, Int, Item?) -> Unit)?)
+
     fun addCancelButton(@StringRes textId: Int)
 
     /** Told the button's view, its id and its item on each click; the cancel button dismisses. */
@@ -35,4 +51,9 @@ interface ActionSheetInterface {
     fun dismissAnimated()
 
     fun cancel()
+
+    companion object {
+        const val TYPE_NORMAL = 0
+        const val TYPE_DESTRUCTIVE = 1
+    }
 }
