@@ -68,6 +68,18 @@ object WeworkSdk {
         Statistics.stat("show_profile", mapOf("open_id" to openId, "meeting_id" to "$meetingId"))
     }
 
+    /**
+     * Asks the host whether it keeps meeting appointment records of its own (the history list
+     * then shows an entry to them). The host's meeting service is not part of this app: no records.
+     */
+    fun fetchMeetingAppointList(callback: WeWorkFetMeetingAppointListCallback) {
+        callback.onResult(false)
+    }
+
+    interface WeWorkFetMeetingAppointListCallback {
+        fun onResult(hasData: Boolean)
+    }
+
     interface WeWorkSendCallback {
         fun onSuccess()
         fun onCancel(msg: String)

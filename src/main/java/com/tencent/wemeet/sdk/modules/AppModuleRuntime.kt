@@ -18,9 +18,13 @@ import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingFeedbackMeetingEx
 import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingPictureActivity
 import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingSummaryActivity
 import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingThreeItemActivity
+import com.tencent.wemeet.sdk.meeting.historymeeting.HistoryMeetingActivity
 import com.tencent.wemeet.sdk.meeting.historymeeting.HistoryMeetingDetailInfoActivity
 import com.tencent.wemeet.sdk.meeting.historymeeting.LiveRecordActivity
+import com.tencent.wemeet.sdk.meeting.historymeeting.PlayRecordWebViewActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.home.HomeActivity
+import com.tencent.wemeet.sdk.meeting.premeeting.liveplayer.LivePlayerActivity
+import com.tencent.wemeet.sdk.meeting.premeeting.profile.MessageCenterActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.ShortProfileActivity
 import com.tencent.wemeet.sdk.pay.PayWebViewActivity
 import com.tencent.wemeet.sdk.splash.SplashActivity
@@ -47,6 +51,10 @@ object AppModuleConfig : ModuleRuntime.ModuleConfig {
             SchemeDefine.SCHEME_FEEDBACK_MEETING_EXPERIENCE to AfterMeetingFeedbackMeetingExperienceActivity::class.java,
             SchemeDefine.SCHEME_HISTORICAL_MEETING_INFO to HistoryMeetingDetailInfoActivity::class.java,
             SchemeDefine.SCHEME_LIVE_RECORD_LIST to LiveRecordActivity::class.java,
+            SchemeDefine.SCHEME_HISTORICAL_MEETING_LIST to HistoryMeetingActivity::class.java,
+            SchemeDefine.SCHEME_WATCH_LIVE to LivePlayerActivity::class.java,
+            SchemeDefine.SCHEME_LIVE_RECORD_PLAY to PlayRecordWebViewActivity::class.java,
+            SchemeDefine.SCHEME_MESSAGE_CENTER to MessageCenterActivity::class.java,
             SchemeDefine.SCHEME_BIND_PHONE to PhoneNumBindingActivity::class.java,
             SchemeDefine.SCHEME_CHECK_SMS_CODE to VerCodeCheckingActivity::class.java,
             SchemeDefine.SCHEME_RESET_PASSWORD to PasswordReSettingActivity::class.java,

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.tencent.wemeet.sdk.meeting.premeeting.liveplayer.LivePlayerActivity
 import com.tencent.wemeet.uikit.UiKitTestThemes
 import java.io.File
 import java.lang.reflect.Modifier
@@ -46,7 +47,9 @@ class ViewBindingsTest(private val name: String) {
     @Test
     fun inflatesAndHandsOutEachViewWithItsType() {
         val cls = Class.forName("$PACKAGE.$name")
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // the live player's views take the screen they sit in to be the live player
+        val host = if (name.contains("LivePlayer")) LivePlayerActivity::class.java else Activity::class.java
+        val activity = Robolectric.buildActivity(host).setup().get()
         val inflater = LayoutInflater.from(activity)
         val merge = cls.methods.firstOrNull {
             it.name == "inflate" && it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java, ViewGroup::class.java))

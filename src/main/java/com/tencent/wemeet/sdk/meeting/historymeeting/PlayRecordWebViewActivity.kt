@@ -80,11 +80,11 @@ class PlayRecordWebViewActivity: GestureUIWebViewActivity() {
         }
         // A non-empty title extra replaces the page's own title.
         if (title != null && title.isNotEmpty()) {
-            this.setUseWebTitle(false)
-            this.setWebViewTitle(title)
+            this.useWebTitle = false
+            this.webViewTitle = title
         }
         // Not null here, because the null case returned above.
-        this.setLoadingUrl(webUrl!!)
+        this.loadingUrl = webUrl!!
     }
 
     override fun onCreateSafely(savedInstanceState: Bundle?) {

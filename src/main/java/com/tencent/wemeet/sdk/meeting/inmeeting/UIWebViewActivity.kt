@@ -14,10 +14,13 @@ import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.define.resource.common.webview.ViewModelDefine as WebDefine
 import com.tencent.wemeet.sdk.appcommon.remote.RemoteViewModel
 import com.tencent.wemeet.sdk.base.JsWebViewActivity
+import com.tencent.wemeet.sdk.sharing.Sharing
+import com.tencent.wemeet.sdk.sharing.SharingParams
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.webview.JavaCallJSMgr
 import com.tencent.wemeet.sdk.webview.ReuseWebView
+import com.tencent.wemeet.sdk.webview.SharingToolKit
 import com.tencent.wemeet.sdk.webview.WebViewContainer
 import com.tencent.wemeet.sdk.webview.WebViewNavBar
 import java.io.File
@@ -101,6 +104,7 @@ open class UIWebViewActivity : JsWebViewActivity() {
             it.initWebView()
         }
         initialHeaderView()
+        if (onWebSharingConfigRequired().let { it.sharingEnabled && it.showShareByDefault }) showShareButton()
         container.binding.btnGoBack.setOnClickListener { goBack() }
         container.binding.btnGoForward.setOnClickListener { webView?.goForward() }
         container.reloadingBtn.setOnClickListener {
@@ -129,6 +133,24 @@ open class UIWebViewActivity : JsWebViewActivity() {
             rightBtnVisible = this@UIWebViewActivity.rightBtnVisible
             setRightBtnImageRes(rightBtnImgRes, rightBtnContentDescRes)
             dividerVisible = !hiddenHeaderViewDivider
+        }
+    }
+
+    /** The page's sharing ([SharingToolKit]): none unless the screen gives one. */
+    open fun onWebSharingConfigRequired(): SharingToolKit.WebSharingConfig = SharingToolKit.WebSharingConfig()
+
+    /** The [Sharing] of the share sheet's [action] (see [SharingToolKit.DEFAULT_APPS]); null: none. */
+    open fun onRequireSharingImpl(action: Int, params: SharingParams): Sharing? = null
+
+    /** The header's right button opens the page's share sheet. */
+    private fun showShareButton() {
+        webViewHeaderView?.apply {
+            rightBtnVisible = true
+            setRightBtnImageRes(R.drawable.wm_share_icon_more, R.string.wm_abt_common_share)
+            setRightBtnClickLister {
+                SharingToolKit(this@UIWebViewActivity, onWebSharingConfigRequired(), ::onRequireSharingImpl)
+                    .show(titleText.toString())
+            }
         }
     }
 

@@ -469,7 +469,7 @@ class HistoryMeetingView(
         super.onViewTreeInflated()
     }
 
-    override fun getViewParams(): Variant = super.getViewParams()
+    override val viewParams: Variant get() = super.viewParams
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         // Item actions send the row position under ITEM_INDEX.

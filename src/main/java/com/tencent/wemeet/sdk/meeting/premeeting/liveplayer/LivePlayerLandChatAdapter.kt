@@ -93,7 +93,7 @@ class LivePlayerLandChatAdapter(
      * Swaps in the controller's current list reference and redraws every row.
      */
     fun updateList() {
-        this.list = LivePlayerController.getChatList()
+        this.list = LivePlayerController.chatList
         this.notifyDataSetChanged()
     }
 }

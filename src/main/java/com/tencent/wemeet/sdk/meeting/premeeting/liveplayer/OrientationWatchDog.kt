@@ -19,7 +19,7 @@ object OrientationWatchDog {
      * Starting at PORT means a first portrait reading produces no callback.
      */
     private var mLastOrientation = PORT
-    public val PORT = 0
+    public const val PORT = 0
     public val LAND = 1
     public val REVERTLAND = 2
 

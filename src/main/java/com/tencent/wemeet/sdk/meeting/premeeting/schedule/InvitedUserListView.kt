@@ -114,7 +114,7 @@ class InvitedUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, View.
         val userType = fragment.inviteUserType
         // The right "more" button works only in invite mode.
         val isInviteMode = (mode == 0)
-        binding.headerView.isRightClickable = isInviteMode
+        binding.headerView.setRightClickable(isInviteMode)
         binding.headerView.setRightImage(isInviteMode, R.drawable.wm_dot_more_normal)
         // Edit mode shows a fixed title without a count. A user type other than 1 or 2 leaves the
         // title unchanged.

@@ -1,0 +1,69 @@
+package com.tencent.wemeet.sdk.meeting.premeeting.schedule
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.tencent.wemeet.sdk.R
+import com.tencent.wemeet.sdk.WemeetSession
+import com.tencent.wemeet.sdk.appcommon.NativeAppCore
+import com.tencent.wemeet.sdk.base.TestScreen
+import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.hpe
+
+/**
+ * The invited hosts page asks its view model for the meeting's invitees, lists those it is
+ * given and, in remove mode, lists the users picked and reports an unpicked one by position.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InvitedUserListTest {
+
+    @Before
+    fun setUp() {
+        TestAppModule.ensureLoaded()
+        WemeetSession.initSession()
+        hpe.d().p(AppCommonLoadedEvent)
+    }
+
+    private fun user(name: String) = mapOf("nickname" to name, "department" to "R&D", "select_status" to 0)
+
+    @Test
+    fun listsTheInviteesAndReportsAnUnpickedUserInRemoveMode() {
+        val activity = Robolectric.buildActivity(TestScreen::class.java).setup().get()
+        val fragment = InvitedUserListFragment().apply { arguments = bundleOf("user_type" to 1, "meeting_id" to "m9") }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val core = NativeAppCore.viewModels(25).last()
+        val query = core.actions.last { it.first == 8 }.second.asMap()
+        assertEquals("m9", query.getString("meeting_id"))
+        assertEquals(1, query.getInt("user_type"))
+
+        core.setProp(560210, mapOf("select_contact_list" to listOf(user("Ann"), user("Bo")), "tmp_select_contact_list" to listOf<Any>()))
+        assertEquals(2, fragment.invitedUserItems.size)
+        val view = fragment.requireView()
+        val invited = view.findViewById<RecyclerView>(R.id.inviteListView)
+        assertEquals(2, invited.adapter!!.itemCount)
+
+        core.setProp(560205, mapOf("scheme_url" to "wemeet://page/premeeting/schedule/remove_invitee"))
+        core.setProp(560210, mapOf("select_contact_list" to listOf(user("Ann"), user("Bo")), "tmp_select_contact_list" to listOf(user("Bo"))))
+        val picked = view.findViewById<RecyclerView>(R.id.rvDeleteMemberList)
+        assertEquals(View.VISIBLE, picked.visibility)
+        assertEquals(activity.getString(R.string.wm_invite_del_button, 1), view.findViewById<TextView>(R.id.btDelMember).text.toString())
+        shadowOf(Looper.getMainLooper()).idle()
+        picked.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        picked.layout(0, 0, 1000, 200)
+        picked.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(6 to 0, core.actions.last().let { it.first to it.second.asInt() })
+        // back leaves remove mode (consumed) and then is the page's own again
+        assertEquals(true, fragment.onBackPressed())
+        assertEquals(false, fragment.onBackPressed())
+    }
+}
