@@ -5,6 +5,8 @@ import com.tencent.wemeet.sdk.account.PhoneNumBindingActivity
 import com.tencent.wemeet.sdk.account.VerCodeCheckingActivity
 import com.tencent.wemeet.sdk.account.WxBindingConfirmActivity
 import com.tencent.wemeet.sdk.account.external_auth.ExternalAuthActivity
+import com.tencent.wemeet.sdk.activityguide.ExternalLinkWebViewActivity
+import com.tencent.wemeet.sdk.activityguide.TransparentWebViewActivity
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.appcommon.modularization.LayoutId
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
@@ -16,10 +18,15 @@ import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingFeedbackMeetingEx
 import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingPictureActivity
 import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingSummaryActivity
 import com.tencent.wemeet.sdk.meeting.aftermeeting.AfterMeetingThreeItemActivity
+import com.tencent.wemeet.sdk.meeting.historymeeting.HistoryMeetingActivity
 import com.tencent.wemeet.sdk.meeting.historymeeting.HistoryMeetingDetailInfoActivity
 import com.tencent.wemeet.sdk.meeting.historymeeting.LiveRecordActivity
+import com.tencent.wemeet.sdk.meeting.historymeeting.PlayRecordWebViewActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.home.HomeActivity
+import com.tencent.wemeet.sdk.meeting.premeeting.liveplayer.LivePlayerActivity
+import com.tencent.wemeet.sdk.meeting.premeeting.profile.MessageCenterActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.ShortProfileActivity
+import com.tencent.wemeet.sdk.pay.PayWebViewActivity
 import com.tencent.wemeet.sdk.splash.SplashActivity
 
 /**
@@ -44,11 +51,18 @@ object AppModuleConfig : ModuleRuntime.ModuleConfig {
             SchemeDefine.SCHEME_FEEDBACK_MEETING_EXPERIENCE to AfterMeetingFeedbackMeetingExperienceActivity::class.java,
             SchemeDefine.SCHEME_HISTORICAL_MEETING_INFO to HistoryMeetingDetailInfoActivity::class.java,
             SchemeDefine.SCHEME_LIVE_RECORD_LIST to LiveRecordActivity::class.java,
+            SchemeDefine.SCHEME_HISTORICAL_MEETING_LIST to HistoryMeetingActivity::class.java,
+            SchemeDefine.SCHEME_WATCH_LIVE to LivePlayerActivity::class.java,
+            SchemeDefine.SCHEME_LIVE_RECORD_PLAY to PlayRecordWebViewActivity::class.java,
+            SchemeDefine.SCHEME_MESSAGE_CENTER to MessageCenterActivity::class.java,
             SchemeDefine.SCHEME_BIND_PHONE to PhoneNumBindingActivity::class.java,
             SchemeDefine.SCHEME_CHECK_SMS_CODE to VerCodeCheckingActivity::class.java,
             SchemeDefine.SCHEME_RESET_PASSWORD to PasswordReSettingActivity::class.java,
             SchemeDefine.SCHEME_CONFIRM_WECHAT_BINDING to WxBindingConfirmActivity::class.java,
             SchemeDefine.SCHEME_EXTERNAL_AUTH to ExternalAuthActivity::class.java,
+            SchemeDefine.SCHEME_PAY_WEBVIEW to PayWebViewActivity::class.java,
+            SchemeDefine.SCHEME_EXTERNAL_LINK to ExternalLinkWebViewActivity::class.java,
+            SchemeDefine.SCHEME_ACTIVITY_GUIDE to TransparentWebViewActivity::class.java,
         )
 
         override fun getTargetClass(path: String): Class<*>? = SCHEME_MAP[path]
