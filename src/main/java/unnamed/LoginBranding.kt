@@ -39,4 +39,7 @@ object LoginBranding {
     }
 
     fun getAppNameResId(): Int = appNameResId
+
+    /** The picture a shared web page shows until its own image loads: the brand's logo. */
+    fun thumbType(): Int = logoResId
 }

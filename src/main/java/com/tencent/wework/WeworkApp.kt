@@ -50,12 +50,13 @@ class WeworkApp : Application() {
             RobotTemplateDSLTreeProvider()
         }
         WxaContext.instance.init(this)
-        // the meeting SDK's part of the start in the main process (what TMSDK.initOnApplicationCreate runs,
-        // until tmsdk/ is in the build); the SDK's host starts its launch graph (LaunchManager.startUp, as
-        // WeMeetBinder.start does), which ends by loading the app core that the session waits for
+        // the meeting SDK's start in the main process: what TMSDK.initOnApplicationCreate runs (until
+        // tmsdk/ is in the build), then the SDK's launch graph (LaunchManager.startUp, as WeMeetBinder.start
+        // runs it), which ends by loading the app core that the session waits for
         AppGlobals.init(this)
         ActivityStackLifecycle.init(this)
         WemeetSession.initSession()
         LaunchManager.initMainProcessOnAppCreate()
+        LaunchManager.startUp()
     }
 }

@@ -1,12 +1,22 @@
 package com.tencent.wemeet.sdk
 
+import android.app.Dialog
 import com.tencent.wemeet.sdk.app.AppGlobals
+import com.tencent.wemeet.sdk.appcommon.InteractiveHandler
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
+import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.push.KoalaPushConfig
+import com.tencent.wemeet.sdk.security.isEmulator
+import com.tencent.wemeet.sdk.security.isRootDevice
 import com.tencent.wemeet.sdk.turing.WmTuringServiceWrapper
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.TimeZone
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.internal.Ref
 
 /**
  * The app's start state: the start-up information that the launch tasks collect for the native
@@ -26,7 +36,6 @@ object AppInitializer {
 
     @Volatile
     var mInitialized = false
-        private set
 
     fun isInitialized(): Boolean = mInitialized
 
@@ -126,4 +135,22 @@ object AppInitializer {
     fun setPushEnableForApp(enable: Boolean) {
         pushEnableForApp = enable
     }
+
+    /** The device's time zone is read again (the app is ready, or the view model reports a zone change). */
+    fun timezoneInit() {
+        TimeZone.setDefault(null)
+    }
+
+    /** Checks the device for root or an emulator in the background and reports it to the view model. */
+    fun startCheckIsRootOrEmulator() {
+        MainScope().launch {
+            val isRoot = Ref.BooleanRef()
+            isRoot.element = withContext(Dispatchers.IO) { isRootDevice() } || AppGlobals.application.isEmulator()
+            rootCheckDeferred(isRoot)
+        }
+    }
+
+    /** The application view model's alert, built by the SDK screen on top; null without one. */
+    fun buildAlert(handler: InteractiveHandler, param: Variant.Map): Dialog? =
+        (AppGlobals.topActivity as? BaseActivity)?.buildAlert(handler, param)
 }

@@ -12,7 +12,7 @@ class AppReadyHandler : StatefulViewModel.PropChangedHandler {
   @Throws(IOException::class)
   override fun handlePropChanged(newValue: Variant, oldValue: Variant) {
     AppInitializer.timezoneInit()
-    if (VersionInfo.isDebugToolsEnabled()) {
+    if (VersionInfo.isDebugToolsEnabled) {
       LogcatUtil.startLogcatWriterProcess()
     }
     // Set after timezone setup and the optional logcat writer, but before the root or emulator

@@ -55,9 +55,8 @@ public class StartRunner {
 
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        // the host starts the meeting SDK (its launch graph, as WeMeetBinder.start does); the start work
-        // (background tasks and what they post to the main thread) settles first, as on a device
-        com.tencent.wemeet.sdk.launch.LaunchManager.INSTANCE.startUp();
+        // the app's start began the meeting SDK's launch graph; its work (background tasks and what
+        // they post to the main thread) settles first, as on a device
         for (int i = 0; i < 300; i++) {
             idle();
             Thread.sleep(10);

@@ -26,11 +26,17 @@ object TestAppModule : ModuleRuntime(object : ModuleConfig {
     const val SCHEME = "wemeet://test/page"
 
     /**
-     * Starts the app module the way the native core does, once per test JVM.
+     * Starts the app module the way the native core does, once per test JVM. Where an earlier test's
+     * app started the core with the app's own module (the launch graph), that one is unloaded first.
      */
     fun ensureLoaded() {
         AppGlobals.init(RuntimeEnvironment.getApplication())
         ModuleServiceProvider.queryCurrentLocale = { "en-us" }
+        if ("app" in ModuleRuntimeRegistry.getModuleNames() && ModuleRuntimeRegistry.getOrThrow("app") !== this) {
+            NativeAppCore.unloadModule(ModuleRuntimeRegistry.getOrThrow("app"), "app")
+            // the first module loaded stays ModuleRuntime.app for the process: cleared for the test's own
+            ModuleRuntime::class.java.getDeclaredField("app").apply { isAccessible = true }.set(null, null)
+        }
         if ("app" !in ModuleRuntimeRegistry.getModuleNames()) {
             NativeAppCore.loadModule("app", TestAppModule::class.java.name)
         }

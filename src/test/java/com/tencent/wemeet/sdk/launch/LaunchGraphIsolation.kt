@@ -1,0 +1,55 @@
+package com.tencent.wemeet.sdk.launch
+
+import android.os.Looper
+import com.tencent.wemeet.sdk.wmlaunch.VmLaunchManager
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.TimeUnit
+
+/**
+ * Test isolation for the app's start. Each test gets a new Application whose onCreate starts the
+ * meeting SDK's launch graph, but the graph starts once a process (LaunchManager.hasStartUp): the
+ * first test's app starts it and its background tasks would go on into later tests (posting the
+ * core's start, the UI kit's start, ... to their main looper). Before each test's app is made
+ * (Robolectric's plugin hook, listed in META-INF/services), the graph an earlier test started is
+ * stopped: its launch pool is shut down and the launch manager dropped; what it posted to the main
+ * looper is dropped with the looper's reset that follows. Tests of the start begin it again with
+ * [startAsTheApp].
+ */
+class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
+
+    override fun onSetupApplicationState() {
+        startedByEarlierTest = LaunchManager.hasStartUp
+        val instance = VmLaunchManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        val manager = instance.get(null) ?: return
+        val executor = VmLaunchManager::class.java.getDeclaredField("executor").apply { isAccessible = true }
+        (executor.get(manager) as ExecutorService?)?.run {
+            shutdownNow()
+            awaitTermination(20, TimeUnit.SECONDS)
+        }
+        instance.set(null, null)
+    }
+
+    companion object {
+        private var startedByEarlierTest = false
+
+        /**
+         * Has the launch graph run as this test's app starts it (starting it again when an earlier
+         * test's app started it) until [done], idling the main looper meanwhile.
+         */
+        fun startAsTheApp(app: android.app.Application, done: () -> Boolean): Boolean {
+            if (startedByEarlierTest) {
+                LaunchManager.hasStartUp = false
+                startedByEarlierTest = false
+                app.onCreate()
+            }
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            return done()
+        }
+    }
+}
