@@ -5,7 +5,6 @@ import android.net.Uri
 import com.tencent.wemeet.sdk.AppInitializer
 import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.app.ApplicationState
-import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.push.handler.IMessageReceiveHandler
 import com.tencent.wemeet.sdk.util.AppUtil
 import com.tencent.wemeet.sdk.util.log.LogTag
@@ -91,7 +90,7 @@ object PushMessageReceiveHandler : IMessageReceiveHandler {
                         if (currentTimeMillis <= orderEndTime * 1000) {
                             AppInitializer.applicationVm.handle(
                                 19,
-                                map as Variant
+                                map
                             )
                         } else {
                             LoggerHolder.log(
@@ -111,7 +110,7 @@ object PushMessageReceiveHandler : IMessageReceiveHandler {
                     if (pushFrom == 1){
                         AppInitializer.applicationVm.handle(
                             19,
-                            map as Variant)
+                            map)
                     }
                 }
                 else -> {
