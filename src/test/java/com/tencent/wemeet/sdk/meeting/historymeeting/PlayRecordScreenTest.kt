@@ -4,8 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.meeting.inmeeting.WebPageTestSupport
 import org.junit.Assert.assertEquals
@@ -27,12 +25,6 @@ class PlayRecordScreenTest {
     @Before
     fun connect() = WebPageTestSupport.connect()
 
-    private fun textIn(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textIn(root.getChildAt(it), text) }
-        else -> null
-    }
-
     @Test
     fun theMoreButtonCopiesTheRecordsLink() {
         val intent = Intent(RuntimeEnvironment.getApplication(), PlayRecordWebViewActivity::class.java)
@@ -43,7 +35,7 @@ class PlayRecordScreenTest {
 
         page.findViewById<View>(R.id.webNavRefresh).performClick()
         val sheet = ShadowDialog.getLatestDialog()
-        textIn(sheet.window!!.decorView, "Copy link")!!.performClick()
+        WebPageTestSupport.viewWithText(sheet.window!!.decorView, "Copy link")!!.performClick()
         WebPageTestSupport.idleMain()
         val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("https://meeting.test/record/1", clipboard.primaryClip!!.getItemAt(0).text.toString())

@@ -3,6 +3,9 @@ package com.tencent.wemeet.sdk.meeting.inmeeting
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
@@ -17,6 +20,13 @@ import org.robolectric.Shadows.shadowOf
 /** The web page screens' tests: the web process connected to the main service, and a page's remote view model. */
 object WebPageTestSupport {
     fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The first text view under [root] (a dialog's decor, say) that shows [text]. */
+    fun viewWithText(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
+        else -> null
+    }
 
     fun connect() {
         TestAppModule.ensureLoaded()

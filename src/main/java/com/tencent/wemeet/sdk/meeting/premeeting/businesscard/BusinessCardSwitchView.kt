@@ -88,7 +88,7 @@ class BusinessCardSwitchView @JvmOverloads constructor(
 
         binding.tvBusinessCardDetailPageTitle.text = data.getString("BusinessCardSwitchDataFields_kStringTitle")
         binding.businessCardSwitchTips.text = data.getString("BusinessCardSwitchDataFields_kStringTip")
-        binding.switchMeetingShowBusinessCard.setTitle_2(data.getString("BusinessCardSwitchDataFields_kStringContent"))
+        binding.switchMeetingShowBusinessCard.title = data.getString("BusinessCardSwitchDataFields_kStringContent")
 
 
         // Each init call replaces the listener. The state is read when the click happens, so the

@@ -2,9 +2,7 @@ package com.tencent.wemeet.sdk.meeting.premeeting.profile
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AdapterView
-import android.widget.TextView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.meeting.inmeeting.UIWebViewActivity
 import com.tencent.wemeet.sdk.meeting.inmeeting.WebPageTestSupport
@@ -29,12 +27,6 @@ class MessageCenterScreenTest {
     @Before
     fun connect() = WebPageTestSupport.connect()
 
-    private fun labelled(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { labelled(root.getChildAt(it), text) }
-        else -> null
-    }
-
     @Test
     fun aMessageOpensItsDetailWhichSharesItsLinkThroughThePickedApp() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MessageCenterActivity::class.java)
@@ -55,7 +47,7 @@ class MessageCenterScreenTest {
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         sheet.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
         sheet.layout(0, 0, 1000, sheet.measuredHeight)
-        var cell = labelled(sheet, detail.getString(R.string.wm_invite_member_first_row_qq))!!
+        var cell = WebPageTestSupport.viewWithText(sheet, detail.getString(R.string.wm_invite_member_first_row_qq))!!
         while (cell.parent !is AdapterView<*>) cell = cell.parent as View
         val grid = cell.parent as AdapterView<*>
         grid.performItemClick(cell, grid.indexOfChild(cell), 0)
