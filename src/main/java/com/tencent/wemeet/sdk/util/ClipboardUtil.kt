@@ -5,22 +5,24 @@ import android.content.ClipboardManager
 import android.content.Context
 
 /**
- * The system clipboard: copies text to it and reads its first text back.
+ * The system clipboard: copies a text, reads the text it holds.
  */
 object ClipboardUtil {
 
-    fun copyTextToClipboard(context: Context, text: String) = copyTextToClipboard(context, "", text)
+    @JvmStatic
+    fun copyTextToClipboard(context: Context, text: CharSequence) = copyTextToClipboard(context, "", text)
 
-    fun copyTextToClipboard(context: Context, label: String, text: String?) {
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
-        clipboard.setPrimaryClip(ClipData.newPlainText(label, text ?: ""))
+    @JvmStatic
+    fun copyTextToClipboard(context: Context, label: CharSequence, text: CharSequence) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
     }
 
-    /** The clipboard's first item as text, null when it holds none. */
-    fun getClipBoardContent(context: Context): CharSequence? {
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return null
-        val clip = clipboard.primaryClip ?: return null
-        if (clip.itemCount == 0) return null
-        return clip.getItemAt(0).coerceToText(context)
+    /** The text on the clipboard, empty when it holds none. */
+    @JvmStatic
+    fun getClipBoardContent(context: Context): String {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = clipboard.primaryClip ?: return ""
+        return if (clip.itemCount > 0) clip.getItemAt(0).coerceToText(context).toString() else ""
     }
 }

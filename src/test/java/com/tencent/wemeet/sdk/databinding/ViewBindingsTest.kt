@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.liveplayer.LivePlayerActivity
 import com.tencent.wemeet.uikit.UiKitTestThemes
 import java.io.File
@@ -28,6 +29,9 @@ class ViewBindingsTest(private val name: String) {
     companion object {
         private const val PACKAGE = "com.tencent.wemeet.sdk.databinding"
 
+        /** Bindings whose views need their own screen as host (the others inflate in a plain one). */
+        private val HOSTS = mapOf<String, Class<out Activity>>("WmActivityInMeetingBinding" to InMeetingActivity::class.java)
+
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun bindings(): List<Array<Any>> {
@@ -48,7 +52,7 @@ class ViewBindingsTest(private val name: String) {
     fun inflatesAndHandsOutEachViewWithItsType() {
         val cls = Class.forName("$PACKAGE.$name")
         // the live player's views take the screen they sit in to be the live player
-        val host = if (name.contains("LivePlayer")) LivePlayerActivity::class.java else Activity::class.java
+        val host = HOSTS[name] ?: if (name.contains("LivePlayer")) LivePlayerActivity::class.java else Activity::class.java
         val activity = Robolectric.buildActivity(host).setup().get()
         val inflater = LayoutInflater.from(activity)
         val merge = cls.methods.firstOrNull {
