@@ -8,7 +8,7 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.appcommon.mvvm.getActivity
 import com.tencent.wemeet.sdk.base.BaseActivity
-import com.tencent.wemeet.sdk.base.mvvm.getBaseActivity
+import com.tencent.wemeet.sdk.base.mvvm.baseActivity
 import com.tencent.wemeet.sdk.base.widget.actionsheet.ShareActionSheet
 import com.tencent.wemeet.sdk.getAppSettings
 import com.tencent.wemeet.sdk.sharing.viewmodel.MeetingSharingViewModel
@@ -79,19 +79,19 @@ class ScheduleShareActionSheet(view: MVVMView<*>, meetingItem: Variant.Map, rece
                     selectedAction = chooseShareAction(baseActivity, newValue.asBoolean())
                     when (selectedAction) {
                         ACTION_CALENDAR -> {
-                            actionSheetTitle = baseActivity.getString(R.string.wm_schedule_calendar_application)
+                            dialogTitle = baseActivity.getString(R.string.wm_schedule_calendar_application)
                             val allCalendars = CalendarUtil.getAllCalendars(baseActivity)
                             actionSheetItems = CommonUtil.transformToItemArray(baseActivity, allCalendars, ACTION_CALENDAR)
                         }
 
                         ACTION_EMAIL -> {
-                            actionSheetTitle = baseActivity.getString(R.string.wm_schedule_email_application)
+                            dialogTitle = baseActivity.getString(R.string.wm_schedule_email_application)
                             val allEmails = EmailUtil.getAllEmails(baseActivity)
                             actionSheetItems = CommonUtil.transformToItemArray(baseActivity, allEmails, ACTION_EMAIL)
                         }
 
                         else -> {
-                            actionSheetTitle = baseActivity.getString(R.string.wm_schedule_sms_application)
+                            dialogTitle = baseActivity.getString(R.string.wm_schedule_sms_application)
                             val allMsgApp = MsgUtil.getAllMsgApp(baseActivity)
                             actionSheetItems = CommonUtil.transformToItemArray(baseActivity, allMsgApp, ACTION_SMS)
                         }
@@ -101,7 +101,7 @@ class ScheduleShareActionSheet(view: MVVMView<*>, meetingItem: Variant.Map, rece
             })
 
         // Attached only after the click, dismiss and property handlers are set up.
-        viewModel.thisMethodIsOnlyForLegacyCodeAttached(view.getBaseActivity().navigatorContext)
+        viewModel.thisMethodIsOnlyForLegacyCodeAttached(view.baseActivity.navigatorContext)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.wemeet.module.settings.R
 import com.tencent.wemeet.sdk.base.BaseActivity
-import unnamed.ConfigProvider
+import unnamed.ConfigFactory
 import unnamed.SettingActivityBinding
 
 /**
@@ -35,7 +35,7 @@ class SettingActivity(private val layoutId: Int = R.layout.wm_settings_activity_
         // Both lists are reloaded on every resume, not only at creation, so values changed while
         // this screen was hidden show up.
         binding.lsBetaSetting.refresh()
-        val configProvider = ConfigProvider.getInstance(this)
+        val configProvider = ConfigFactory.getInstance()
         binding.ulsrNormalSetting.updateConfig(configProvider.getConfig())
     }
 

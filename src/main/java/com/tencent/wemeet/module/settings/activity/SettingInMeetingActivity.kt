@@ -49,7 +49,7 @@ class SettingInMeetingActivity(private val layoutId: Int = R.layout.wm_settings_
         binding.headerView.setLeftImage(R.drawable.wm_top_bar_back_normal)
         binding.headerView.setMiddleText(R.string.wm_meeting_setting_title)
         binding.headerView.setMiddleTextColor(ColorResolver.getColor(this, R.color.day_night_color_base_white_100))
-        binding.headerView.setMiddleTextSize(DimenUtil.dp2px(17f));
+        binding.headerView.setMiddleTextSize(DimenUtil.dp2px(17f).toFloat());
 
         // Back only finishes the activity; no result is set.
         binding.headerView.setLeftClickListener(object : View.OnClickListener {

@@ -12,7 +12,7 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.appcommon.mvvm.getActivity
 import com.tencent.wemeet.sdk.base.BaseActivity
-import com.tencent.wemeet.sdk.base.mvvm.getBaseActivity
+import com.tencent.wemeet.sdk.base.mvvm.baseActivity
 import com.tencent.wemeet.sdk.base.widget.actionsheet.ShareActionSheet
 import com.tencent.wemeet.sdk.sharing.SharingParams
 import com.tencent.wemeet.sdk.sharing.viewmodel.CloudRecordSharingViewModel
@@ -116,7 +116,7 @@ class CloudRecordShareActionSheet(
                 activityRef?.get() as BaseActivity, this
             )
         }
-        sharingViewModel?.thisMethodIsOnlyForLegacyCodeAttached(context = mvvmView.getBaseActivity().navigatorContext)
+        sharingViewModel?.thisMethodIsOnlyForLegacyCodeAttached(context = mvvmView.baseActivity.navigatorContext)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
