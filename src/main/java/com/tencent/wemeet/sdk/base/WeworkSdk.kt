@@ -56,6 +56,10 @@ object WeworkSdk {
         Statistics.stat(reportItem, mapOf("report_id" to "$reportId", "value" to "$value", "str_id" to strId))
     }
 
+    fun addCommonRecordPbByVid(vid: Int, reportItem: String, value: Long) {
+        Statistics.stat(reportItem, mapOf("vid" to "$vid", "value" to "$value"))
+    }
+
     fun addMeetingShareOssPbLogInfo(reportId: Int, meetingId: Long, shareType: Int) {
         Statistics.stat("meeting_share", mapOf("report_id" to "$reportId", "meeting_id" to "$meetingId", "share_type" to "$shareType"))
     }

@@ -13,7 +13,7 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.appcommon.mvvm.getViewModel
 import com.tencent.wemeet.sdk.base.WeworkSdk
-import com.tencent.wemeet.sdk.base.mvvm.getBaseActivity
+import com.tencent.wemeet.sdk.base.mvvm.baseActivity
 import com.tencent.wemeet.sdk.permissionutils.PermissionHandlerDefaultImpl
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
@@ -37,7 +37,7 @@ class WwJoinFaceBeautyView : LinearLayout, MVVMStatefulView {
      */
     @VMProperty(name = 100320)
     fun onMediaNotAccessible(data: Variant.Map) {
-        val activity = this.getBaseActivity()
+        val activity = this.baseActivity
         // The handler receives the view-model map, so the permission request works from what the
         // view model sent.
         activity.requestPermission(object : PermissionHandlerDefaultImpl(this, data) {

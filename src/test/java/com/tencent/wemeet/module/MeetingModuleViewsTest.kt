@@ -1,0 +1,52 @@
+package com.tencent.wemeet.module
+
+import android.view.ViewGroup
+import com.tencent.wemeet.module.joinmeeting.view.WwJoinFaceBeautyView
+import com.tencent.wemeet.module.video.R
+import com.tencent.wemeet.module.video.view.PipIconView
+import com.tencent.wemeet.sdk.appcommon.NativeAppCore
+import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.wemeet.sdk.base.TestScreen
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.ModuleConfig
+
+/** The "video" module as the native core would start it (the tree has no runtime of its own for it). */
+object TestVideoModule : ModuleRuntime(ModuleConfig("video"))
+
+@RunWith(RobolectricTestRunner::class)
+class MeetingModuleViewsTest {
+
+    private lateinit var content: ViewGroup
+
+    @Before
+    fun setUp() {
+        ModuleTestSupport.start("video" to TestVideoModule::class.java.name)
+        content = Robolectric.buildActivity(TestScreen::class.java).setup().get().findViewById(android.R.id.content)
+    }
+
+    @Test
+    fun pipIconShowsTheTextItsViewModelGives() {
+        val view = android.view.LayoutInflater.from(content.context).inflate(R.layout.wm_pip_icon, content, true)
+            .let { content.getChildAt(content.childCount - 1) as PipIconView }
+        NativeAppCore.viewModels(23).last { it.module == "video" }.setProp(518483, "Small window")
+        assertEquals("Small window", view.binding.tv.text.toString())
+    }
+
+    @Test
+    fun joinFaceBeautyAsksOnAttachAndOpensTheBeautyPanelOnClick() {
+        val view = WwJoinFaceBeautyView(content.context, Robolectric.buildAttributeSet().build())
+        content.addView(view)
+        val core = NativeAppCore.viewModels(51).last { it.module == "app" }
+        assertEquals(listOf(38), core.actions.map { it.first })
+
+        view.performClick()
+        assertEquals(listOf(38, 11, 31), core.actions.map { it.first })
+        assertEquals(8, core.actions[1].second.asMap().getInt("type"))
+        assertEquals(9, core.actions[2].second.asMap().getInt("type"))
+    }
+}
