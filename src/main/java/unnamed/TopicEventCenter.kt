@@ -15,4 +15,9 @@ class TopicEventCenter {
     fun removeEventListener(listener: TopicEventListener, topics: Array<String>) {
         topics.forEach { listeners[it]?.remove(listener) }
     }
+
+    /** Hands the event to every listener of its topic. */
+    fun sendEvent(topic: String, msgCode: Int, arg1: Int, arg2: Int, obj: Any?) {
+        listeners[topic]?.forEach { it.onTPFEvent(topic, msgCode, arg1, arg2, obj) }
+    }
 }

@@ -179,10 +179,10 @@ class CustomerServiceListFragment : EasyListFragment<CustomerServiceListReposito
             desView.text = formatMsgSource()
             viewHolder.itemView.setOnClickListener {
                 BaseContentActivity.startForResult(this@CustomerServiceListFragment, OnlineCustomerServiceAccountEditFragment::class.java.name, 100) {
-                    putExtra("extra_key_channel_id", (data as Vcustomer.OnlineKFConfig).kfChannelId)
+                    putExtra("extra_key_channel_id", this@CustomerServiceCell.data.kfChannelId)
                     // The config is passed as serialized protobuf bytes, so the receiver must
                     // parse it as OnlineKFConfig.
-                    putExtra("extra_key_kf_config", MessageNano.toByteArray(data as MessageNano))
+                    putExtra("extra_key_kf_config", MessageNano.toByteArray(this@CustomerServiceCell.data))
                 }
             }
         }

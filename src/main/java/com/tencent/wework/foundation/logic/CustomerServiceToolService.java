@@ -5,6 +5,7 @@ import com.tencent.wework.foundation.callback.IGetEnterpriseCustomerListPagerCal
 import com.tencent.wework.foundation.common.NativeHandleHolder;
 import com.tencent.wework.foundation.model.User;
 import com.tencent.wework.foundation.model.pb.CustomerCgi;
+import com.tencent.wework.foundation.model.pb.Vcustomer;
 import com.tencent.wework.foundation.model.pb.WwCustomer;
 import java.util.List;
 
@@ -34,6 +35,15 @@ public class CustomerServiceToolService extends NativeHandleHolder {
 
     public native void BatchTransferCustomerToKf(WwCustomer.CustomerRelationInfo[] customers, User kfUser, String wording, int type, boolean isConfirmOper, CustomerCgi.OnjobSucceedServiceCustomerAndRoomExtra extra, BatchTransferCustomerToKfCallback callback);
 
+    /** The corp's online customer-service accounts, count of them from offset on. */
+    public native void GetOnlineKFConfigList(int offset, int count, IOnlineKFConfigListCallback callback);
+
+    /** Creates the account (empty kfChannelId) or changes the one of that id. */
+    public native void SaveOnlineKFConfig(Vcustomer.OnlineKFConfig config, ICommonResultCallback callback);
+
+    public interface IOnlineKFConfigListCallback {
+        void onResult(int errcode, Vcustomer.OnlineKFConfig[] configs, boolean hasMore);
+    }
 
     public interface IServiceGroupDataListCallback {
         void onResult(int errcode, List<WwCustomer.ServiceGroupData> list);
