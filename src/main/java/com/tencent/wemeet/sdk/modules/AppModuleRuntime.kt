@@ -27,6 +27,7 @@ import com.tencent.wemeet.sdk.meeting.premeeting.liveplayer.LivePlayerActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.MessageCenterActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.ShortProfileActivity
 import com.tencent.wemeet.sdk.pay.PayWebViewActivity
+import com.tencent.wemeet.sdk.splash.NewUserGuideActivity
 import com.tencent.wemeet.sdk.splash.SplashActivity
 
 /**
@@ -41,6 +42,7 @@ object AppModuleConfig : ModuleRuntime.ModuleConfig {
     override val routerMapping: RouterMapping = object : RouterMapping() {
         override val SCHEME_MAP: Map<String, Class<*>> = mapOf(
             SchemeDefine.SCHEME_SPLASH to SplashActivity::class.java,
+            SchemeDefine.SCHEME_GUIDE to NewUserGuideActivity::class.java,
             SchemeDefine.SCHEME_WEBVIEW to GestureUIWebViewActivity::class.java,
             SchemeDefine.SCHEME_HOME to HomeActivity::class.java,
             SchemeDefine.SCHEME_SHORT_PROFILE to ShortProfileActivity::class.java,

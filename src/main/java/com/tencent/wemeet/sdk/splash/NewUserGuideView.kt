@@ -36,7 +36,7 @@ class NewUserGuideView @JvmOverloads constructor(
     var currentPage = 0
     var hasUrl = false
 
-    override val viewModelType: Int = 152
+    override val viewModelType: Int get() = 152
 
     @VMProperty(name = 137693)
     fun initUi(newValue: Variant.Map) {
@@ -87,7 +87,7 @@ class NewUserGuideView @JvmOverloads constructor(
             // Scales the 130dp margin by screen height against a 667dp reference height. At
             // density 3, 130dp = 390px and 667dp = 2001px, so a 2400px screen gives 390 * 2400 /
             // 2001 ≈ 467.8, truncated to 467px.
-            usedMarginBottom *= (1f * DeviceUtil.screenHeightPixel) / (1f * DimenUtil.dp2px(667f))
+            usedMarginBottom *= (1f * DeviceUtil.getScreenHeightPixel()) / (1f * DimenUtil.dp2px(667f))
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "userGuide , indicator bottomMargin=" + usedMarginBottom,
                 null, "unknown_file", "unknown_method", 0
@@ -100,7 +100,7 @@ class NewUserGuideView @JvmOverloads constructor(
 
         binding.userGuideList.run {
             // 设置页面切换监听
-            setMPageChangeListener(object : NewUserGuideRecycleView.OnPageChangeListener {
+            mPageChangeListener = object : NewUserGuideRecycleView.OnPageChangeListener {
                 override fun onPageSelected(position: Int, size: Int) {
                     currentPage = position
                     freshIndicator(currentPage, size)
@@ -109,11 +109,11 @@ class NewUserGuideView @JvmOverloads constructor(
                         Variant.CREATOR.ofMap("select_page" to currentPage)
                     )
                 }
-            })
+            }
 
 
             // 设置 item 点击监听
-            setMItemCLickListener(object : NewUserGuideRecycleView.OnItemClickListener {
+            mItemCLickListener = object : NewUserGuideRecycleView.OnItemClickListener {
                 override fun onItemClick(index: Int) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name, "userGuide , item  click , isLastPage=$isLastPage  hasUrl=$hasUrl",
@@ -121,7 +121,7 @@ class NewUserGuideView @JvmOverloads constructor(
                     )
                     viewModel.handle(205127, Variant.CREATOR.ofMap("index" to index))
                 }
-            })
+            }
         }
 
         binding.btnSkip.setOnClickListener(this)
