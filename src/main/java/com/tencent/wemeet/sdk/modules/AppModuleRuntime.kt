@@ -24,6 +24,7 @@ import com.tencent.wemeet.sdk.meeting.historymeeting.LiveRecordActivity
 import com.tencent.wemeet.sdk.meeting.historymeeting.PlayRecordWebViewActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.home.HomeActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.liveplayer.LivePlayerActivity
+import com.tencent.wemeet.sdk.meeting.premeeting.chat.ChatRecordActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.MessageCenterActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.ShortProfileActivity
 import com.tencent.wemeet.sdk.pay.PayWebViewActivity
@@ -55,6 +56,7 @@ object AppModuleConfig : ModuleRuntime.ModuleConfig {
             SchemeDefine.SCHEME_WATCH_LIVE to LivePlayerActivity::class.java,
             SchemeDefine.SCHEME_LIVE_RECORD_PLAY to PlayRecordWebViewActivity::class.java,
             SchemeDefine.SCHEME_MESSAGE_CENTER to MessageCenterActivity::class.java,
+            SchemeDefine.SCHEME_CHAT_RECORD to ChatRecordActivity::class.java,
             SchemeDefine.SCHEME_BIND_PHONE to PhoneNumBindingActivity::class.java,
             SchemeDefine.SCHEME_CHECK_SMS_CODE to VerCodeCheckingActivity::class.java,
             SchemeDefine.SCHEME_RESET_PASSWORD to PasswordReSettingActivity::class.java,

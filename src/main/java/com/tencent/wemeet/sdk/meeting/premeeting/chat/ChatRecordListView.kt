@@ -110,7 +110,7 @@ class ChatRecordListView constructor(
     abstract inner class ViewHolderBase(view: View) : BindableViewHolder<Variant.Map>(view) {
         private fun update(textView: TextView, result: String?) {
             textView.text = result
-            setVisible(textView, !result.isNullOrEmpty())
+            textView.setVisible(!result.isNullOrEmpty())
         }
 
         @CallSuper
@@ -148,7 +148,7 @@ class ChatRecordListView constructor(
             // holder is whatever the previous item set.
             when (state) {
                 2 -> v.visibility = View.GONE
-                3 -> setVisible(v, isFromSelf)
+                3 -> v.setVisible(isFromSelf)
             }
         }
 
@@ -300,8 +300,8 @@ class ChatRecordListView constructor(
                     v.visibility = View.GONE
                 }
                 3 -> {
-                    setVisible(ivImage, isFromSelf)
-                    setVisible(v, isFromSelf)
+                    ivImage.setVisible(isFromSelf)
+                    v.setVisible(isFromSelf)
                 }
             }
         }

@@ -70,7 +70,7 @@ class WeChatMiniProgramActivityIdView @JvmOverloads constructor(
         }
     }
 
-    fun doShare(weChatShare: WechatPrivateMeetingSharingBase) {
+    internal fun doShare(weChatShare: WechatPrivateMeetingSharingBase) {
         // Only ERR_OK reaches the callback. A user cancel is only logged, and other codes show a
         // toast.
         weChatShare.send { code, msg ->
@@ -116,13 +116,13 @@ class WeChatMiniProgramActivityIdView @JvmOverloads constructor(
                             code,
                             SharingParams(
                                     title = title,
-                                    description = "",
-                                    targetUrl = url,
+                                    summary = "",
+                                    url = url,
                                     thumb = Thumb(data = byteArray),
-                                    appPkg = context.packageName,
+                                    packageName = context.packageName,
                                     appName = context.getString(R.string.wm_wemeet_app_name),
-                                    imageUrl = "",
-                                    extInfo = ""
+                                    path = "",
+                                    message = ""
                             ),
                             isPreview
                     )
