@@ -56,6 +56,10 @@ object WeworkSdk {
         Statistics.stat(reportItem, mapOf("report_id" to "$reportId", "value" to "$value", "str_id" to strId))
     }
 
+    fun addCommonRecordPbByVid(vid: Int, reportItem: String, value: Long) {
+        Statistics.stat(reportItem, mapOf("vid" to "$vid", "value" to "$value"))
+    }
+
     fun addMeetingShareOssPbLogInfo(reportId: Int, meetingId: Long, shareType: Int) {
         Statistics.stat("meeting_share", mapOf("report_id" to "$reportId", "meeting_id" to "$meetingId", "share_type" to "$shareType"))
     }
@@ -66,6 +70,18 @@ object WeworkSdk {
      */
     fun showWeWorkProfile(openId: String, meetingId: Long) {
         Statistics.stat("show_profile", mapOf("open_id" to openId, "meeting_id" to "$meetingId"))
+    }
+
+    /**
+     * Asks the host whether it keeps meeting appointment records of its own (the history list
+     * then shows an entry to them). The host's meeting service is not part of this app: no records.
+     */
+    fun fetchMeetingAppointList(callback: WeWorkFetMeetingAppointListCallback) {
+        callback.onResult(false)
+    }
+
+    interface WeWorkFetMeetingAppointListCallback {
+        fun onResult(hasData: Boolean)
     }
 
     interface WeWorkSendCallback {
