@@ -63,7 +63,7 @@ class CloudRecordFileShareSettingActivity(
         mView = findViewById(R.id.svContent)
         // Listening starts in a post, so it waits until svContent is attached.
         mView?.post {
-            startOnInputKeyboardHeightListener(this)
+            startOnInputKeyboardHeightListener()
         }
     }
 
@@ -83,9 +83,9 @@ class CloudRecordFileShareSettingActivity(
             // The view to keep visible is the password error row when it is shown, and the
             // valid-period header otherwise.
             val currentInputY = if (mCloudRecordFileShareSettingView.binding.clPasswordError.visibility == View.GONE) {
-                mCloudRecordFileShareSettingView.binding.clValidPeriodItemHeader.getViewLocationYInScreen()
+                getViewLocationYInScreen(mCloudRecordFileShareSettingView.binding.clValidPeriodItemHeader)
             } else {
-                mCloudRecordFileShareSettingView.binding.clPasswordError.getViewLocationYInScreen()
+                getViewLocationYInScreen(mCloudRecordFileShareSettingView.binding.clPasswordError)
             }
             // The target Y is refreshed before the unchanged-height check, so later calls use the
             // current position.
@@ -101,7 +101,7 @@ class CloudRecordFileShareSettingActivity(
                 animateViewTranslationY(0)
             } else {
                 val rootDisplayHeight =
-                    getAppScreenHeight() - mKeyBoardHeight
+                    getAppScreenHeight(this) - mKeyBoardHeight
                 val heightBottom =
                     if (mCloudRecordFileShareSettingView.binding.clPasswordError.visibility == View.GONE) {
                         mCloudRecordFileShareSettingView.binding.clValidPeriodItemHeader.height
@@ -124,11 +124,11 @@ class CloudRecordFileShareSettingActivity(
         super.onPause()
         // Removed on pause and added again on resume, so the listener is only registered while the
         // activity is in the foreground.
-        removeSoftInputKeyboardHeightListener(this)
+        removeSoftInputKeyboardHeightListener()
     }
 
     override fun onResume() {
         super.onResume()
-        addSoftInputKeyboardHeightListener(this, this)
+        addSoftInputKeyboardHeightListener(this)
     }
 }
