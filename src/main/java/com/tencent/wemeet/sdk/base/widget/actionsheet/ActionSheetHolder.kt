@@ -46,6 +46,7 @@ object ActionSheetHolder {
         private val dialog = Dialog(activity)
         private val column = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
         private var buttonListener: ((View?, Int, ActionSheetInterface.Item?) -> Unit)? = null
+        private var buttonCount = 0
 
         init {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -102,9 +103,11 @@ object ActionSheetHolder {
         private fun clickable(view: View, text: CharSequence, id: Int,
                               listener: ((View?, Int, ActionSheetInterface.Item?) -> Unit)?): View {
             val item = ActionSheetInterface.Item(text, id)
+            // listeners are told the button's position among the sheet's buttons; its id is in the item
+            val position = buttonCount++
             view.setOnClickListener {
-                listener?.invoke(it, id, item)
-                buttonListener?.invoke(it, id, item)
+                listener?.invoke(it, position, item)
+                buttonListener?.invoke(it, position, item)
             }
             return view
         }

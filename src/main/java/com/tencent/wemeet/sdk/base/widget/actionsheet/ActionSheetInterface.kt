@@ -38,7 +38,7 @@ interface ActionSheetInterface {
 
     fun addCancelButton(@StringRes textId: Int)
 
-    /** Told the button's view, its id and its item on each click; the cancel button dismisses. */
+    /** Told the button's view, its position among the buttons and its item (with its id) on each click; the cancel button dismisses. */
     fun setOnButtonClickListener(listener: (View?, Int, Item?) -> Unit)
 
     /** Shows [view] instead of the buttons, centred when [center], laid out for landscape when [land]. */

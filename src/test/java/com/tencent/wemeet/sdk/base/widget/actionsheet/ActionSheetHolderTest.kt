@@ -18,14 +18,14 @@ import org.robolectric.shadows.ShadowDialog
 class ActionSheetHolderTest {
 
     @Test
-    fun eachButtonTellsItsOwnListenerThenTheSheetWideOne() {
+    fun eachButtonTellsItsOwnListenerThenTheSheetWideOneItsPosition() {
         AppGlobals.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val calls = mutableListOf<String>()
         val sheet = ActionSheetHolder.getUnmanaged(activity)!!
         sheet.addButton("Copy", 7, 0, 0) { _, id, _ -> calls += "copy $id" }
         sheet.addButton("Stop", 8, true, 0) { _, id, _ -> calls += "stop $id" }
-        sheet.setOnButtonClickListener { _, id, item -> calls += "sheet $id ${item?.text}" }
+        sheet.setOnButtonClickListener { _, position, item -> calls += "sheet $position ${item?.text} ${item?.id}" }
         sheet.showAnimated()
 
         assertTrue(sheet.isShowing)
@@ -37,6 +37,6 @@ class ActionSheetHolderTest {
         collect(column)
         buttons.first { it.text == "Stop" }.performClick()
 
-        assertEquals(listOf("stop 8", "sheet 8 Stop"), calls)
+        assertEquals(listOf("stop 1", "sheet 1 Stop 8"), calls)
     }
 }
