@@ -30,9 +30,8 @@ class BusinessCardDetailFragment : PanelStackBottomSheetFragment(), IDismissCall
         dismissWithCloseButton()
     }
 
-    override fun isTopBarIndicatorVisible(): Boolean {
-        return false
-    }
+    override val isTopBarIndicatorVisible: Boolean
+        get() = false
 
     companion object {
         private const val FRAGMENT_TAG = "dialog_business_card_detail"

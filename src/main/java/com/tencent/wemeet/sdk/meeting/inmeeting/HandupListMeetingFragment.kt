@@ -9,9 +9,7 @@ import com.tencent.wemeet.sdk.base.widget.bottomsheet.BottomSheetFragment
 import com.tencent.wemeet.sdk.base.widget.bottomsheet.PanelStackBottomSheetFragment
 
 class HandupListMeetingFragment : PanelStackBottomSheetFragment(), IDismissCallback {
-    override fun getLayoutId(): Int {
-        return R.layout.wm_fragment_handup_list_meeting
-    }
+    override val layoutId: Int = R.layout.wm_fragment_handup_list_meeting
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,9 +31,8 @@ class HandupListMeetingFragment : PanelStackBottomSheetFragment(), IDismissCallb
         binding.setCallback(this)
     }
 
-    override fun isTopBarIndicatorVisible(): Boolean {
-        return false
-    }
+    override val isTopBarIndicatorVisible: Boolean
+        get() = false
 
     override fun setDismiss() {
         dismissWithCloseButton()
@@ -53,9 +50,9 @@ class HandupListMeetingFragment : PanelStackBottomSheetFragment(), IDismissCallb
             val activity = host.castActivity()
             // A sheet under this tag whose dialog is showing blocks a second one, and false is
             // returned. A sheet that exists but is hidden does not block adding a new one.
-            if (host.castActivity().supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) is BaseBottomSheetFragment<*>) {
+            if (host.castActivity().supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) is BaseBottomSheetFragment) {
                 val existDialog = (host.castActivity()
-                    .supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) as? BaseBottomSheetFragment<*>)
+                    .supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) as? BaseBottomSheetFragment)
                 existDialog?.let {
                     if (it.dialog?.isShowing == true) {
                         return false
@@ -64,7 +61,7 @@ class HandupListMeetingFragment : PanelStackBottomSheetFragment(), IDismissCallb
             }
             // The last bottom sheet's dialog is hidden rather than dismissed, so it stays in the
             // manager. Only BottomSheetFragment instances are hidden.
-            host.castActivity().supportFragmentManager.fragments.findLast { it is BaseBottomSheetFragment<*> }?.let {
+            host.castActivity().supportFragmentManager.fragments.findLast { it is BaseBottomSheetFragment }?.let {
                 val fragmentDialog =
                     (it as? BottomSheetFragment)
                 fragmentDialog?.dialog?.hide()

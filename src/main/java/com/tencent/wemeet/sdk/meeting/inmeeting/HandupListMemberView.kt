@@ -36,9 +36,8 @@ class HandupListMemberView @JvmOverloads constructor(
     var mMoreDataState = StateEnd
     var mHasMoreData = false
 
-    override fun getViewModelType(): Int {
-        return 180
-    }
+    override val viewModelType: Int
+        get() = 180
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -13,6 +13,10 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.databinding.WmFragmentUserListChattingChatsBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import com.tencent.wemeet.sdk.meeting.inmeeting.view.InMeetingHandupUserListView
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,5 +105,34 @@ class InMeetingScreenTest {
         assertEquals("复制", core.actions.last().second.asMap().getString("title"))
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         assertEquals("See the agenda", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun theRaiseHandSheetListsItsSectionsLoadsMoreOnRequestAndClosesWhenItsViewModelHidesThePage() {
+        val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
+        assertTrue(HandupListMeetingFragment.show(activity))
+        idleMain()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("dialog_webinar_handup_users")
+            as HandupListMeetingFragment
+        val core = NativeAppCore.viewModels(180).last()
+        core.setProp(854161, mapOf("sections" to listOf(mapOf("section_name" to "Raised hands", "type" to 1, "count" to 2))))
+        core.setProp(210559, mapOf("RaiseHandMemberListLoadMoreUIFields_kBooleanVisible" to true,
+            "RaiseHandMemberListLoadMoreUIFields_kStringMainText" to "Show more"))
+        idleMain()
+        val list = sheet.requireView().findViewById<InMeetingHandupUserListView>(R.id.inMeetingTab)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(4, list.adapter!!.itemCount)
+        assertEquals("Raised hands", list.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<TextView>(R.id.handupHeaderTitle).text.toString())
+        val more = list.findViewHolderForAdapterPosition(3)!!.itemView
+        assertEquals("Show more", more.findViewById<TextView>(R.id.handupHeaderTitle).text.toString())
+
+        ViewCompat.performAccessibilityAction(more, AccessibilityNodeInfoCompat.ACTION_CLICK, null)
+        assertEquals(612406, core.actions.last().first)
+        core.setProp(385754, true)
+        idleMain()
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("dialog_webinar_handup_users"))
     }
 }

@@ -21,7 +21,7 @@ class InMeetingHandupListUserInfoItemView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(ctx, attrs, defStyleAttr), MVVMView<StatefulViewModel> {
-    override fun getViewModelType(): Int = 195
+    override val viewModelType: Int = 195
 
     private lateinit var binding: WmInMeetingHandupListUserInfoItemBinding
 

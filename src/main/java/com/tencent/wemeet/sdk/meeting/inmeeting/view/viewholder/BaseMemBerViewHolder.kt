@@ -61,7 +61,7 @@ abstract class BaseMemBerViewHolder(itemView: View) : BindableViewHolder<Variant
                     userIndex,
                     tabType
                 )
-                it.setUserInfo((itemView as InMeetingHandupListUserInfoItemView).getUserInfo())
+                it.setUserInfo((itemView as InMeetingHandupListUserInfoItemView).userInfo)
             }
 
             // User info is updated even when the dialog stays hidden because userItemClickable is
