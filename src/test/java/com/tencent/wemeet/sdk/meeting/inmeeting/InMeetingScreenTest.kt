@@ -135,4 +135,16 @@ class InMeetingScreenTest {
         idleMain()
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag("dialog_webinar_handup_users"))
     }
+
+    @Test
+    fun theBusinessCardSheetShowsOnceAndItsBackArrowClosesIt() {
+        val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
+        assertTrue(BusinessCardDetailFragment.show(activity))
+        idleMain()
+        assertEquals(false, BusinessCardDetailFragment.show(activity))
+        val sheet = activity.supportFragmentManager.findFragmentByTag("dialog_business_card_detail") as BusinessCardDetailFragment
+        sheet.requireView().findViewById<View>(R.id.ivBusinessCardDetailPageBack).performClick()
+        idleMain()
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("dialog_business_card_detail"))
+    }
 }
