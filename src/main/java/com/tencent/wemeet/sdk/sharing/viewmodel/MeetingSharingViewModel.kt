@@ -1,9 +1,6 @@
 package com.tencent.wemeet.sdk.sharing.viewmodel
 
 import android.app.Activity
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
@@ -12,6 +9,7 @@ import com.tencent.wemeet.sdk.sharing.SharingParams
 import com.tencent.wemeet.sdk.sharing.WebpageSharingFactory
 import com.tencent.wemeet.sdk.sharing.thumb.Thumb
 import com.tencent.wemeet.sdk.util.CalendarUtil
+import com.tencent.wemeet.sdk.util.ClipboardUtil
 import com.tencent.wemeet.sdk.util.EmailUtil
 import com.tencent.wemeet.sdk.util.MsgUtil
 import com.tencent.wemeet.sdk.webview.ShareActionSheetItem
@@ -95,8 +93,7 @@ class MeetingSharingViewModel(
                 callback.onSharingCreate(WebpageSharingFactory.create(content.getInt("app"), params),
                     content.getBoolean("in_meeting"))
             }
-            ACTION_COPY_INVITATION -> (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-                .setPrimaryClip(ClipData.newPlainText(title, text))
+            ACTION_COPY_INVITATION -> ClipboardUtil.copyTextToClipboard(activity, title, text)
             ACTION_SHARE_TO_CALENDAR -> app?.let {
                 CalendarUtil.addEvent(activity, it, title, text, content.getString("location"),
                     content.getInteger("begin_time"), content.getInteger("end_time"))
