@@ -15,6 +15,6 @@ internal class EndRepeatVisibilityDelegate(
      */
     override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
         val clEndRepeatSetting = view.binding.clEndRepeatSetting
-        setVisible(clEndRepeatSetting, newValue)
+        clEndRepeatSetting.setVisible(newValue)
     }
 }

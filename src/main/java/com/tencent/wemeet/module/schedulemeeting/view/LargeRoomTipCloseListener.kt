@@ -11,6 +11,6 @@ internal class LargeRoomTipCloseListener(private val binding: ScheduleRefactorBi
      */
     override fun onClick(view: View) {
         val tvLargeRoomAbilityTip = binding.tvLargeRoomAbilityTip
-        setVisible(tvLargeRoomAbilityTip, false)
+        tvLargeRoomAbilityTip.setVisible(false)
     }
 }

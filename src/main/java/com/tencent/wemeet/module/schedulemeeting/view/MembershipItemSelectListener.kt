@@ -18,7 +18,7 @@ internal class MembershipItemSelectListener(
      * The label must be a String or null, or the cast throws.
      */
     override fun invoke(v: View?, position: Int, item: ActionSheetInterface.Item?) {
-        scheduleView.binding.membershipSettingItem.setDescText(membershipSelectedType.element as String?)
+        scheduleView.binding.membershipSettingItem.descText = membershipSelectedType.element as String? ?: ""
         scheduleView.applyMembershipType(membershipType.element)
     }
 }

@@ -19,8 +19,9 @@ class ScheduleDurationPickerView @JvmOverloads constructor(
     }
 
 
-    override val pickerTitle: String
-        get() = context.getString(R.string.wm_duration_title)
+    override fun getPickerTitle(): String {
+        return context.getString(R.string.wm_duration_title)
+    }
 
     override fun onSubmitClick() {
         super.onSubmitClick()
