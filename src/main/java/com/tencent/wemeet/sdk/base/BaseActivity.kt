@@ -15,6 +15,8 @@ import com.tencent.wemeet.sdk.appcommon.InteractiveHandler
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.permissionutils.PermissionHandlerDefaultImpl
+import com.tencent.wemeet.sdk.provider.ProviderOwner
+import com.tencent.wemeet.sdk.provider.ProviderRegistry
 import com.tencent.wemeet.sdk.appcommon.mvvm.component.MVVMActivity
 import com.tencent.wemeet.sdk.uikit.dialog.WmDialog
 import com.tencent.wemeet.sdk.uikit.dialog.WmProgressDialog
@@ -34,8 +36,12 @@ import com.tencent.wemeet.sdk.util.log.LoggerHolder
  * it: the screen finishes), [onCreateSafely]: the status bar style, the content (the layout of
  * [getLayoutId], or [initViewBinding] when [useViewBindingInflate]) and [initView].
  * The view models of its views show their alerts, toasts and loading through this screen.
+ * Its views look up what the screen provides ([ProviderRegistry.Query]) through [providerRegistry].
  */
-abstract class BaseActivity : MVVMActivity(), SimpleActivityResultObservable, SimpleActivityMoveToFrontObservable {
+abstract class BaseActivity : MVVMActivity(), SimpleActivityResultObservable, SimpleActivityMoveToFrontObservable,
+    ProviderOwner {
+
+    override val providerRegistry = ProviderRegistry()
 
     override val activityObserverList: MutableList<ActivityResultObserver> = mutableListOf()
 

@@ -3,24 +3,33 @@ package com.tencent.wemeet.sdk.meeting.inmeeting
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.view.TextureView
 import android.view.View
+import android.view.ViewGroup
+import android.view.ViewStub
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentActivity
+import com.tencent.wemeet.module.caption.view.CaptionView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.base.BaseBottomSheetFragment
 import com.tencent.wemeet.sdk.media.InMeetingPlayerControllerView
 import com.tencent.wemeet.sdk.media.PlayerManager
 import com.tencent.wemeet.sdk.media.PlayerTextureViewManager
+import com.tencent.wemeet.sdk.provider.provide
 import com.tencent.wemeet.sdk.util.KeyboardUtil
+import unnamed.ViewRegistry
 
 /**
  * The in-meeting screen (wm_activity_in_meeting, rooted at [InMeetingView]). Its single-task
- * variants only differ by class.
+ * variants only differ by class. It is the [InMeetingController] of its views (provided to them
+ * through its provider registry).
  */
-open class InMeetingActivity : BaseActivity(), Callback, WindowCleanup, BaseBottomSheetFragment.Host {
+open class InMeetingActivity : BaseActivity(), Callback, WindowCleanup, BaseBottomSheetFragment.Host,
+    InMeetingController {
 
     override fun getLayoutId(): Int = R.layout.wm_activity_in_meeting
 
@@ -28,8 +37,11 @@ open class InMeetingActivity : BaseActivity(), Callback, WindowCleanup, BaseBott
 
     private val playerController = InMeetingPlayerControllerView()
 
+    private val pip by lazy { PIPController(this) }
+
     override fun initView() {
         super.initView()
+        provide<InMeetingController>(this).install(this)
         meetingView.binding.waitingRoomView.setCallback(this)
         meetingView.binding.roomSwitchView.windowCleanup = this
     }
@@ -37,7 +49,7 @@ open class InMeetingActivity : BaseActivity(), Callback, WindowCleanup, BaseBott
     /**
      * Opens the meeting's chat: the message input of the screen, focused with the keyboard up.
      */
-    fun jump2ChattingPanel() {
+    override fun jump2ChattingPanel() {
         val input = meetingView.binding.layoutMsgInput.etMeetingMessage
         meetingView.binding.layoutMsgInput.root.visibility = View.VISIBLE
         input.requestFocus()
@@ -68,9 +80,59 @@ open class InMeetingActivity : BaseActivity(), Callback, WindowCleanup, BaseBott
     override fun castActivity(): FragmentActivity = this
 
     /** The meeting information sheet (code, link, host, network). */
-    fun showMeetingInfo() = MeetingInfoFragment.show(this)
+    override fun showMeetingInfo() = MeetingInfoFragment.show(this)
 
-    fun dismissMeetingInfo() = MeetingInfoFragment.dismiss(this)
+    override fun dismissMeetingInfo() = MeetingInfoFragment.dismiss(this)
+
+    // The member list, the invitation, the webinar members and the user chat panels: no file of
+    // the tree holds them, so these open and close nothing.
+    override fun showUserListInMeeting() = Unit
+
+    override fun dismissUserList() = Unit
+
+    override fun showUserListWaitingRoom() = Unit
+
+    override fun showSelectMember() = Unit
+
+    override fun dismissSelectMember() = Unit
+
+    override fun showUserChat() = Unit
+
+    override fun dismissUserChat() = Unit
+
+    override fun dismissWebinarUsers() = Unit
+
+    override fun isMediaRoomJoined(): Boolean = meetingView.mediaRoomJoined
+
+    override fun requestExitMeeting() = onRequestExitMeeting()
+
+    override fun floatingWindowAuthorized(): Boolean = Settings.canDrawOverlays(this)
+
+    override fun getPipController(): PIPController = pip
+
+    /** The caption view of the caption module, in place of its stub of the meeting layout. */
+    override fun createCaptionView(): View {
+        val stub = meetingView.binding.clInmeetingCaptionStub
+        stub.layoutResource = ViewRegistry.instance.layoutOf(CaptionView::class.java)!!
+        return stub.inflate()
+    }
+
+    // No whiteboard or cooperation view class is in the tree: a plain frame takes their stub's place.
+    override fun createWhiteBoardView(): View = replaceStub(meetingView.binding.rlInMeetingWhiteBoardStub)
+
+    override fun onWhiteboardVisibilityChanged(visibility: Int) = Unit
+
+    override fun createCooperationView(): View = replaceStub(meetingView.binding.rlInmeetingCooperationStub)
+
+    override fun onCooperationVisibilityChanged(visibility: Int) = Unit
+
+    private fun replaceStub(stub: ViewStub): View {
+        val parent = stub.parent as ViewGroup
+        val view = FrameLayout(this).also { it.id = stub.inflatedId }
+        parent.addView(view, parent.indexOfChild(stub), stub.layoutParams)
+        parent.removeView(stub)
+        return view
+    }
 
     override fun onRequestExitMeeting() {
         finish()

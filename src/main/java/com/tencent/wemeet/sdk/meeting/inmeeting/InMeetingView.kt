@@ -7,6 +7,7 @@ import com.tencent.wemeet.sdk.InMeetingDisposeHandler
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.define.resource.inmeeting.misc.RProp
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
+import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.databinding.WmActivityInMeetingBinding
 
 /**
@@ -31,6 +32,15 @@ class InMeetingView @JvmOverloads constructor(
         super.onViewModelAttached(vm)
         // Once the meeting is disposed its foreground service and floating windows go away.
         vm.bindProp(RProp.InMeetingVm_kDisposeInMeetingView, InMeetingDisposeHandler())
+    }
+
+    /** Whether the meeting's media room is joined (the view model's InMeetingVm_kMediaRoomJoined). */
+    var mediaRoomJoined = false
+        private set
+
+    @VMProperty(name = RProp.InMeetingVm_kMediaRoomJoined)
+    fun onMediaRoomJoined(joined: Boolean) {
+        mediaRoomJoined = joined
     }
 
     companion object {

@@ -1,11 +1,17 @@
 package com.tencent.wemeet.sdk.meeting.inmeeting
 
+import android.app.AppOpsManager
 import android.content.ClipboardManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.wemeet.module.ModuleTestSupport
+import com.tencent.wemeet.module.TestVideoModule
+import com.tencent.wemeet.module.caption.view.CaptionView
+import com.tencent.wemeet.module.video.view.PipIconView
 import com.tencent.wemeet.sdk.R
+import com.tencent.wemeet.sdk.provider.ProviderRegistry
 import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.TestAppModule
@@ -13,6 +19,7 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.databinding.WmFragmentUserListChattingChatsBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
@@ -146,5 +153,26 @@ class InMeetingScreenTest {
         sheet.requireView().findViewById<View>(R.id.ivBusinessCardDetailPageBack).performClick()
         idleMain()
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag("dialog_business_card_detail"))
+    }
+
+    @Test
+    fun theMeetingScreenIsTheControllerThatItsModuleViewsFindForPictureInPictureAndCaptions() {
+        ModuleTestSupport.start("video" to TestVideoModule::class.java.name,
+            "caption" to "com.tencent.wemeet.module.caption.modules.CaptionModuleRuntime")
+        val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
+        assertSame(activity, ProviderRegistry.Query(InMeetingController::class.java).by(activity))
+
+        shadowOf(activity.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_PICTURE_IN_PICTURE,
+            android.os.Process.myUid(), activity.packageName, AppOpsManager.MODE_ERRORED)
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
+        val pip = activity.layoutInflater.inflate(com.tencent.wemeet.module.video.R.layout.wm_pip_icon, content, false)
+            as PipIconView
+        content.addView(pip)
+        pip.performClick()
+        assertEquals("android.settings.PICTURE_IN_PICTURE_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+
+        val caption = activity.createCaptionView()
+        assertTrue(caption is CaptionView)
+        assertSame(caption, activity.findViewById<View>(com.tencent.wemeet.module.base.R.id.inMeetingCaption))
     }
 }
