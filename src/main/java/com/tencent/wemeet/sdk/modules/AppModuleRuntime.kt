@@ -22,10 +22,12 @@ import com.tencent.wemeet.sdk.meeting.historymeeting.HistoryMeetingActivity
 import com.tencent.wemeet.sdk.meeting.historymeeting.HistoryMeetingDetailInfoActivity
 import com.tencent.wemeet.sdk.meeting.historymeeting.LiveRecordActivity
 import com.tencent.wemeet.sdk.meeting.historymeeting.PlayRecordWebViewActivity
+import com.tencent.wemeet.sdk.meeting.premeeting.home.AnnouncementActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.home.HomeActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.liveplayer.LivePlayerActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.chat.ChatRecordActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.MessageCenterActivity
+import com.tencent.wemeet.sdk.meeting.premeeting.profile.ProfileActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.ShortProfileActivity
 import com.tencent.wemeet.sdk.pay.PayWebViewActivity
 import com.tencent.wemeet.sdk.splash.NewUserGuideActivity
@@ -47,6 +49,8 @@ object AppModuleConfig : ModuleRuntime.ModuleConfig {
             SchemeDefine.SCHEME_WEBVIEW to GestureUIWebViewActivity::class.java,
             SchemeDefine.SCHEME_HOME to HomeActivity::class.java,
             SchemeDefine.SCHEME_SHORT_PROFILE to ShortProfileActivity::class.java,
+            SchemeDefine.SCHEME_PROFILE to ProfileActivity::class.java,
+            SchemeDefine.SCHEME_UPGRADE to AnnouncementActivity::class.java,
             SchemeDefine.SCHEME_AFTER_MEETING_PICTURE to AfterMeetingPictureActivity::class.java,
             SchemeDefine.SCHEME_AFTER_MEETING_AWARD to AfterMeetingAwardActivity::class.java,
             SchemeDefine.SCHEME_AFTER_MEETING_SUMMARY to AfterMeetingSummaryActivity::class.java,

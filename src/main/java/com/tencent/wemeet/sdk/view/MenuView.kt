@@ -8,10 +8,11 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.tencent.wemeet.sdk.meeting.premeeting.home.view.CheckUpdateView
 
 /**
- * A vertical menu of rows, one a [MenuItem]: a label and its content (type 0 and 2), or a gap
- * between groups (type 1). A click or long click on a row reports its index and item.
+ * A vertical menu of rows, one a [MenuItem]: a label and its content (type 0, and type 2: the
+ * check-update row, a [CheckUpdateView]), or a gap between groups (type 1). A click or long click on a row reports its index and item.
  */
 class MenuView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -58,7 +59,8 @@ class MenuView @JvmOverloads constructor(
         if (item.type == 1) {
             return View(context).apply { layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, (8 * dp).toInt()) }
         }
-        return LinearLayout(context).apply {
+        val row = if (item.type == 2) CheckUpdateView(context) else LinearLayout(context)
+        return row.apply {
             if (item.viewId != 0) id = item.viewId
             gravity = Gravity.CENTER_VERTICAL
             val pad = (16 * dp).toInt()
@@ -72,7 +74,9 @@ class MenuView @JvmOverloads constructor(
                 setTextColor(item.contentColor)
             })
             if (item.hasRedDot || item.isNew) {
-                addView(View(context).apply { setBackgroundColor(Color.RED) }, LayoutParams((8 * dp).toInt(), (8 * dp).toInt()))
+                val dot = View(context).apply { setBackgroundColor(Color.RED) }
+                addView(dot, LayoutParams((8 * dp).toInt(), (8 * dp).toInt()))
+                (row as? CheckUpdateView)?.redDot = dot
             }
             setOnClickListener { itemClick?.invoke(index, item) }
             setOnLongClickListener {

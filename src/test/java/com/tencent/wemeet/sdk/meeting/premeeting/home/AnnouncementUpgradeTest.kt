@@ -1,0 +1,65 @@
+package com.tencent.wemeet.sdk.meeting.premeeting.home
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.tencent.wemeet.sdk.WemeetSession
+import com.tencent.wemeet.sdk.appcommon.NativeAppCore
+import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
+import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterService
+import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
+import com.tencent.wemeet.sdk.modules.AppModuleConfig
+import com.tencent.wemeet.sdk.upgrade.PackageUpgradeView
+import com.tencent.wemeet.sdk.util.R
+import com.tencent.wemeet.sdk.wmp.Constant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.hpe
+
+/**
+ * The app upgrade page shows the update alert its view model asks for, tells it the button
+ * picked and closes when the view model's state says so (6).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AnnouncementUpgradeTest {
+
+    @Before
+    fun setUp() {
+        TestAppModule.ensureLoaded()
+        WemeetSession.initSession()
+        hpe.d().p(AppCommonLoadedEvent)
+        WeMeetRouterNavigator.init()
+    }
+
+    @Test
+    fun showsTheAlertReportsTheButtonAndClosesOnState6() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        RouterService(AppModuleConfig.routerMapping, "app")
+            .navigate(Constant.RouterActionFlag.kRouterActionFlagDefault.flag, SchemeDefine.SCHEME_UPGRADE, Bundle())
+        assertEquals(AnnouncementActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
+
+        val activity = Robolectric.buildActivity(AnnouncementActivity::class.java).setup().get()
+        val core = NativeAppCore.viewModels(105).last()
+        core.setProp(580101, mapOf(
+            "content" to "A new version is out", "upgrade_now_show" to true, "upgrade_later_show" to true,
+            "custom_show" to false, "upgrade_now_text" to "Upgrade", "upgrade_later_text" to "Later", "custom_text" to "",
+        ))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("A new version is out", dialog.findViewById<TextView>(R.id.tvContent).text.toString())
+        dialog.findViewById<TextView>(R.id.btnNegative).performClick()
+        assertEquals(PackageUpgradeView.ACTION_UPGRADE_LATER, core.actions.last().first)
+
+        core.setProp(0x01010000, mapOf("state" to 6))
+        assertTrue(activity.isFinishing)
+    }
+}

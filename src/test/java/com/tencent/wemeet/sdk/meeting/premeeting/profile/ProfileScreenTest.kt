@@ -1,0 +1,72 @@
+package com.tencent.wemeet.sdk.meeting.premeeting.profile
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.tencent.wemeet.sdk.R
+import com.tencent.wemeet.sdk.WemeetSession
+import com.tencent.wemeet.sdk.appcommon.NativeAppCore
+import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
+import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterService
+import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
+import com.tencent.wemeet.sdk.meeting.premeeting.home.view.CheckUpdateView
+import com.tencent.wemeet.sdk.modules.AppModuleConfig
+import com.tencent.wemeet.sdk.wmp.Constant
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.hpe
+
+/**
+ * The profile opens from its page scheme, shows the rows its view model gives and tells the view
+ * model which row was tapped; the check-update row drops its new-version dot once tapped.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreenTest {
+
+    @Before
+    fun setUp() {
+        TestAppModule.ensureLoaded()
+        WemeetSession.initSession()
+        hpe.d().p(AppCommonLoadedEvent)
+        WeMeetRouterNavigator.init()
+    }
+
+    private fun row(cellType: Int, title: String, redDot: Boolean = false) =
+        mapOf("cell_type" to cellType, "title" to title, "red_dot" to redDot, "can_click" to true)
+
+    @Test
+    fun showsTheRowsAndReportsTheTappedOne() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        RouterService(AppModuleConfig.routerMapping, "app")
+            .navigate(Constant.RouterActionFlag.kRouterActionFlagDefault.flag, SchemeDefine.SCHEME_PROFILE, Bundle())
+        assertEquals(ProfileActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
+
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        val core = NativeAppCore.viewModels(44).last()
+        assertEquals(0, core.actions.first().first)
+        core.setProp(442100, mapOf(
+            "logout_btn" to mapOf("title" to "Sign out"),
+            "practice_center_list" to listOf<Any>(),
+            "list" to listOf(row(7, "Settings"), mapOf("cell_type" to 0), row(11, "Check for updates", redDot = true)),
+        ))
+        assertEquals("Sign out", activity.findViewById<TextView>(R.id.btnProfileLogout).text.toString())
+        activity.findViewById<View>(R.id.profile_item_settings).performClick()
+        assertEquals(8, core.actions.last().first)
+
+        val check = activity.findViewById<CheckUpdateView>(R.id.profile_item_checkupgrade)
+        assertEquals(View.VISIBLE, check.redDot!!.visibility)
+        check.performClick()
+        assertEquals(18, core.actions.last().first)
+        assertEquals(View.GONE, check.redDot!!.visibility)
+        activity.findViewById<View>(R.id.btnProfileLogout).performClick()
+        assertEquals(14, core.actions.last().first)
+    }
+}
