@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Starts an activity for its result from any FragmentActivity context and hands the result back:
@@ -32,11 +34,14 @@ class ActivityResultHelper private constructor(private val activity: FragmentAct
         }
     }
 
-    suspend fun startForResult(intent: Intent, requestCode: Int): Result = suspendCoroutine { continuation ->
-        val fragment = fragment()
-        fragment.pending[requestCode] = continuation
-        @Suppress("DEPRECATION")
-        fragment.startActivityForResult(intent, requestCode)
+    /** Starts on the main thread (the fragment is added there), whichever thread the caller is on. */
+    suspend fun startForResult(intent: Intent, requestCode: Int): Result = withContext(Dispatchers.Main.immediate) {
+        suspendCoroutine { continuation ->
+            val fragment = fragment()
+            fragment.pending[requestCode] = continuation
+            @Suppress("DEPRECATION")
+            fragment.startActivityForResult(intent, requestCode)
+        }
     }
 
     private fun fragment(): ResultFragment {

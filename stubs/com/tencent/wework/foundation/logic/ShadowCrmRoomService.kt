@@ -1,9 +1,13 @@
 // Stand-in for the cloud native core behind CrmRoomService's shared allow list (a Robolectric
 // shadow listed in robolectric.properties): OprCrmCorpRoomRuleWhiteList keeps the vids it is given
 // (operation 1 adds them, any other removes them); CheckCrmCorpRoomRuleWhiteList hands back those
-// of the asked vids that the list holds.
+// of the asked vids that the list holds. Anti-spam rules: ModifyCRMAntiSpamRule keeps a created rule
+// (the next id) with its type, changes a modified one's type and drops a deleted one;
+// GetCRMAntiSpamRule hands back the rule kept under the id (an error when none is).
 package com.tencent.wework.foundation.logic
 
+import com.google.protobuf.nano.MessageNano
+import com.tencent.wework.foundation.callback.ICommonPbDataCallback
 import com.tencent.wework.foundation.model.pb.WwCrmRoom
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -23,5 +27,28 @@ class ShadowCrmRoomService {
         val rsp = WwCrmRoom.CheckCrmCorpRoomRuleWhiteListRsp()
         rsp.list = WwCrmRoom.CrmCorpRoomRuleWhiteList().apply { item = req.whitelistVids.filter { it in whiteList }.toLongArray() }
         callback?.onResult(0, "", rsp)
+    }
+
+    private val rules = LinkedHashMap<Long, WwCrmRoom.CRMAntiSpamRule>()
+
+    @Implementation
+    fun ModifyCRMAntiSpamRule(req: WwCrmRoom.ModifyCRMAntiSpamRuleReq, callback: ICommonPbDataCallback?) {
+        val rsp = WwCrmRoom.ModifyCRMAntiSpamRuleRsp()
+        when (req.operType) {
+            1 -> {
+                val rule = WwCrmRoom.CRMAntiSpamRule().apply { id = (rules.keys.maxOrNull() ?: 0L) + 1; type = req.ruleType }
+                rules[rule.id] = rule
+                rsp.rule = rule
+            }
+            3 -> rules.remove(req.id)
+            else -> rules[req.id]?.type = req.ruleType
+        }
+        callback?.onResult(0, "", MessageNano.toByteArray(rsp))
+    }
+
+    @Implementation
+    fun GetCRMAntiSpamRule(id: Long, ruleType: Int, callback: ICommonPbDataCallback?) {
+        val rule = rules[id]
+        if (rule == null) callback?.onResult(-1, "no rule $id", null) else callback?.onResult(0, "", MessageNano.toByteArray(rule))
     }
 }

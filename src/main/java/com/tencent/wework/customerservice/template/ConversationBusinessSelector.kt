@@ -8,7 +8,10 @@ import androidx.annotation.Keep
 import com.google.protobuf.nano.MessageNano
 import com.tencent.wework.choosecontact.api.CommonChooseParams
 import com.tencent.wework.choosecontact.api.ContactItemChooseDataProvider_Params
+import com.tencent.wecomponent.MK
 import com.tencent.wework.common.utils.WwUtil
+import com.tencent.wework.common.web.JsWebLauncher
+import com.tencent.wework.friends.api.IFriends
 import com.tencent.wework.customerservice.R
 import com.tencent.wework.customerservice.controller.EnterpriseGrpWelcomeMessageSetActivity
 import com.tencent.wework.customerservice.controller.GroupManagementMySendableConvListSelectFragment
@@ -28,13 +31,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AccountManager
 import unnamed.ActivityResultHelper
-import unnamed.AdminServiceProvider
 import unnamed.AppLogger
-import unnamed.AppVariant
 import unnamed.ConversationManager
 import unnamed.DialogHelper
 import unnamed.StringFormatter
-import unnamed.WebPageRouter
 import unnamed.WelcomeMsgViewHelper
 
 /**
@@ -118,7 +118,7 @@ class ConversationBusinessSelector(private val backend: SuperFlutterFragmentActi
 
     override suspend fun selectRoomList(arg: ConversationBusinessSelectorApi.RoomListParams): ConversationBusinessSelectorApi.RoomListSelection {
         val topTipsId =
-            if (AppVariant.isGovVersion()) R.string.grp_welcomemsg_select_grp_select_all_tip_info_gov
+            if (WwUtil.IWWUTIL_DELEGATE.k1()) R.string.grp_welcomemsg_select_grp_select_all_tip_info_gov
         else  R.string.grp_welcomemsg_select_grp_select_all_tip_info
 
         val topTips = StringFormatter.getString(topTipsId)
@@ -161,7 +161,7 @@ class ConversationBusinessSelector(private val backend: SuperFlutterFragmentActi
         return ConversationBusinessSelectorApi.RoomListSelection().also {
             it.code = 0L
 
-            it.roomIDList = SelectionResponseData.parseFromIntent(result.intent).selectedIds
+            it.roomIDList = SelectionResponseData.parseFromIntent(result.intent).selectedIDList
         }
 
     }
@@ -178,7 +178,7 @@ class ConversationBusinessSelector(private val backend: SuperFlutterFragmentActi
         params.isConfirmationButtonAlwaysEnable = true
         // The parse sits outside the try below, so malformed existing bytes make the whole call
         // throw instead of returning code -1.
-        params.selectMsg = withContext(Dispatchers.b()) {
+        params.selectMsg = withContext(Dispatchers.IO) {
             WwCustomer.WelcomMsgDataInfo.parseFrom(arg.existed)
         }
         params.scene = 1
@@ -206,7 +206,7 @@ class ConversationBusinessSelector(private val backend: SuperFlutterFragmentActi
     }
 
     override suspend fun routeToH5(arg: ConversationBusinessSelectorApi.RouteToH5Params): ConversationBusinessSelectorApi.RouteToH5Response {
-        WebPageRouter.open(getContext(), arg.title, arg.url)
+        JsWebLauncher.open(getContext(), arg.title, arg.url)
 
         AppLogger.log(TAG, "routeToH5", arg.url)
 
@@ -216,7 +216,7 @@ class ConversationBusinessSelector(private val backend: SuperFlutterFragmentActi
     override suspend fun convertRoomWelcomeText(arg: ConversationBusinessSelectorApi.RoomWelcomeTextConvertParams): ConversationBusinessSelectorApi.RoomWelcomeTextConvertResponse {
         // The input is protobuf bytes of WelcomMsgDataInfo, parsed inside withContext before
         // conversion.
-        val welcomeMsg = withContext(Dispatchers.b()) {
+        val welcomeMsg = withContext(Dispatchers.IO) {
             WwCustomer.WelcomMsgDataInfo.parseFrom(arg.data)
         }
 
@@ -230,7 +230,7 @@ class ConversationBusinessSelector(private val backend: SuperFlutterFragmentActi
     }
 
     override suspend fun contactAdmin(arg: ConversationBusinessSelectorApi.ContactAdminParams): ConversationBusinessSelectorApi.ContactAdminResponse {
-        AdminServiceProvider.get().openSelectAdminList(getContext(), 3, "")
+        MK.service(IFriends::class.java).openSelectAdminList(getContext(), 3, "")
         AppLogger.log(TAG, "contactAdmin")
         return ConversationBusinessSelectorApi.ContactAdminResponse()
     }
@@ -286,7 +286,7 @@ class ConversationBusinessSelector(private val backend: SuperFlutterFragmentActi
         suspend fun confirmSubmit(context: Context?): Boolean = suspendCoroutine<Boolean> { c ->
             val displayMessage =
                 StringFormatter.getString(R.string.room_template_apply_submit_confirmation)
-            DialogHelper.showConfirmDialog(context, displayMessage, null,
+            DialogHelper.showConfirmDialog(context!!, displayMessage, null,
                 WwUtil.getString(R.string.common_ok),
                 WwUtil.getString(R.string.common_cancel),
                 SubmitConfirmationCallback.ConfirmDialogClickListener(c))

@@ -1038,11 +1038,14 @@ public interface WwCustomer {
             return _emptyArray;
         }
 
+        public String text;
+
         public WelcomMsgDataInfo() {
             clear();
         }
 
         public WelcomMsgDataInfo clear() {
+            text = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -1050,12 +1053,18 @@ public interface WwCustomer {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!text.equals("")) {
+                output.writeString(1, text);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!text.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(1, text);
+            }
             return size;
         }
 
@@ -1066,6 +1075,9 @@ public interface WwCustomer {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 10:
+                        text = input.readString();
+                        break;
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
