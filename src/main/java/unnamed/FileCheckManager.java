@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.tencent.wecomponent.MK;
 import com.tencent.wework.foundation.model.pb.Crtxcgi;
+import com.tencent.wework.msg.api.IMsg;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,6 +20,11 @@ public class FileCheckManager {
 
     public static FileCheckManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The message plugin's API, through which checked messages open their screens. */
+    public static IMsg getMsgApi() {
+        return MK.service(IMsg.class);
     }
 
     private static String key(FileCheckTask task) {

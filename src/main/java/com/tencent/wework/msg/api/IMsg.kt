@@ -1,0 +1,11 @@
+package com.tencent.wework.msg.api
+
+import android.content.Context
+import android.content.Intent
+import com.tencent.wecomponent.IApi
+
+/** The message plugin's API (found through MK): the Intents of its screens. */
+interface IMsg : IApi {
+    /** The help-bar settings screen, as admin (role 1) or as member (role 0). */
+    fun getStartIntent_CustomerServiceHelpBarSettingActivity(context: Context, role: Int, param: HelpBarParam?): Intent
+}
