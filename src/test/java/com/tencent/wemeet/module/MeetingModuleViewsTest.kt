@@ -7,7 +7,16 @@ import com.tencent.wemeet.module.video.view.PipIconView
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.sdk.base.TestScreen
+import android.view.View
+import android.widget.TextView
+import com.tencent.wemeet.module.caption.modules.CaptionModuleRuntime
+import com.tencent.wemeet.module.caption.view.CaptionControlIconView
+import com.tencent.wemeet.module.caption.view.CaptionView
+import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
+import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +57,26 @@ class MeetingModuleViewsTest {
         assertEquals(listOf(38, 11, 31), core.actions.map { it.first })
         assertEquals(8, core.actions[1].second.asMap().getInt("type"))
         assertEquals(9, core.actions[2].second.asMap().getInt("type"))
+    }
+
+    @Test
+    fun captionControlShowsItsLabelHasTheMeetingScreenMakeTheCaptionViewAndHidesInviteTipsOnClick() {
+        ModuleTestSupport.start("caption" to CaptionModuleRuntime::class.java.name)
+        val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)
+        val view = activity.layoutInflater.inflate(com.tencent.wemeet.module.caption.R.layout.wm_caption_control_icon_view,
+            root, false) as CaptionControlIconView
+        root.addView(view)
+        val core = NativeAppCore.viewModels(245280582).last { it.module == "caption" }
+
+        core.setProp(389412, Variant.ofMap("CaptionControlButtonUiDataFields_kStringText" to "Captions",
+            "CaptionControlButtonUiDataFields_kBooleanOpenState" to true))
+        assertEquals("Captions", view.findViewById<TextView>(com.tencent.wemeet.module.caption.R.id.tvShowControlCaption).text.toString())
+        assertTrue(activity.findViewById<View>(com.tencent.wemeet.module.base.R.id.inMeetingCaption) is CaptionView)
+
+        InMeetingState.alwaysHideInvite = false
+        view.performClick()
+        assertTrue(InMeetingState.alwaysHideInvite)
+        assertEquals(373277, core.actions.last().first)
     }
 }

@@ -19,7 +19,7 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import unnamed.EventBus
 import unnamed.CaptionControlIconViewBinding
-import unnamed.findActivity
+import unnamed.ActivityUtil
 import unnamed.setOnClickAction
 
 @WemeetModule(name = "caption")
@@ -38,7 +38,7 @@ class CaptionControlIconView @JvmOverloads constructor(
         // The always-hide flag is set before ShowInviteTipsEvent(false) is posted. The view model
         // is told last.
         this.setOnClickAction {
-            InMeetingState.setAlwaysHideInvite(true)
+            InMeetingState.alwaysHideInvite = true
             EventBus.getDefault().post(ShowInviteTipsEvent(false))
 
             // 通知InnerVM
@@ -72,7 +72,7 @@ class CaptionControlIconView @JvmOverloads constructor(
         // A caption view is created only when the activity has no view with the inMeetingCaption
         // id, so repeated updates do not add another one. Nothing happens when the context has no
         // activity.
-        context.findActivity()?.let { activity ->
+        ActivityUtil.findActivity(context)?.let { activity ->
             val controller = ProviderRegistry.Query(
                 InMeetingController::class.java
             ).by(baseActivity) as InMeetingController
