@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.wemeet.sdk.R;
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.InMeetingSearchResultView;
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.privatechat.RealSearchView;
-import com.tencent.wemeet.sdk.meeting.inmeeting.view.privatechat.SubSearchView;
+import com.tencent.wemeet.sdk.meeting.inmeeting.view.SubSearchView;
 
 /**
  * Binding for wm_dialog_private_chat_user_select, the private chat member picker: title bar,

@@ -19,6 +19,7 @@ import com.tencent.wemeet.sdk.base.BaseBottomSheetFragment
 import com.tencent.wemeet.sdk.media.InMeetingPlayerControllerView
 import com.tencent.wemeet.sdk.media.PlayerManager
 import com.tencent.wemeet.sdk.media.PlayerTextureViewManager
+import com.tencent.wemeet.sdk.meeting.inmeeting.view.SelectMemberFragment
 import com.tencent.wemeet.sdk.provider.provide
 import com.tencent.wemeet.sdk.util.KeyboardUtil
 import unnamed.ViewRegistry
@@ -29,7 +30,7 @@ import unnamed.ViewRegistry
  * through its provider registry).
  */
 open class InMeetingActivity : BaseActivity(), Callback, WindowCleanup, BaseBottomSheetFragment.Host,
-    InMeetingController {
+    InMeetingController, SelectMemberFragment.Host {
 
     override fun getLayoutId(): Int = R.layout.wm_activity_in_meeting
 
@@ -84,17 +85,27 @@ open class InMeetingActivity : BaseActivity(), Callback, WindowCleanup, BaseBott
 
     override fun dismissMeetingInfo() = MeetingInfoFragment.dismiss(this)
 
-    // The member list, the invitation, the webinar members and the user chat panels: no file of
-    // the tree holds them, so these open and close nothing.
+    // The member list, the webinar members and the user chat panels: no file of the tree holds
+    // them, so these open and close nothing.
     override fun showUserListInMeeting() = Unit
 
     override fun dismissUserList() = Unit
 
     override fun showUserListWaitingRoom() = Unit
 
-    override fun showSelectMember() = Unit
+    /** The member picker of the chat (who the messages go to). */
+    override fun showSelectMember() {
+        SelectMemberFragment.show(this)
+    }
 
-    override fun dismissSelectMember() = Unit
+    override fun dismissSelectMember() = SelectMemberFragment.dismiss(this)
+
+    // A chosen member, a cancel or a chat that is not allowed closes the picker.
+    override fun onSelectChatForbiden() = dismissSelectMember()
+
+    override fun onSelectChatTargetCancel() = dismissSelectMember()
+
+    override fun onSelectChatTargetConfirm() = dismissSelectMember()
 
     override fun showUserChat() = Unit
 

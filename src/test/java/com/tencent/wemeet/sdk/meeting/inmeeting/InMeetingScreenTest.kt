@@ -5,6 +5,15 @@ import android.content.ClipboardManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import android.view.ViewGroup
+import android.widget.CheckedTextView
+import android.widget.LinearLayout
+import com.tencent.wemeet.sdk.base.TestScreen
+import com.tencent.wemeet.sdk.databinding.WmFragmentUserListChattingBinding
+import com.tencent.wemeet.sdk.meeting.inmeeting.view.SelectMemberFragment
+import com.tencent.wemeet.sdk.meeting.inmeeting.view.SettingChatModeDialog
+import com.tencent.wemeet.sdk.meeting.inmeeting.view.SubSearchView
+import org.junit.Assert.assertNull
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.module.ModuleTestSupport
 import com.tencent.wemeet.module.TestVideoModule
@@ -43,6 +52,12 @@ class InMeetingScreenTest {
     }
 
     private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun RecyclerView.layOut() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
 
     @Test
     fun theMeetingScreenShowsItsViewsThatFollowTheirViewModelsAndARoomSwitchClosesTheChatInput() {
@@ -174,5 +189,108 @@ class InMeetingScreenTest {
         val caption = activity.createCaptionView()
         assertTrue(caption is CaptionView)
         assertSame(caption, activity.findViewById<View>(com.tencent.wemeet.module.base.R.id.inMeetingCaption))
+    }
+
+    @Test
+    fun theMemberPickerListsTheViewModelsMembersAndAPickedGroupGoesBackAndClosesIt() {
+        val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
+        activity.showSelectMember()
+        idleMain()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("dialog_select_member") as SelectMemberFragment
+        val core = NativeAppCore.viewModels(70).last()
+        core.setProp(180700, mapOf(
+            "in_meeting_info" to mapOf("section_desc" to "In the meeting", "user_list" to listOf(
+                mapOf("status" to 0, "title" to "Groups", "title_type" to 2, "title_expand_collapse_desc" to ""),
+                mapOf("status" to 3, "title" to "Everyone", "checked" to false))),
+            "waiting_member_info" to mapOf("section_desc" to "Waiting", "user_list" to listOf<Any>()),
+            "is_searching" to false, "is_webinar" to false, "hide_menu" to false, "disable_search" to true,
+            "not_found_desc" to ""))
+        idleMain()
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.rvListMemberSelect)
+        list.layOut()
+        assertEquals("Groups", list.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<TextView>(R.id.title).text.toString())
+        val everyone = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("Everyone", everyone.findViewById<TextView>(R.id.tvMeetingMemberName).text.toString())
+
+        everyone.performClick()
+        idleMain()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("dialog_select_member"))
+        // the bullet target, then the close of the picker
+        assertEquals(listOf(2, 3), core.actions.takeLast(2).map { it.first })
+        assertEquals("Everyone", core.actions[core.actions.size - 2].second.asMap().getString("title"))
+    }
+
+    @Test
+    fun theChatSettingPanelListsItsViewModelsModesAfterTheFirstAndHandsATappedModeBack() {
+        val activity = Robolectric.buildActivity(TestScreen::class.java).setup().get()
+        val panel = WmFragmentUserListChattingBinding.inflate(activity.layoutInflater,
+            activity.findViewById<ViewGroup>(android.R.id.content)).panelChatSettings
+        idleMain()
+        val core = NativeAppCore.viewModels(71).last()
+        core.setProp(180900, listOf(mapOf("type" to 0, "wording" to "Current"),
+            mapOf("type" to 0, "wording" to "Participants may chat with"),
+            mapOf("type" to 1, "wording" to "Everyone", "checked" to true, "id" to 1),
+            mapOf("type" to 1, "wording" to "Host only", "checked" to false, "id" to 2)))
+        idleMain()
+        val list = (panel.getChildAt(1) as RecyclerView).apply { layOut() }
+        assertEquals(3, list.adapter!!.itemCount)
+        assertEquals("Participants may chat with", (list.getChildAt(0) as TextView).text.toString())
+        assertEquals(true, (list.getChildAt(1) as CheckedTextView).isChecked)
+
+        list.getChildAt(2).performClick()
+        assertEquals(0, core.actions.last().first)
+        assertEquals(2, core.actions.last().second.asMap().getInt("id"))
+    }
+
+    @Test
+    fun theChatModeDialogListsItsModesAndAPickedModeGoesToTheChatPermissionsAndClosesIt() {
+        val activity = Robolectric.buildActivity(TestScreen::class.java).setup().get()
+        val modes = Variant.newList().apply {
+            add(mapOf("id" to 1, "wording" to "Everyone"))
+            add(mapOf("id" to 2, "wording" to "Host only"))
+        }
+        val dialog = SettingChatModeDialog(activity, com.tencent.wemeet.module.base.R.style.WMcustom_dialog2, modes)
+        dialog.show()
+        idleMain()
+        val rows = dialog.findViewById<LinearLayout>(R.id.modeListContainer)
+        assertEquals(2, rows.childCount)
+        assertEquals("Host only", rows.getChildAt(1).findViewById<TextView>(R.id.settingChatModeItemName).text.toString())
+
+        rows.getChildAt(1).performClick()
+        val core = NativeAppCore.viewModels(71).last()
+        assertEquals(0, core.actions.last().first)
+        assertEquals(2, core.actions.last().second.asMap().getInt("id"))
+        assertEquals(false, dialog.isShowing)
+    }
+
+    @Test
+    fun aSearchSectionsMoreLinkOpensItsSubSearchWhoseKeywordSearchesThroughThePicker() {
+        val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
+        activity.showSelectMember()
+        idleMain()
+        val picker = activity.supportFragmentManager.findFragmentByTag("dialog_select_member")!!.requireView()
+        val core = NativeAppCore.viewModels(70).last()
+        core.setProp(180700, mapOf(
+            "in_meeting_info" to mapOf("section_desc" to "In the meeting", "show_more_desc" to "More", "max_count" to 1,
+                "user_list" to listOf(mapOf("status" to 3, "title" to "Everyone"), mapOf("status" to 4, "title" to "Panelists"))),
+            "waiting_member_info" to mapOf("section_desc" to "Waiting", "show_more_desc" to "", "max_count" to 0,
+                "user_list" to listOf(mapOf("status" to 3, "title" to "Lobby"))),
+            "is_searching" to true, "is_webinar" to false, "hide_menu" to false, "disable_search" to false,
+            "not_found_desc" to "No match"))
+        idleMain()
+        val results = picker.findViewById<View>(R.id.privateChatSearchResult)
+            .findViewById<ViewGroup>(R.id.searchResultListContainer).getChildAt(0) as RecyclerView
+        results.layOut()
+        assertEquals(4, results.adapter!!.itemCount)
+        val section = results.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("More", section.findViewById<TextView>(R.id.tvMoreDesc).text.toString())
+
+        ViewCompat.performAccessibilityAction(section, AccessibilityNodeInfoCompat.ACTION_CLICK, null)
+        val subSearch = picker.findViewById<SubSearchView>(R.id.seachSubView)
+        assertEquals(View.VISIBLE, subSearch.visibility)
+        subSearch.findViewById<TextView>(R.id.searchInputUserSearchKeyword).text = "Ann"
+        assertEquals(4, core.actions.last().first)
+        assertEquals("Ann", core.actions.last().second.asMap().getString("search_text"))
     }
 }

@@ -23,9 +23,11 @@ class BottomSheetDialog(context: Context, theme: Int) : AppCompatDialog(context,
         fun onDismissInvoked(@BottomSheetFragment.DismissReason reason: Int)
     }
 
-    /** Asked on a touch outside the sheet; true keeps the dialog up. */
+    /** Asked on a touch outside the sheet: when it intercepts, its callback runs and the dialog stays up. */
     interface TouchOutsizeInterceptListener {
-        fun onInterceptTouchOutside(): Boolean
+        fun shouldTouchOutsizeIntercept(): Boolean
+
+        fun onTouchOutsizeInterceptCallback()
     }
 
     private var orientation = Configuration.ORIENTATION_PORTRAIT
@@ -89,7 +91,10 @@ class BottomSheetDialog(context: Context, theme: Int) : AppCompatDialog(context,
             override fun onDragRelease() = Unit
         })
         container.findViewById<View>(R.id.touch_outside).setOnClickListener {
-            if (cancelOnTouchOutside && isShowing && touchOutsizeInterceptListener?.onInterceptTouchOutside() != true) {
+            val intercept = touchOutsizeInterceptListener
+            if (intercept?.shouldTouchOutsizeIntercept() == true) {
+                intercept.onTouchOutsizeInterceptCallback()
+            } else if (cancelOnTouchOutside && isShowing) {
                 dialogParent?.onDismissInvoked(BottomSheetFragment.DISMISS_REASON_UNKNOWN)
                 cancel()
             }

@@ -26,10 +26,11 @@ import com.tencent.wemeet.sdk.base.widget.list.BindableViewHolder
 import com.tencent.wemeet.sdk.base.widget.list.MultiTypeBindableAdapter
 import com.tencent.wemeet.sdk.databinding.WmDialogPrivateChatUserSelectBinding
 import com.tencent.wemeet.sdk.meeting.inmeeting.UserListTabIndicator
+import com.tencent.wemeet.sdk.meeting.inmeeting.toTabIndex
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.waitingroom.SnappyScrollLogic
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.sdk.view.getVisible
+import com.tencent.wemeet.sdk.view.visible
 import com.tencent.wemeet.sdk.view.setVisible
 
 @WemeetModule(name = "app")
@@ -160,7 +161,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) :
     private fun animTurnPreIfNeeded() {
         // This only runs when the sub-search view is open, so closing after a selection never
         // replays the slide-back from the main page.
-        if (binding.seachSubView.getVisible()) {
+        if (binding.seachSubView.visible) {
             animTurnPre()
         }
     }
@@ -287,7 +288,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) :
         updateWaitingUser(map)
         // If the sub-search view is open, it is refreshed with the same data so it does not show
         // stale results.
-        if (binding.seachSubView.getVisible()) {
+        if (binding.seachSubView.visible) {
             formatAsMemberManager(map)
             binding.seachSubView.handleSearchResult(map)
         }
@@ -410,12 +411,11 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) :
         binding.privateChatSearchResult.setSearchState(4)
     }
 
-    override fun getSearchListlayoutId(): Int {
-        return R.layout.wm_private_search_list_view
-    }
+    override val searchListlayoutId: Int
+        get() = R.layout.wm_private_search_list_view
 
     override fun initList(list: SearchListView) {
-        (list as PrivateSearchListView).itemOnClickListener = { item ->
+        (list as PrivateSearchListView).setItemOnClickListener { item ->
             updateSelectedItem(-1, item.getVariant())
             callback?.onSelectChatItem()
             animTurnPreIfNeeded()
@@ -428,24 +428,23 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) :
         animTurnPreIfNeeded()
     }
 
-    override fun getViewModelType(): Int {
-        return 70
-    }
+    override val viewModelType: Int
+        get() = 70
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
         binding.seachSubView.attach()
         binding.privateChatSearchResult.setObserver(this)
-        binding.rsvSearchLayout.setActivateSearchListener {
+        binding.rsvSearchLayout.activateSearchListener = {
             vm.handle(5)
         }
-        binding.rsvSearchLayout.setCancelSearchListener {
+        binding.rsvSearchLayout.cancelSearchListener = {
             searching = false
             vm.handle(6)
         }
-        binding.rsvSearchLayout.setTextChangeListener { text ->
+        binding.rsvSearchLayout.textChangeListener = { text ->
             searching = true
-            if (binding.rsvSearchLayout.getVisible()) {
+            if (binding.rsvSearchLayout.visible) {
                 changeViewVisibility(text.isNotEmpty())
             }
             val map = Variant.newMap()
@@ -556,7 +555,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) :
     private fun changeViewVisibility(searching: Boolean) {
         // While the sub-search view is shown, list visibility is frozen, so a bind or text change
         // cannot pop the main lists over it.
-        if (binding.seachSubView.getVisible()) {
+        if (binding.seachSubView.visible) {
             LoggerHolder.log(
                 7,
                 LogTag.DEFAULT.name,
@@ -575,7 +574,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) :
         )
         binding.waitingRoomMembersRV.setVisible(searching.not() && tabItem?.selectId == 1)
         binding.privateChatSearchResult.setVisible(
-            searching && !binding.seachSubView.getVisible()
+            searching && !binding.seachSubView.visible
         )
     }
 
@@ -599,9 +598,8 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) :
         getViewModel().handle(8)
     }
 
-    override fun getViewParams(): Variant {
-        return Variant.ofInt(getActionType()).getVariant()
-    }
+    override val viewParams: Variant
+        get() = Variant.ofInt(getActionType()).getVariant()
 
     fun setCallback(cb: Callback) {
         callback = cb
@@ -672,7 +670,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) :
      */
     inner class PrivateChatAdapter : MultiTypeBindableAdapter<TypedItem>() {
         override fun createViewHolder(
-            inflater: SimpleLayoutInflater,
+            inflater: MultiTypeBindableAdapter.SimpleLayoutInflater,
             viewType: Int
         ): BindableViewHolder<TypedItem> {
             return when (viewType) {
@@ -922,7 +920,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) :
      * movement.
      */
     class OnScrollListenerImpl(private val snappyScrollLogic: SnappyScrollLogic) :
-        RecyclerView.p() {
+        RecyclerView.OnScrollListener() {
         private var lastDy: Int = 0
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)

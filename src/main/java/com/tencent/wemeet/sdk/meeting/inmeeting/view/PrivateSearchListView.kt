@@ -50,7 +50,7 @@ class PrivateSearchListView @JvmOverloads constructor(
         val allFullResultList = mutableListOf<Variant.Map>()
         if (mInMeetingData.isNotEmpty()) {
             if (mNeedSetionHeader) {
-                Variant.CREATOR_2.newMap().also {
+                Variant.CREATOR.newMap().also {
                     it["section_title"] = inMeetingSectionDesc
                     // ui type 0 marks the in-meeting section header
                     it["in_meeting_search_ui_type"] = 0
@@ -78,7 +78,7 @@ class PrivateSearchListView @JvmOverloads constructor(
         }
         // The waiting section always gets a header, whatever mNeedSetionHeader says.
         if (mInWaitingData.isNotEmpty()) {
-            Variant.CREATOR_2.newMap().also {
+            Variant.CREATOR.newMap().also {
                 it["section_title"] = inWaitingSectionDesc
                 it["in_meeting_search_ui_type"] = VIEW_TYPE_WAITING_SECTION
                 it["show_more_title"] = mInWaitingMoreDesc
@@ -192,7 +192,7 @@ class PrivateSearchListView @JvmOverloads constructor(
                     userInfo = item.copy()
                     view.updateText(
                         name = item.getString("title"),
-                        subtitle = null
+                        title = null
                     )
                     view.updateCheckState(
                         checked = item.getBoolean("checked")

@@ -43,7 +43,7 @@ class SelectMemberFragment : StatBottomSheetFragment() {
         }
     }
 
-    private val layoutId = R.layout.wm_fragment_select_member
+    override val layoutId = R.layout.wm_fragment_select_member
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -76,7 +76,7 @@ class SelectMemberFragment : StatBottomSheetFragment() {
      */
     private fun initSelectMemberPanel() {
         view?.findViewById<SelectMemberFragmentView>(R.id.panelSelectMember)?.let {
-            it.callback = object : SelectMemberFragmentView.Callback {
+            it.setCallback(object : SelectMemberFragmentView.Callback {
                 override fun onSelectChatForbiden() {
                     castCallback()?.onSelectChatForbiden()
                 }
@@ -88,15 +88,12 @@ class SelectMemberFragment : StatBottomSheetFragment() {
                 override fun onSelectChatTargetConfirm() {
                     castCallback()?.onSelectChatTargetConfirm()
                 }
-            }
+            })
         }
     }
 
-    override fun getDialogStatView(): DialogStatView? {
-        return view?.findViewById(R.id.dummyDialogStat)
-    }
-
-    override fun getLayoutId() = layoutId
+    override val dialogStatView: DialogStatView?
+        get() = view?.findViewById(R.id.dummyDialogStat)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -110,13 +107,11 @@ class SelectMemberFragment : StatBottomSheetFragment() {
         super.onDestroyView()
     }
 
-    override fun getDismissEventId(): Int {
-        return 1
-    }
+    override val dismissEventId: Int
+        get() = 1
 
-    override fun isTopBarIndicatorVisible(): Boolean {
-        return false
-    }
+    override val isTopBarIndicatorVisible: Boolean
+        get() = false
 
     private fun castCallback(): Host? {
         return activity as Host?

@@ -78,7 +78,7 @@ class SelectMemberFragmentView @JvmOverloads constructor(context: Context, attrs
     }
 
     override fun getPanelBackButton(): View? = null
-    override fun getPanelCloseButton(): View? = binding.privateChatSelectView.panelCloseButton
+    override fun getPanelCloseButton(): View? = binding.privateChatSelectView.getPanelCloseButton()
     override fun onBackPressed(): Boolean = super<IPanelStackView>.onBackPressed()
 
     override fun onDetachedFromWindow() {
@@ -92,7 +92,7 @@ class SelectMemberFragmentView @JvmOverloads constructor(context: Context, attrs
 
         // This panel reports no back button (getPanelBackButton returns null), so the child's own
         // back button is hidden to match.
-        binding.privateChatSelectView.panelBackButton?.gone()
+        binding.privateChatSelectView.getPanelBackButton()?.gone()
     }
 
     override fun onPanelHidden() {

@@ -18,6 +18,8 @@ class SettingChatModeDialog(ctx: Context, themeStyle: Int, private val modeList:
 
     private var mActivity: BaseActivity? = null
 
+    internal lateinit var binding: DialogSettingChatModeBinding
+
     init {
         // mActivity stays null when the context does not resolve to a BaseActivity.
         val activity = ActivityUtil.getActivity(ctx)
@@ -25,15 +27,13 @@ class SettingChatModeDialog(ctx: Context, themeStyle: Int, private val modeList:
             mActivity = activity
         }
         val view = View.inflate(ctx, R.layout.wm_dialog_setting_chat_mode, null);
-        setContentView(view)
         binding = DialogSettingChatModeBinding.bind(view)
+        setContentView(view)
 
     }
 
-    internal lateinit var binding: DialogSettingChatModeBinding
-
-    override fun setContentView(layoutResID: Int) {
-        super.setContentView(layoutResID)
+    override fun setContentView(view: View) {
+        super.setContentView(view)
         LoggerHolder.log(7, LogTag.DEFAULT.name, "SettingChatModeDialog", null, "unknown_file", "unknown_method", 0)
 
         // The container is cleared first so that repeated calls do not duplicate items.
@@ -49,7 +49,7 @@ class SettingChatModeDialog(ctx: Context, themeStyle: Int, private val modeList:
             // shows a divider. Example: with 3 modes, the first two get lines.
             item.setContent(name, iterator.hasNext(),id.toString())
             item.setOnClickListener {
-                val map = Variant.CREATOR_2.newMap()
+                val map = Variant.CREATOR.newMap()
                 // Only the mode id is passed to the selector; the wording is used for display
                 // only.
                 map["id"] = id

@@ -33,7 +33,7 @@ class SettingChatModeView :ConstraintLayout{
     /**
      * The list starts empty, so the dialog lists no modes until it is filled.
      */
-    private var mModeList: Variant.List = Variant.CREATOR_2.newList()
+    private var mModeList: Variant.List = Variant.CREATOR.newList()
 
     //点击打开更多选择弹出框
     fun onClick() {

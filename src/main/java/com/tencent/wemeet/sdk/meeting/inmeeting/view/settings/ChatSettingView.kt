@@ -55,7 +55,7 @@ class ChatSettingView @JvmOverloads constructor(ctx: Context, attrs: AttributeSe
     @VMProperty(name = 180900)
     fun bindAllowChatList(list: Variant.List) {
         // Stays null if subList throws, which selects the fallback below.
-        var allowChatList: Variant.List? = null
+        var allowChatList: List<Variant>? = null
         try {
             allowChatList = list.subList(1, list.size)
         } catch (e: Exception) {

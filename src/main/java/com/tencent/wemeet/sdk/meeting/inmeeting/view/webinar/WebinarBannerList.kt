@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import com.tencent.wemeet.sdk.view.visible
-import unnamed.xn7
+import unnamed.ViewChildren
 
 class WebinarBannerList @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -18,7 +18,7 @@ class WebinarBannerList @JvmOverloads constructor(
     fun onChildVisibleChange() {
         // Only visible children count, so the last visible banner hides its separator even when
         // hidden banners follow it.
-        val children = xn7.a(this).filter { it.visible }
+        val children = ViewChildren.of(this).filter { it.visible }.toList()
         children.forEachIndexed { idx, view ->
             val separator = (view as WebinarBanner).getBottomSeparator()
             if (separator != null) {

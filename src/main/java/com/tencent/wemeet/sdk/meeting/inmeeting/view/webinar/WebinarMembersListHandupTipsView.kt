@@ -67,7 +67,6 @@ class WebinarMembersListHandupTipsView @JvmOverloads constructor(
         bannerList?.onChildVisibleChange()
     }
 
-    override fun getViewModelType(): Int {
-        return 201
-    }
+    override val viewModelType: Int
+        get() = 201
 }

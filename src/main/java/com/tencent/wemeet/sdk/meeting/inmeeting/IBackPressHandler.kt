@@ -1,0 +1,8 @@
+package com.tencent.wemeet.sdk.meeting.inmeeting
+
+/**
+ * Takes a back key press; true when it was handled here.
+ */
+interface IBackPressHandler {
+    fun onBackPressed(): Boolean
+}
