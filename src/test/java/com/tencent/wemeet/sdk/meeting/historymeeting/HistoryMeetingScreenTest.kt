@@ -1,20 +1,12 @@
 package com.tencent.wemeet.sdk.meeting.historymeeting
 
-import android.os.Bundle
 import android.os.Looper
-import android.app.Activity
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterService
-import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
-import com.tencent.wemeet.sdk.modules.AppModuleConfig
-import com.tencent.wemeet.sdk.wmp.Constant
+import com.tencent.wemeet.sdk.modules.AppPages
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -22,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.hpe
 
 /**
  * The history list opens from its page scheme, lists the meetings its view model gives and
@@ -32,19 +23,11 @@ import unnamed.hpe
 class HistoryMeetingScreenTest {
 
     @Before
-    fun setUp() {
-        TestAppModule.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-        WeMeetRouterNavigator.init()
-    }
+    fun setUp() = AppPages.start()
 
     @Test
     fun listsTheMeetingsAndReportsATapAndADeleteByIndex() {
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        RouterService(AppModuleConfig.routerMapping, "app")
-            .navigate(Constant.RouterActionFlag.kRouterActionFlagDefault.flag, SchemeDefine.SCHEME_HISTORICAL_MEETING_LIST, Bundle())
-        assertEquals(HistoryMeetingActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
+        assertEquals(HistoryMeetingActivity::class.java.name, AppPages.opened(SchemeDefine.SCHEME_HISTORICAL_MEETING_LIST))
 
         val activity = Robolectric.buildActivity(HistoryMeetingActivity::class.java).setup().get()
         val core = NativeAppCore.viewModels(103).last()

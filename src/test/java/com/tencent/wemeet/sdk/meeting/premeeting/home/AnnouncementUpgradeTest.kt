@@ -1,20 +1,12 @@
 package com.tencent.wemeet.sdk.meeting.premeeting.home
 
-import android.app.Activity
-import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterService
-import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
-import com.tencent.wemeet.sdk.modules.AppModuleConfig
+import com.tencent.wemeet.sdk.modules.AppPages
 import com.tencent.wemeet.sdk.upgrade.PackageUpgradeView
 import com.tencent.wemeet.sdk.util.R
-import com.tencent.wemeet.sdk.wmp.Constant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,9 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.hpe
 
 /**
  * The app upgrade page shows the update alert its view model asks for, tells it the button
@@ -34,19 +24,11 @@ import unnamed.hpe
 class AnnouncementUpgradeTest {
 
     @Before
-    fun setUp() {
-        TestAppModule.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-        WeMeetRouterNavigator.init()
-    }
+    fun setUp() = AppPages.start()
 
     @Test
     fun showsTheAlertReportsTheButtonAndClosesOnState6() {
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        RouterService(AppModuleConfig.routerMapping, "app")
-            .navigate(Constant.RouterActionFlag.kRouterActionFlagDefault.flag, SchemeDefine.SCHEME_UPGRADE, Bundle())
-        assertEquals(AnnouncementActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
+        assertEquals(AnnouncementActivity::class.java.name, AppPages.opened(SchemeDefine.SCHEME_UPGRADE))
 
         val activity = Robolectric.buildActivity(AnnouncementActivity::class.java).setup().get()
         val core = NativeAppCore.viewModels(105).last()

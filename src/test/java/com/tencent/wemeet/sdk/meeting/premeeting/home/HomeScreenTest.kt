@@ -1,17 +1,11 @@
 package com.tencent.wemeet.sdk.meeting.premeeting.home
 
 import android.app.Activity
-import android.os.Bundle
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterService
-import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
-import com.tencent.wemeet.sdk.modules.AppModuleConfig
-import com.tencent.wemeet.sdk.wmp.Constant
+import com.tencent.wemeet.sdk.modules.AppPages
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -21,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.hpe
 
 /**
  * The home is the app's page scheme wemeet://page/home; it shows its page and its navigation
@@ -31,19 +24,11 @@ import unnamed.hpe
 class HomeScreenTest {
 
     @Before
-    fun setUp() {
-        TestAppModule.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-        WeMeetRouterNavigator.init()
-    }
+    fun setUp() = AppPages.start()
 
     @Test
     fun theHomeSchemeOpensTheHome() {
-        val splash = Robolectric.buildActivity(Activity::class.java).setup().get()
-        RouterService(AppModuleConfig.routerMapping, "app")
-            .navigate(Constant.RouterActionFlag.kRouterActionFlagDefault.flag, SchemeDefine.SCHEME_HOME, Bundle())
-        assertEquals(HomeActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertEquals(HomeActivity::class.java.name, AppPages.opened(SchemeDefine.SCHEME_HOME))
     }
 
     @Test

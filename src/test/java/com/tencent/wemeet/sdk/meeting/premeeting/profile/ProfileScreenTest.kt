@@ -1,28 +1,18 @@
 package com.tencent.wemeet.sdk.meeting.premeeting.profile
 
-import android.app.Activity
-import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterService
-import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
 import com.tencent.wemeet.sdk.meeting.premeeting.home.view.CheckUpdateView
-import com.tencent.wemeet.sdk.modules.AppModuleConfig
-import com.tencent.wemeet.sdk.wmp.Constant
+import com.tencent.wemeet.sdk.modules.AppPages
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import unnamed.hpe
 
 /**
  * The profile opens from its page scheme, shows the rows its view model gives and tells the view
@@ -32,22 +22,14 @@ import unnamed.hpe
 class ProfileScreenTest {
 
     @Before
-    fun setUp() {
-        TestAppModule.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-        WeMeetRouterNavigator.init()
-    }
+    fun setUp() = AppPages.start()
 
     private fun row(cellType: Int, title: String, redDot: Boolean = false) =
         mapOf("cell_type" to cellType, "title" to title, "red_dot" to redDot, "can_click" to true)
 
     @Test
     fun showsTheRowsAndReportsTheTappedOne() {
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        RouterService(AppModuleConfig.routerMapping, "app")
-            .navigate(Constant.RouterActionFlag.kRouterActionFlagDefault.flag, SchemeDefine.SCHEME_PROFILE, Bundle())
-        assertEquals(ProfileActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
+        assertEquals(ProfileActivity::class.java.name, AppPages.opened(SchemeDefine.SCHEME_PROFILE))
 
         val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         val core = NativeAppCore.viewModels(44).last()
