@@ -7,6 +7,8 @@ import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.base.ActivityStackLifecycle
 import com.tencent.wemeet.sdk.launch.LaunchManager
+import com.tencent.wemeet.sdk.launch.WebLaunchManager
+import com.tencent.wemeet.sdk.os.isWebProcess
 import com.tencent.wecomponent.module.ModuleManager
 import com.tencent.wework.common.controller.FunViewTemplateFileLoader
 import com.tencent.wework.common.utils.WwUtil
@@ -54,6 +56,11 @@ class WeworkApp : Application() {
         // tmsdk/ is in the build), then the SDK's launch graph (LaunchManager.startUp, as WeMeetBinder.start
         // runs it), which ends by loading the app core that the session waits for
         AppGlobals.init(this)
+        // the web process (:wemeet.web) starts its own graph, as TMSDK.initOnApplicationCreate does there
+        if (isWebProcess()) {
+            WebLaunchManager.initWebProcess()
+            return
+        }
         ActivityStackLifecycle.init(this)
         WemeetSession.initSession()
         LaunchManager.initMainProcessOnAppCreate()

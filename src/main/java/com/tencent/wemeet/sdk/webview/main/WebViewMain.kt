@@ -316,7 +316,7 @@ open class WebViewMain(context: Context, attrs: AttributeSet? = null) : WebView(
     private fun registerJSCallJavaMgr() {
         mWebViewClient?.let {
             addJavascriptInterface(
-                    JSCallJavaMgrMain(this) { it.currentUrl },
+                    JSCallJavaMgrMain(this) { it.getCurrentUrl() },
                     "JSCallJavaMgr"
             )
         }
