@@ -28,6 +28,7 @@ import com.tencent.wemeet.sdk.meeting.premeeting.chat.ChatRecordActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.MessageCenterActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.ShortProfileActivity
 import com.tencent.wemeet.sdk.pay.PayWebViewActivity
+import com.tencent.wemeet.sdk.meeting.inmeeting.CloudRecordSettingActivity
 import com.tencent.wemeet.sdk.splash.NewUserGuideActivity
 import com.tencent.wemeet.sdk.splash.SplashActivity
 
@@ -67,6 +68,7 @@ object AppModuleConfig : ModuleRuntime.ModuleConfig {
             SchemeDefine.SCHEME_PAY_WEBVIEW to PayWebViewActivity::class.java,
             SchemeDefine.SCHEME_EXTERNAL_LINK to ExternalLinkWebViewActivity::class.java,
             SchemeDefine.SCHEME_ACTIVITY_GUIDE to TransparentWebViewActivity::class.java,
+            SchemeDefine.SCHEME_CLOUD_RECORD_SETTING to CloudRecordSettingActivity::class.java,
         )
 
         override fun getTargetClass(path: String): Class<*>? = SCHEME_MAP[path]

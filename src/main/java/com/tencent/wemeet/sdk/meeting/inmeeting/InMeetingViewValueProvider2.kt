@@ -5,8 +5,8 @@ import com.tencent.wemeet.sdk.provider.Provider
 /**
  * Returns the value passed at construction on every call, including null.
  */
-class InMeetingViewValueProvider2(private val value: Any?) : Provider {
-    override fun provide(): Any? {
+class InMeetingViewValueProvider2<T>(private val value: T) : Provider<T> {
+    override fun provide(): T {
         return value
     }
 }

@@ -18,7 +18,7 @@ class JoinMeetingInputTextWatcher(
         // Every edit sends the whole current text, not a delta, as event 22 with type 5. An empty
         // field sends an empty string.
         meetingView.getViewModel()
-            .handle(22, Variant.CREATOR_2.ofMap("type" to 5, "content" to editable.toString()))
+            .handle(22, Variant.CREATOR.ofMap("type" to 5, "content" to editable.toString()))
     }
 
 }

@@ -15,6 +15,6 @@ class JoinPasswordConfirmClick(
         // The password is read from the input dialog, not from the click arguments, and sent as a
         // bare string with event 26.
         meetingView.getViewModel().handle(26,
-            Variant.CREATOR_2.ofString(dialog.getPassword()))
+            Variant.CREATOR.ofString(dialog.getPassword()))
     }
 }

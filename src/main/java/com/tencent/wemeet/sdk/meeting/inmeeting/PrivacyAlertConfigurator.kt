@@ -26,16 +26,14 @@ class PrivacyAlertConfigurator(
                 meetingView.getViewModel()
                     .handle(
                         47,
-                        Variant.CREATOR_2.ofMap("click_url" to paramsCopy.getString("click_url"))
+                        Variant.CREATOR.ofMap("click_url" to paramsCopy.getString("click_url"))
                     )
             },
-            movementMethod = LinkMovementMethod(),
-            textStyle = 0,
+            linkMovementMethod = LinkMovementMethod(),
             textAlignment = 1,
-            textColor = R.color.wm_k9,
-            textSize = R.dimen.wm_textSize14dp,
-            textSizeUnit = 2,
-            gravity = Gravity.START
+            contentColorRes = R.color.wm_k9,
+            contentSize = R.dimen.wm_textSize14dp,
+            contentGravity = Gravity.START
         )
         // The two buttons only send events 46 and 45 to the view model.
         dialog.negativeBtn(negativeContent) { _, _ ->

@@ -27,7 +27,7 @@ class InMeetingFloatContainerView @JvmOverloads constructor(
     }
 
     override fun onChildrenViewChanged(childrenItems: List<ExtensionViewItem>) {
-        applyPropertiesToViews(childrenItems)
+        childrenItems.applyPropertiesToViews()
 
         // 填充各个子视图到容器中
         val containers = arrayOf(

@@ -96,7 +96,7 @@ class CloudRecordSettingView @JvmOverloads constructor(
             mFrom = bundle.getString("from")
         }
 
-        binding.cloudRecordViewButton.setRadioItemCheckedChangedListener(object : WMWwRadioButton.OnRadioItemCheckedChangedListener {
+        binding.cloudRecordViewButton.radioItemCheckedChangedListener = object : WMWwRadioButton.OnRadioItemCheckedChangedListener {
             override fun onSelectionChanged(
                 position: Int,
                 checkedValue: String
@@ -104,7 +104,7 @@ class CloudRecordSettingView @JvmOverloads constructor(
                 // Only recorded here; applied to the view model on back press.
                 mCloudRecordIndex = position
             }
-        })
+        }
     }
 
     fun onBackPressed() {

@@ -1,0 +1,71 @@
+package com.tencent.wemeet.sdk.meeting.inmeeting
+
+import android.app.Activity
+import android.os.Bundle
+import android.os.Looper
+import com.tencent.wemeet.sdk.WemeetSession
+import com.tencent.wemeet.sdk.appcommon.NativeAppCore
+import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
+import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterService
+import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
+import com.tencent.wemeet.sdk.databinding.WmActivityCloudRecordSettingBinding
+import com.tencent.wemeet.sdk.modules.AppModuleConfig
+import com.tencent.wemeet.sdk.wmp.Constant
+import com.tencent.wemeet.uikit.UiKitTestThemes
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.hpe
+
+/**
+ * The cloud record settings open from their page scheme, show the view model's switches and view
+ * angles, and hand back on leaving only what was changed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CloudRecordSettingScreenTest {
+
+    @Before
+    fun setUp() {
+        TestAppModule.ensureLoaded()
+        WemeetSession.initSession()
+        hpe.d().p(AppCommonLoadedEvent)
+        WeMeetRouterNavigator.init()
+        // as the app's launch does: the UI kit's themes style the radio list
+        UiKitTestThemes.start()
+    }
+
+    @Test
+    fun theSettingsShowTheirChoicesAndHandBackTheChangedOnesWhenLeft() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        RouterService(AppModuleConfig.routerMapping, "app")
+            .navigate(Constant.RouterActionFlag.kRouterActionFlagDefault.flag, SchemeDefine.SCHEME_CLOUD_RECORD_SETTING, Bundle())
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(CloudRecordSettingActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(CloudRecordSettingActivity::class.java, intent.putExtra("from", "toolbar"))
+            .setup().get()
+        val view = WmActivityCloudRecordSettingBinding.bind(
+            activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)).activityMeetingSetting
+        val core = NativeAppCore.viewModels(203).last()
+        core.setProp(101902, mapOf("name" to "Record audio", "checked" to false, "enable" to true))
+        core.setProp(101903, mapOf("name" to "Transcript", "checked" to true, "enable" to true))
+        core.setProp(101904, mapOf("name" to "View angle", "hidden" to false, "value" to 20, "title_to_ability" to listOf(
+            mapOf("title" to "Speaker", "value" to 10), mapOf("title" to "Gallery", "value" to 20))))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Record audio", view.binding.cloudRecordAudioTxt.text.toString())
+        assertEquals("View angle", view.binding.cloudRecordViewTitle.text.toString())
+
+        view.binding.cloudRecordAudioSwitch.isChecked = true
+        view.binding.cloudRecordViewButton.setSelectionIndex(0)
+        activity.onBackPressed()
+        val sent = core.actions.map { it.first }
+        assertEquals(listOf(0, 3), sent.filter { it == 0 || it == 1 || it == 3 })
+        assertEquals("toolbar", core.actions.first { it.first == 0 }.second.asMap().getString("from"))
+        assertEquals(10, core.actions.first { it.first == 3 }.second.asMap().getInt("look_angle"))
+    }
+}
