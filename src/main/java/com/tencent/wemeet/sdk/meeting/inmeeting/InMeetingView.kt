@@ -155,6 +155,15 @@ class InMeetingView @JvmOverloads constructor(
         vm.bindProp(RProp.InMeetingVm_kDisposeInMeetingView, InMeetingDisposeHandler())
     }
 
+    /** Whether the meeting's media room is joined (the view model's InMeetingVm_kMediaRoomJoined). */
+    var mediaRoomJoined = false
+        private set
+
+    @VMProperty(name = RProp.InMeetingVm_kMediaRoomJoined)
+    fun onMediaRoomJoined(joined: Boolean) {
+        mediaRoomJoined = joined
+    }
+
     companion object {
         /** The meeting's view model (InMeetingVm). */
         const val VIEW_MODEL_TYPE = 26
