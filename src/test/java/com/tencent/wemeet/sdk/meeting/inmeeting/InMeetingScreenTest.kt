@@ -286,8 +286,9 @@ class InMeetingScreenTest {
         val section = results.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("More", section.findViewById<TextView>(R.id.tvMoreDesc).text.toString())
 
-        ViewCompat.performAccessibilityAction(section, AccessibilityNodeInfoCompat.ACTION_CLICK, null)
         val subSearch = picker.findViewById<SubSearchView>(R.id.seachSubView)
+        assertEquals(View.GONE, subSearch.visibility)
+        ViewCompat.performAccessibilityAction(section, AccessibilityNodeInfoCompat.ACTION_CLICK, null)
         assertEquals(View.VISIBLE, subSearch.visibility)
         subSearch.findViewById<TextView>(R.id.searchInputUserSearchKeyword).text = "Ann"
         assertEquals(4, core.actions.last().first)
