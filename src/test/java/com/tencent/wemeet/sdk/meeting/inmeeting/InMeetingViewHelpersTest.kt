@@ -13,7 +13,11 @@ import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.define.resource.inmeeting.misc.RProp
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.base.widget.dialog.InMeetingInputParamsDialog
+import com.tencent.wemeet.sdk.meeting.inmeeting.exported.LayoutType
+import com.tencent.wemeet.sdk.meeting.inmeeting.exported.ScreenOrientationControllerEnabled
 import com.tencent.wemeet.sdk.meeting.premeeting.join.view.JoinPwdInputDialog
+import com.tencent.wemeet.sdk.provider.ProviderRegistry
+import kotlinx.coroutines.runBlocking
 import com.tencent.wemeet.sdk.uikit.dialog.WmDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +33,7 @@ import unnamed.hpe
 
 /**
  * The meeting view's own prompts: what joining still needs, the waiting room's password, the
- * privacy alert, and the floating mic's tap.
+ * privacy alert, what it provides to the screen's other views, and the floating mic's tap.
  */
 @RunWith(RobolectricTestRunner::class)
 class InMeetingViewHelpersTest {
@@ -98,6 +102,19 @@ class InMeetingViewHelpersTest {
         alert.findViewById<View>(R.id.btnPositive).performClick()
         assertEquals(45, core.actions.last().first)
         assertFalse(alert.isShowing)
+    }
+
+    @Test
+    fun theScreenProvidesTheMeetingsLayoutTypeAndWhetherItMayTurn() {
+        val activity = meeting()
+        val view = activity.findViewById<InMeetingView>(R.id.inMeetingRootView)
+        NativeAppCore.viewModels(InMeetingView.VIEW_MODEL_TYPE).last().setProp(RProp.InMeetingVm_kIntegerLayoutType, 2)
+        idleMain()
+        assertEquals(2, ProviderRegistry.Query(LayoutType::class.java).by(activity).stateFlow.value)
+        val turning = ProviderRegistry.Query(ScreenOrientationControllerEnabled::class.java).by(activity).stateFlow
+        assertTrue(turning.value)
+        runBlocking { view.disableScreenOrientationControl() }
+        assertFalse(turning.value)
     }
 
     @Test

@@ -13,7 +13,7 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.appcommon.mvvm.StatefulData
 import com.tencent.wemeet.sdk.appcommon.mvvm.getViewModel
 import com.tencent.wemeet.sdk.appcommon.mvvm.isViewModelAttached
-import com.tencent.wemeet.sdk.view.getVisibleToUser
+import com.tencent.wemeet.sdk.view.visibleToUser
 import unnamed.WmFragmentHalfScreenUserAvatarViewBinding
 
 class HalfScreenUserAvatarView @JvmOverloads constructor(
@@ -82,9 +82,8 @@ class HalfScreenUserAvatarView @JvmOverloads constructor(
         super.onActivityLifecycleEvent(event)
     }
 
-    override fun getViewParams(): Variant {
-        return super.getViewParams()
-    }
+    override val viewParams: Variant
+        get() = super.viewParams
 
     fun setUser(user: Variant.Map) {
         if (isViewModelAttached(this)) {
@@ -123,7 +122,7 @@ class HalfScreenUserAvatarView @JvmOverloads constructor(
             return
         }
 
-        if (!getVisibleToUser(this)) {
+        if (!visibleToUser) {
             mLastAnimationLevel = volumePercent // 如果不可见就不执行动画
             return
         }
