@@ -20,6 +20,7 @@ import com.tencent.wemeet.sdk.media.InMeetingPlayerControllerView
 import com.tencent.wemeet.sdk.media.PlayerManager
 import com.tencent.wemeet.sdk.media.PlayerTextureViewManager
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.SelectMemberFragment
+import com.tencent.wemeet.sdk.meeting.inmeeting.view.anim.MeetingAnimationManager
 import com.tencent.wemeet.sdk.provider.provide
 import com.tencent.wemeet.sdk.util.KeyboardUtil
 import unnamed.ViewRegistry
@@ -30,13 +31,17 @@ import unnamed.ViewRegistry
  * through its provider registry).
  */
 open class InMeetingActivity : BaseActivity(), Callback, WindowCleanup, BaseBottomSheetFragment.Host,
-    InMeetingController, SelectMemberFragment.Host {
+    InMeetingController, SelectMemberFragment.Host, MeetingAnimationController {
 
     override fun getLayoutId(): Int = R.layout.wm_activity_in_meeting
 
     private val meetingView: InMeetingView get() = findViewById(R.id.inMeetingRootView)
 
     private val playerController = InMeetingPlayerControllerView()
+
+    override val animationManager = MeetingAnimationManager()
+
+    override val bottomBarHeight: Int get() = findViewById<View>(R.id.rlInMeetingToolBar).height
 
     private val pip by lazy { PIPController(this) }
 

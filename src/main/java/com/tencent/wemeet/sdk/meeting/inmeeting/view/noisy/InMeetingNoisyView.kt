@@ -27,7 +27,7 @@ class InMeetingNoisyView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) :
     ConstraintLayout(context, attrs, defStyleAttr), MVVMView<StatefulViewModel> {
-    override fun getViewModelType() = 31
+    override val viewModelType get() = 31
     private var arrowTipsBubble: ArrowTipsBubble? = null
     private var autoDismissed: Boolean = false
     private lateinit var arrowTipsBubbleAnchor: View
@@ -78,7 +78,7 @@ class InMeetingNoisyView @JvmOverloads constructor(
         hideTips()
         arrowTipsBubble = ArrowTipsBubble(context).apply {
             text = tipsText
-            setOnDismissListener(object : PopupWindow.OnDismissListener {
+            onDismissListener = object : PopupWindow.OnDismissListener {
                 override fun onDismiss() {
                     //去消噪声tips消失的时候，要判断下原因是：自动消失还是点击引起的
                     if (!autoDismissed) {
@@ -91,7 +91,7 @@ class InMeetingNoisyView @JvmOverloads constructor(
                     // again.
                     autoDismissed = false
                 }
-            })
+            }
         }
         // Anchor to the hands-up count when it is visible, otherwise to this badge.
         arrowTipsBubbleAnchor = getActivity(this).findViewById<InMeetingHandsupCountView>(
