@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import com.tencent.wemeet.sdk.R
+import com.tencent.wemeet.sdk.appcommon.Statistics
 
 /**
  * What the app hands the meeting modules at start (TMSDK.initModuleBase): here the appender
@@ -39,6 +40,12 @@ object LoginBranding {
     }
 
     fun getAppNameResId(): Int = appNameResId
+
+    /**
+     * What the app tells the host of its own events (a downloaded package is ready at a path).
+     * Until the front end sets one, the host's records get them.
+     */
+    var appEventAdapter: AppEventAdapter = AppEventAdapter { path -> Statistics.stat("package_ready", mapOf("path" to path)) }
 
     /** The picture a shared web page shows until its own image is loaded: the app's logo. */
     fun thumbType(): Int = R.mipmap.ic_logo

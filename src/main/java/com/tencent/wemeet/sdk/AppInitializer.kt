@@ -53,6 +53,11 @@ object AppInitializer {
     @Volatile
     var applicationLifecycleState = 0
 
+    /** The dialog the application view model shows over the top screen while the app starts, and
+     * the screen (class name) it was shown on: only that screen dismisses it. */
+    var dialog: LaunchDialog? = null
+    var launchDialogActivityName: String? = null
+
     /** Whether the realtime config turned the push SDK off. */
     @Volatile
     var mDisablePush = false

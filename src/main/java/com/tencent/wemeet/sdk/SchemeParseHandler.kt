@@ -6,7 +6,7 @@ import com.tencent.wemeet.sdk.event.ExternalLinkSchemeParseSuccessfulEvent
 import com.tencent.wemeet.sdk.event.SendWeChatMiniProgramInviteEvent
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import unnamed.EventDispatcher
+import unnamed.EventBus
 
 class SchemeParseHandler : StatefulViewModel.MapPropChangedHandler {
   override fun handlePropChanged(newValue: Variant.Map, oldValue: Variant.Map) {
@@ -19,10 +19,10 @@ class SchemeParseHandler : StatefulViewModel.MapPropChangedHandler {
     // generic parse-success event instead.
     when (data.getString("scheme_url")) {
       "wemeet2://page/invite/wechat" -> {
-        EventDispatcher.getInstance().post(SendWeChatMiniProgramInviteEvent(data))
+        EventBus.getDefault().post(SendWeChatMiniProgramInviteEvent(data))
         return
       }
     }
-    EventDispatcher.getInstance().post(ExternalLinkSchemeParseSuccessfulEvent(data))
+    EventBus.getDefault().post(ExternalLinkSchemeParseSuccessfulEvent(data))
   }
 }

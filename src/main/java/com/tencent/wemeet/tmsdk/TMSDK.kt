@@ -26,7 +26,7 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingForegroundService
 import com.tencent.wemeet.sdk.meeting.inmeeting.PSTNSearchContactsActivity
 import com.tencent.wemeet.sdk.meeting.inmeeting.ChooseCountryActivity
 import com.tencent.wemeet.sdk.meeting.inmeeting.ReportViolationActivity
-import com.tencent.wemeet.sdk.meeting.inmeeting.view.photoview.ImagePreviewActivity
+import com.tencent.wemeet.sdk.meeting.inmeeting.view.photoview.ChattingImagePreviewActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.home.HomeActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.schedule.InviteUserActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.schedule.MeetingSubjectDetailActivity
@@ -35,7 +35,7 @@ import com.tencent.wemeet.sdk.os.getCurrentProcessName
 import com.tencent.wemeet.sdk.os.isSDKMainProcess
 import com.tencent.wemeet.sdk.os.isWebProcess
 import com.tencent.wemeet.sdk.os.isWemeetProcess
-import com.tencent.wemeet.sdk.rdm.RdmSDK
+import com.tencent.wemeet.sdk.SdkCrashReport
 import com.tencent.wemeet.sdk.util.TMKV
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
@@ -269,7 +269,7 @@ object TMSDK : ProxyProvider {
         // the single-task variants, and any other value falls back to InMeetingActivity. A later
         // change to the stored type only takes effect on the next initModuleBase call.
         LoginBranding.setInMeetingActivityClass(
-            when (TMKV.getInMeetingActivityType()) {
+            when (TMKV.inMeetingActivityType) {
                 3 -> InMeetingActivityV406SingleTaskWithChatWindowCompat::class.java
                 2 -> InMeetingActivityV402SingleTask::class.java
                 else -> InMeetingActivity::class.java
@@ -282,7 +282,7 @@ object TMSDK : ProxyProvider {
             Intent(it, HomeActivity::class.java)
         }
         LoginBranding.setImagePreviewIntentFactory {
-            Intent(it, ImagePreviewActivity::class.java)
+            Intent(it, ChattingImagePreviewActivity::class.java)
         }
         LoginBranding.setPstnSearchIntentFactory {
             Intent(it, PSTNSearchContactsActivity::class.java)
@@ -304,7 +304,7 @@ object TMSDK : ProxyProvider {
         }
 
         LoginBranding.setReportDataAppender { app, key, value ->
-            RdmSDK.appendReportData(
+            SdkCrashReport.appendReportData(
                 app,
                 key,
                 value

@@ -2,6 +2,7 @@ package com.tencent.wemeet.sdk.base
 
 import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.appcommon.Statistics
+import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wework.api.IWWAPI
@@ -70,6 +71,14 @@ object WeworkSdk {
      */
     fun showWeWorkProfile(openId: String, meetingId: Long) {
         Statistics.stat("show_profile", mapOf("open_id" to openId, "meeting_id" to "$meetingId"))
+    }
+
+    /**
+     * Tells the host that the meeting's member list changed (the app view model's list). The host's
+     * member pages are not part of this app, so the list goes to the host's records.
+     */
+    fun onMeetingUserListChange(list: Variant.Map) {
+        Statistics.stat("meeting_user_list", mapOf("list" to list.toString()))
     }
 
     /**

@@ -14,7 +14,7 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.tmsdk.data.InitParams
 import com.tencent.wemeet.tmsdk.util.logger.SDKLogUtils
-import com.tencent.wemeet.tmsdk.util.putValue
+import com.tencent.wemeet.tmsdk.util.put
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -24,7 +24,7 @@ import java.util.concurrent.CountDownLatch
 import unnamed.hpe
 import unnamed.NavigationEvent
 import unnamed.PreloadTimer
-import unnamed.RemoteCallback
+import unnamed.Callback
 import unnamed.RemoteService
 import unnamed.ServiceManager
 import unnamed.ServiceTracker
@@ -42,12 +42,12 @@ internal class WeMeetBinder : RemoteService.Stub() {
     }
 
     @Volatile
-    private var remoteCallback: RemoteCallback? = null
-    fun getRemoteCallback(): RemoteCallback? {
+    private var remoteCallback: Callback? = null
+    fun getRemoteCallback(): Callback? {
         return remoteCallback
     }
 
-    val callbackProxy: RemoteCallback?
+    val callbackProxy: Callback?
         get() {
             return getRemoteCallback()
         }
@@ -81,7 +81,7 @@ internal class WeMeetBinder : RemoteService.Stub() {
         // Exceptions from dispatch are only logged, never sent back to the caller.
         mainHandler.post {
             try {
-                ServiceManager.getInstance().getService(type).dispatch(action, args,
+                ServiceManager.getService(type).dispatch(action, args,
                     callbackProxy
                 )
             } catch (e: Exception) {
@@ -99,7 +99,7 @@ internal class WeMeetBinder : RemoteService.Stub() {
             SDKLogUtils.logWarning { "not initialized should startup" }
             // Startup runs at most once. Later calls only log while waiting for the loaded event.
             if (!LaunchManager.hasStartUp) {
-                PreloadTimer.getInstance().startTime = SystemClock.uptimeMillis()
+                PreloadTimer.startTime = SystemClock.uptimeMillis()
                 SDKLogUtils.logWarning { "do startup" }
                 AppChannelInfo.setSdkInfo(
                     params.sdkId,
@@ -137,8 +137,8 @@ internal class WeMeetBinder : RemoteService.Stub() {
         return runBlocking {
             withContext(Dispatchers.Main) {
                 reply.putInt("code", 0)
-                reply.putValue(
-                    "result", ServiceManager.getInstance().getService(type).dispatch(action, args,
+                reply.put(
+                    "result", ServiceManager.getService(type).dispatch(action, args,
                         callbackProxy
                     )
                 )
@@ -175,15 +175,15 @@ internal class WeMeetBinder : RemoteService.Stub() {
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
-        ServiceTracker.getInstance().report()
+        ServiceTracker.report()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "$event", null, "unknown_file", "unknown_method", 0)
         // This is set before countDown, so threads released from the latch see initialized as
         // true.
         initialized = true
         // startTime is set only in start when this process runs the startup. Otherwise the
         // duration is measured from an earlier startTime value.
-        PreloadTimer.getInstance().duration =
-            SystemClock.uptimeMillis() - PreloadTimer.getInstance().startTime
+        PreloadTimer.duration =
+            SystemClock.uptimeMillis() - PreloadTimer.startTime
         initLatch.countDown()
     }
 
@@ -195,14 +195,14 @@ internal class WeMeetBinder : RemoteService.Stub() {
             return
         }
         try {
-            remoteCallback?.onEvent(1000, event.action, 0, "", event.args)
+            remoteCallback?.onCallback(1000, event.action, 0, "", event.args)
         } catch (e: DeadObjectException) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "$e", null, "unknown_file", "unknown_method", 0)
         }
 
     }
 
-    override fun initWithParams(params: Bundle?, callback: RemoteCallback?): Int {
+    override fun initWithParams(params: Bundle?, callback: Callback?): Int {
         SDKLogUtils.logWarning { "initWithParams" }
         // The callback is stored even when params is null or has no InitParams.
         remoteCallback = callback

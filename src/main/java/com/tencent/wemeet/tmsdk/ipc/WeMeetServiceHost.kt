@@ -15,7 +15,6 @@ import android.os.SystemClock
 import android.util.Log
 
 import com.tencent.wemeet.sdk.app.AppGlobals
-import com.tencent.wemeet.tmsdk.TMSDK
 import com.tencent.wemeet.tmsdk.data.InitParams
 import com.tencent.wemeet.tmsdk.messagecenter.SDKMessageCenter
 import com.tencent.wemeet.tmsdk.proxy.CommonServiceProxy
@@ -60,7 +59,7 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
          */
         override fun run() {
             try {
-                remoteService()?.callMethod(serviceType, cmd, params)
+                remoteService()?.invoke(serviceType, cmd, params)
             } catch (e: DeadObjectException) {
                 // A dead binder tears down the connection so the next call rebinds instead of
                 // reusing it.
@@ -194,7 +193,7 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
                     )
                 }
                 val bundle = try {
-                    connectedService?.callMethodSync(serviceType, cmd, params)
+                    connectedService?.invokeSync(serviceType, cmd, params)
                         ?: throw SyncCallException(
                             -1013,
                             "should't called before initialized, may block the thread"
@@ -230,7 +229,7 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
             }
 
             // The returned pid is what stopService later passes to killProcess.
-            servicePid = service.register(helloMsg, SDKMessageCenter.instance)
+            servicePid = service.initWithParams(helloMsg, SDKMessageCenter)
 
             SDKLogUtils.logWarning { "servicePid:$servicePid" }
 
@@ -240,7 +239,7 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
             // service.
             isInitialized = true
 
-            ServiceTracker.instance.markInitialized()
+            ServiceTracker.markInitialized()
 
             // The deque iterator supports remove, so each task leaves the queue as it is posted.
             with(taskQueue.iterator()) {
@@ -253,14 +252,14 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
             pendingInit = false
 
             val internalServiceProxy: InternalService =
-                ServiceManager.instance.getService(0) as InternalService
+                ServiceManager.getService(0) as InternalService
             internalServiceProxy.onServiceReady()
         }
     }
 
     fun setInitParams(initParams: InitParams) {
         this.initParams = initParams
-        InitParamsStore.instance.save(initParams)
+        InitParamsStore.save(initParams)
         // The binder arrived before the params, so the deferred initialization runs now.
         if (pendingInit) {
             try {
@@ -289,10 +288,10 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
 
                 connectedService?.run {
                     // PreloadTimer.duration measures from startService to a successful ping.
-                    if (ping()) {
-                        PreloadTimer.instance.duration =
-                            SystemClock.uptimeMillis() - PreloadTimer.instance.startTime
-                        SDKLogUtils.logWarning { "preload finished duration: ${PreloadTimer.instance.duration}" }
+                    if (isAvailable()) {
+                        PreloadTimer.duration =
+                            SystemClock.uptimeMillis() - PreloadTimer.startTime
+                        SDKLogUtils.logWarning { "preload finished duration: ${PreloadTimer.duration}" }
                         if (initParams != null) {
                             initWithParams()
                         } else {
@@ -360,18 +359,18 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
     }
 
     fun reportProcessDeath() {
-        val inProcessServiceProxy = TMSDK.commonService as CommonServiceProxy
-        inProcessServiceProxy.messageHandler.dispatch(
+        val inProcessServiceProxy = ServiceManager.getService(1) as CommonServiceProxy
+        inProcessServiceProxy.getMessageHandler().handle(
             6,
             -1020,
             " child process die ", null
         )
-        ProcessDeathHandler.instance.handle()
+        ProcessDeathHandler.onDeath()
     }
 
     fun startService() {
         try {
-            PreloadTimer.instance.startTime = SystemClock.uptimeMillis()
+            PreloadTimer.startTime = SystemClock.uptimeMillis()
             val intent = Intent().apply {
                 putExtra("start_source", 0)
                 component = ComponentName(AppGlobals.application, "com.tencent.wemeet.tmsdk.ipc.WeMeetService")

@@ -11,13 +11,17 @@ import com.tencent.wemeet.tmsdk.messagecenter.CallHostMessageHandler
 import com.tencent.wemeet.tmsdk.messagecenter.CommonMessageHandler
 import com.tencent.wemeet.tmsdk.messagecenter.SDKMessageCenter
 import com.tencent.wemeet.tmsdk.util.logger.SDKLogUtils
+import com.tencent.wemeet.sdk.app.AppGlobals
+import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.modules.navigateGlobally
+import unnamed.Callback
 import unnamed.InitCallback
-import unnamed.LifeCycleListener
+import unnamed.LifecycleListener
 import unnamed.ProcessDeathHandler
 import unnamed.ProxyProvider
-import unnamed.SDKListener
+import unnamed.ProxyEventListener
 import unnamed.ServiceTracker
-import unnamed.UrlCallback
+import unnamed.ReportCallback
 
 class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
     private val messageHandler = CommonMessageHandler()
@@ -33,25 +37,31 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
         }
     }
 
-    override fun preLoadTMSDK() {
+    override fun start() {
         SDKLogUtils.logWarning { "wemeet service preload" }
-        WeMeetServiceHost.instance.ping()
+        WeMeetServiceHost.ping()
     }
+
+    override fun stop() {
+        WeMeetServiceHost.stopAndUnbindService()
+    }
+
+    override fun isForeground(): Boolean = ApplicationLifeCycleManager.getInstance()?.isForeground == true
 
     override fun isInitialized(): Boolean {
         return ProcessDeathHandler.isServiceInitialized
     }
 
-    override fun clearCache() {
+    fun clearCache() {
         S(9)
     }
 
-    override fun isReady(): Boolean {
+    fun isReady(): Boolean {
         return ProcessDeathHandler.isProcessReady
     }
 
-    override fun setLifeCycleListener(listener: LifeCycleListener?) {
-        ApplicationLifeCycleManager.instance?.setLifeCycleListener(listener)
+    override fun addListener(listener: LifecycleListener?) {
+        ApplicationLifeCycleManager.getInstance()?.setLifeCycleListener(listener)
     }
 
     override fun openScheme(scheme: String, bundle: Bundle?) {
@@ -70,6 +80,19 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
 
     fun getMessageHandler() = messageHandler
 
+    /** In the SDK service: command 8 opens the scheme ("arg0", with the values of "arg1") through the app's router. */
+    override fun dispatch(action: Int, args: Bundle?, callback: Callback?): Any? = when (action) {
+        8 -> {
+            val params = args?.getBundle("arg1")
+            AppGlobals.application.navigateGlobally(
+                args?.getString("arg0") ?: "",
+                Variant.ofMap(params?.keySet()?.associateWith { params.get(it) } ?: emptyMap<String, Any?>())
+            )
+            true
+        }
+        else -> super.dispatch(action, args, callback)
+    }
+
     override fun crashTest() {
         S(10)
     }
@@ -78,11 +101,11 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
         S(12)
     }
 
-    override fun setListener(listener: SDKListener?) {
+    override fun setEventListener(listener: ProxyEventListener?) {
         messageHandler.setListener(listener)
     }
 
-    override fun getBundle(): Bundle {
+    override fun getDebugInfo(): Bundle {
         // Any sync-call failure yields an empty Bundle instead of an exception.
         return try {
             Y(9) as Bundle
@@ -91,7 +114,7 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
         }
     }
 
-    override fun refreshSDKToken(newSdkToken: String): Int {
+    override fun updateSdkToken(newSdkToken: String): Int {
         if (newSdkToken.isEmpty()) {
             throw IllegalArgumentException("newSdkToken should not be empty")
         }
@@ -115,10 +138,10 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
             throw IllegalArgumentException("sdkId and sdkToken should not empty")
         }
         messageHandler.bindCallback(callback)
-        ServiceTracker.instance.clearSdkMeasurement()
+        ServiceTracker.clearSdkMeasurement()
         // The initialized flag is set before the init call is sent.
         ProcessDeathHandler.isServiceInitialized = true
-        WeMeetServiceHost.instance.initParams = initParam
+        WeMeetServiceHost.setInitParams(initParam)
         T(1, initParam)
     }
 
@@ -130,7 +153,7 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
         S(5)
     }
 
-    override fun getUrlWithLoginStatus(first: Long, second: Long, callback: UrlCallback?) {
+    override fun reportEvent(first: Long, second: Long, callback: ReportCallback?) {
         V(6, first, second, null)
         messageHandler.bindUrlCallback(callback)
     }

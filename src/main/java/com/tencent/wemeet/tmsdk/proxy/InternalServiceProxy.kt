@@ -26,7 +26,7 @@ class InternalServiceProxy : ServiceProxy(0), InternalService {
     override fun preloadSyncCall(): Boolean {
         // The call runs in the background, and its failures are only logged.
         MainScope().launch {
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.IO) {
                 try {
                     Y(3)
                 } catch (e: SyncCallException) {

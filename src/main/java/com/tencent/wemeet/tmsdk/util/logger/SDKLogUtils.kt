@@ -29,4 +29,12 @@ object SDKLogUtils {
     fun logError(message: () -> String = { "" }) {
         logger.error(message)
     }
+
+    fun logVerbose(message: () -> String = { "" }) {
+        logger.debug(message)
+    }
+
+    fun logException(e: Throwable, message: () -> String = { "" }) {
+        logger.error(e, message)
+    }
 }

@@ -1,0 +1,55 @@
+package com.tencent.wemeet.tmsdk.ipc
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
+import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
+import com.tencent.wemeet.tmsdk.data.InitParams
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ProxyProvider
+import unnamed.ServiceManager
+import unnamed.hpe
+
+/**
+ * The SDK's client reaches its service through the binder: once connected with its init params, a scheme
+ * opened through the common service is run by the service and opens the scheme's screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WeMeetServiceTest {
+
+    @Test
+    fun aSchemeOpenedThroughTheCommonServiceOpensItsScreen() {
+        TestAppModule.ensureLoaded()
+        // the router's navigator, as the app's start sets it
+        WeMeetRouterNavigator.init()
+        val app = RuntimeEnvironment.getApplication()
+        // the app core has loaded (the launch graph's state task tells it so)
+        hpe.d().p(AppCommonLoadedEvent)
+        val binder = Robolectric.buildService(WeMeetService::class.java).create().get().onBind(Intent())
+        WeMeetServiceHost.setInitParams(InitParams.Builder().setSdkCredentials("sdk", "token").build())
+        // the system connects the client to the SDK service
+        WeMeetServiceHost.onServiceConnected(ComponentName(app, WeMeetService::class.java), binder)
+        assertTrue(WeMeetServiceHost.isInitialized)
+
+        (ServiceManager.getService(1) as ProxyProvider).openScheme(TestAppModule.SCHEME, null)
+
+        // the call leaves on the client's worker thread; the service runs it on the main thread
+        var started: Intent? = null
+        val deadline = System.currentTimeMillis() + 5000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(app).nextStartedActivity
+        }
+        assertEquals(android.app.Activity::class.java.name, started!!.component!!.className)
+    }
+}
