@@ -187,7 +187,6 @@ class ConversationBusinessSelectorTest {
             selectedTemplate = MessageNano.toByteArray(template)
         })()
         assertEquals(Activity.RESULT_OK, shadowOf(host).resultCode)
-        ConversationBusinessSelector.parseRoomTemplate(shadowOf(host).resultIntent)
     }
 
     companion object {

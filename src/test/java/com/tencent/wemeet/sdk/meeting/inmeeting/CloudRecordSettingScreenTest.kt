@@ -1,18 +1,11 @@
 package com.tencent.wemeet.sdk.meeting.inmeeting
 
-import android.app.Activity
-import android.os.Bundle
+import android.content.Intent
 import android.os.Looper
-import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterService
-import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
 import com.tencent.wemeet.sdk.databinding.WmActivityCloudRecordSettingBinding
-import com.tencent.wemeet.sdk.modules.AppModuleConfig
-import com.tencent.wemeet.sdk.wmp.Constant
+import com.tencent.wemeet.sdk.modules.AppPages
 import com.tencent.wemeet.uikit.UiKitTestThemes
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,8 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.hpe
 
 /**
  * The cloud record settings open from their page scheme, show the view model's switches and view
@@ -32,22 +25,16 @@ class CloudRecordSettingScreenTest {
 
     @Before
     fun setUp() {
-        TestAppModule.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-        WeMeetRouterNavigator.init()
+        AppPages.start()
         // as the app's launch does: the UI kit's themes style the radio list
         UiKitTestThemes.start()
     }
 
     @Test
     fun theSettingsShowTheirChoicesAndHandBackTheChangedOnesWhenLeft() {
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        RouterService(AppModuleConfig.routerMapping, "app")
-            .navigate(Constant.RouterActionFlag.kRouterActionFlagDefault.flag, SchemeDefine.SCHEME_CLOUD_RECORD_SETTING, Bundle())
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(CloudRecordSettingActivity::class.java.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(CloudRecordSettingActivity::class.java, intent.putExtra("from", "toolbar"))
+        assertEquals(CloudRecordSettingActivity::class.java.name, AppPages.opened(SchemeDefine.SCHEME_CLOUD_RECORD_SETTING))
+        val intent = Intent(RuntimeEnvironment.getApplication(), CloudRecordSettingActivity::class.java).putExtra("from", "toolbar")
+        val activity = Robolectric.buildActivity(CloudRecordSettingActivity::class.java, intent)
             .setup().get()
         val view = WmActivityCloudRecordSettingBinding.bind(
             activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)).activityMeetingSetting
