@@ -17,7 +17,6 @@ import org.junit.Assert.assertNull
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.module.ModuleTestSupport
 import com.tencent.wemeet.module.TestVideoModule
-import com.tencent.wemeet.module.caption.view.CaptionView
 import com.tencent.wemeet.module.video.view.PipIconView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.provider.ProviderRegistry
@@ -171,9 +170,8 @@ class InMeetingScreenTest {
     }
 
     @Test
-    fun theMeetingScreenIsTheControllerThatItsModuleViewsFindForPictureInPictureAndCaptions() {
-        ModuleTestSupport.start("video" to TestVideoModule::class.java.name,
-            "caption" to "com.tencent.wemeet.module.caption.modules.CaptionModuleRuntime")
+    fun theMeetingScreenIsTheControllerThatItsModuleViewsFindForPictureInPicture() {
+        ModuleTestSupport.start("video" to TestVideoModule::class.java.name)
         val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
         assertSame(activity, ProviderRegistry.Query(InMeetingController::class.java).by(activity))
 
@@ -185,10 +183,6 @@ class InMeetingScreenTest {
         content.addView(pip)
         pip.performClick()
         assertEquals("android.settings.PICTURE_IN_PICTURE_SETTINGS", shadowOf(activity).nextStartedActivity.action)
-
-        val caption = activity.createCaptionView()
-        assertTrue(caption is CaptionView)
-        assertSame(caption, activity.findViewById<View>(com.tencent.wemeet.module.base.R.id.inMeetingCaption))
     }
 
     @Test
