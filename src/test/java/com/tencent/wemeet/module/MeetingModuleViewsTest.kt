@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.tencent.wemeet.module.caption.modules.CaptionModuleRuntime
 import com.tencent.wemeet.module.caption.view.CaptionControlIconView
 import com.tencent.wemeet.module.caption.view.CaptionView
+import com.tencent.wemeet.module.member.view.waitingroom.WaitingMemberMenuDialogView
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingState
@@ -26,6 +27,9 @@ import unnamed.ModuleConfig
 
 /** The "video" module as the native core would start it (the tree has no runtime of its own for it). */
 object TestVideoModule : ModuleRuntime(ModuleConfig("video"))
+
+/** The "member" module likewise. */
+object TestMemberModule : ModuleRuntime(ModuleConfig("member"))
 
 @RunWith(RobolectricTestRunner::class)
 class MeetingModuleViewsTest {
@@ -78,5 +82,24 @@ class MeetingModuleViewsTest {
         view.performClick()
         assertTrue(InMeetingState.alwaysHideInvite)
         assertEquals(373277, core.actions.last().first)
+    }
+
+    @Test
+    fun waitingMemberMenuShowsItsViewModelsMenuAndSendsTheTappedItem() {
+        ModuleTestSupport.start("member" to TestMemberModule::class.java.name)
+        val view = WaitingMemberMenuDialogView(content.context)
+        content.addView(view)
+        // No layout of the tree holds the menu yet: a view tree the screen inflates over it gives it its view model.
+        android.view.LayoutInflater.from(content.context).inflate(com.tencent.wemeet.sdk.R.layout.wm_popup_noisy, content, true)
+        val core = NativeAppCore.viewModels(7).last { it.module == "member" }
+
+        core.setProp(400400, listOf(mapOf("items" to listOf(mapOf("id" to 2, "title" to "Remove")))))
+        core.setProp(400401, mapOf("nickname" to "Ann"))
+        assertEquals(View.VISIBLE, view.visibility)
+        assertEquals(1603, core.actions.last().first)
+
+        (view.menuView.getChildAt(0) as TextView).performClick()
+        assertEquals(1601 to 2, core.actions.last().let { it.first to it.second.asInt() })
+        assertEquals(View.GONE, view.visibility)
     }
 }

@@ -18,7 +18,7 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.view.MemberMenuView
 import com.tencent.wemeet.sdk.provider.ProviderRegistry
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import unnamed.ThemeColors
+import unnamed.ColorResolver
 
 /**
  * 参会人员菜单对话框
@@ -102,7 +102,7 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
         val id = dict.getInt("id")
         // The colour is resolved against the current theme, so the item follows the active theme's
         // value for it.
-        val color = ThemeColors.resolveColor(resources, getItemColor(id), context.theme)
+        val color = ColorResolver.resolveColor(context, getItemColor(id))
         return MemberMenuView.MenuItem(
             id,
             dict.getString("title"),
