@@ -24,7 +24,7 @@ import com.tencent.wemeet.sdk.view.visible
 import com.tencent.wemeet.uikit.widget.switchbutton.WMSwitch
 
 import unnamed.FragmentScheduleRecordBinding
-import unnamed.getColor
+import unnamed.getColorCompat as getColor
 import unnamed.setThrottleClickListener
 
 @WemeetModule(name = "record")
@@ -82,7 +82,7 @@ class RecordScheduleFragmentView @JvmOverloads constructor(
     }
 
     private fun setAutoRecordCheckListener(listener: WMSwitch.OnCheckedChangedListener) {
-        binding.rlAutoRecord.setCheckedChangeListener(listener)
+        binding.rlAutoRecord.checkedChangeListener = listener
     }
 
 
@@ -146,19 +146,19 @@ class RecordScheduleFragmentView @JvmOverloads constructor(
                 showTipBubble(anchor = anchor, hostTipText = tips)
             })
 
-            setAutoRecordCheckListener(listener = { isChecked ->
-                getViewModel().handle(1301, Variant.ofBoolean(isChecked))
+            setAutoRecordCheckListener(listener = object : WMSwitch.OnCheckedChangedListener {
+                override fun onCheckChanged(switchOn: Boolean) = getViewModel().handle(1301, Variant.ofBoolean(switchOn))
             })
 
             // The view model is told first, then the icon is swapped locally, then the schedule
             // sheet opens.
             setCloudRecordClickListener(listener = {
-                getViewModel().handle(1302, Variant())
+                getViewModel().handle(1302, Variant.EMPTY)
                 binding.root.showCloudRecordIcon()
                 openRecordSchedule()
             })
             setLocalRecordClickListener(listener = {
-                getViewModel().handle(1303, Variant())
+                getViewModel().handle(1303, Variant.EMPTY)
                 binding.root.showLocalRecordIcon()
                 openRecordSchedule()
             })
@@ -167,7 +167,7 @@ class RecordScheduleFragmentView @JvmOverloads constructor(
 
     fun updateAutoRecordSwitch(enable: Boolean, check: Boolean, autoRecordVisible: Boolean) {
         binding.rlAutoRecord.switch.isEnabled = enable
-        binding.rlAutoRecord.setSwitchOn(check)
+        binding.rlAutoRecord.isSwitchOn = check
         binding.rlAutoRecord.isVisible = autoRecordVisible
     }
 

@@ -1,8 +1,28 @@
 package com.tencent.wemeet.module.schedulemeeting.view
 
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.appcommon.modularization.internal.WemeetModule
+import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 
-open class MeetingInfoView {
+/**
+ * The meeting's information view of the schedule module; its listeners (ViewModelClickListener,
+ * ModifyMeetingItemClickHandler) send their clicks to its view model.
+ */
+@WemeetModule(name = "schedule_meeting")
+open class MeetingInfoView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr), MVVMView<StatefulViewModel> {
+
+    /** No file shows this view's view-model type: chosen here (README). */
+    override val viewModelType: Int
+        get() = 6
+
     /**
      * The meeting this view shows, as its view model hands it over.
      */

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.WemeetModule
 import unnamed.ScheduleStepsViewBinding
-import unnamed.resolveColor
+import unnamed.getColorCompat as resolveColor
 
 /**
  * Two-step indicator that starts with the first step ACTIVATED and the second NONE.

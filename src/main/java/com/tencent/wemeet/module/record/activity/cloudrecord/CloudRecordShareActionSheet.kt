@@ -35,7 +35,7 @@ class CloudRecordShareActionSheet(
     private var meetingItem: Variant.Map?,
     viewExt: View, needItem: Boolean,
     ) :
-    ShareActionSheet(view, needSuccessAnim = false, needWhiteBg = false, viewExt),
+    ShareActionSheet(view, false, false, viewExt),
     AdapterView.OnItemClickListener,
     LifecycleObserver {
     private var mvvmView: MVVMView<*> = view
@@ -105,7 +105,7 @@ class CloudRecordShareActionSheet(
 
         // needItem is read here, so the init block sets it before calling init().
         if (needItem) {
-            setActionSheetItems(buildActionSheetItems())
+            actionSheetItems = buildActionSheetItems()
         }
         activityRef = WeakReference(mvvmView.getActivity())
         setItemClickListener(this)
@@ -116,7 +116,7 @@ class CloudRecordShareActionSheet(
                 activityRef?.get() as BaseActivity, this
             )
         }
-        sharingViewModel?.thisMethodIsOnlyForLegacyCodeAttached(context = mvvmView.baseActivity.navigatorContext)
+        sharingViewModel?.thisMethodIsOnlyForLegacyCodeAttached(mvvmView.baseActivity.navigatorContext)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
