@@ -12,7 +12,7 @@ object EmptyAreaClickListener: View.OnClickListener {
      * The clicked view is ignored, so every view sharing this listener posts the same event.
      */
     override fun onClick(v: View?) {
-        EventBus.default.post(
+        EventBus.getDefault().post(
             InMeetingEmptyAreaClickEvent()
         )
     }

@@ -38,7 +38,7 @@ class RotateButton @JvmOverloads constructor(
 
     @VMProperty(name = 676864)
     fun onButtonInfoChanged(visible: Boolean) {
-        setVisible(this, visible)
+        setVisible(visible)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {

@@ -20,7 +20,7 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
     private var videoStream = false
 
     override fun setMirrored(mirrored: Boolean) {
-        binding.videoContainer.setMirrored(mirrored)
+        binding.videoContainer.mirrored = mirrored
     }
 
     public override fun bindItem(user: Variant.Map) {
@@ -50,8 +50,8 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
         if (user.getBoolean("has_audio_in_device")) {
             binding.inMeetingSpeakAudioState.visibility = VISIBLE
             // The mic view gets its own copy of the map rather than the caller's instance.
-            binding.inMeetingSpeakAudioState.user = user.copy()
-            binding.inMeetingSpeakAudioState.setMAudioDrawables(MicAnimatorView.DEFAULT_DRAWBLE_MAP)
+            binding.inMeetingSpeakAudioState.setUser(user.copy())
+            binding.inMeetingSpeakAudioState.mAudioDrawables = MicAnimatorView.DEFAULT_DRAWBLE_MAP
         } else {
             binding.inMeetingSpeakAudioState.visibility = GONE
         }
@@ -60,15 +60,15 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
             binding.ivAvatar.visibility = GONE
 
             val streamId = user.getString("stream_id")
-            val videoView = binding.videoContainer.getOrCreateVideoView()
+            val videoView = binding.videoContainer.createVideoView()
             // The stream id is written to the video view only when it differs. It also becomes the
             // accessibility description.
-            if (videoView.viewId != streamId) {
+            if (videoView.getViewId() != streamId) {
                 LoggerHolder.log(
                     6, LogTag.DEFAULT.name, "view_id_ ${videoView.hashCode()} $streamId", null,
                     "unknown_file", "unknown_method", 0
                 )
-                videoView.viewId = streamId
+                videoView.setViewId(streamId)
                 videoView.contentDescription = streamId
             }
             // The spinner stays visible until the stream reports itself active.
@@ -82,12 +82,12 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
 
             val videoView = binding.videoContainer.getVideoView()
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "view_id_ ${videoView?.hashCode()} ${videoView?.viewId}", null,
+                6, LogTag.DEFAULT.name, "view_id_ ${videoView?.hashCode()} ${videoView?.getViewId()}", null,
                 "unknown_file", "unknown_method", 0
             )
             // Without a video stream the avatar replaces the video, and any existing video view is
             // removed from the container.
-            binding.videoContainer.removeVideoView()
+            binding.videoContainer.destroyVideoView()
 
             binding.flLoadingProgress.visibility = GONE
         }
