@@ -34,7 +34,7 @@ class WebinarSearchResultRecyclerView @JvmOverloads constructor(
     private lateinit var mSearchVMInterface: SearchVMInterface
 
     // View types: 0 = panelist, 1 = attendee search result, 2 = section header
-    inner class ResultAdapter : MultiTypeBindableAdapter<Variant>(Variant.CREATOR.newList()) {
+    inner class ResultAdapter : MultiTypeBindableAdapter<Variant>(Variant.CREATOR.newList().toMutableList()) {
 
         override fun createViewHolder(
             inflater: SimpleLayoutInflater,
@@ -51,7 +51,7 @@ class WebinarSearchResultRecyclerView @JvmOverloads constructor(
         override fun getItemViewType(position: Int): Int {
             // Each item's map must carry view_type 0, 1 or 2; any other value makes
             // createViewHolder throw.
-            val data = getData()[position]
+            val data = data[position]
             return data.asMap().getInt("view_type")
         }
     }
