@@ -2,14 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import com.tencent.wemeet.sdk.meeting.inmeeting.HandsupListActivity
 
 /**
  * The meeting SDK's screen intents that its views open.
  */
 class WeMeetConst {
     companion object {
-        /** The raise-hand list of the meeting. */
-        fun handsUpActivityIntent(context: Context): Intent = Intent(context, HandsupListActivity::class.java)
+        /** The raise-hand list of the meeting (the intent the front end hands the modules). */
+        fun handsUpActivityIntent(context: Context): Intent = LoginBranding.handsupListIntent(context)
     }
 }

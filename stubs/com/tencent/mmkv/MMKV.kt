@@ -1,7 +1,8 @@
 // Stand-in for MMKV (the maker's key-value store SDK; not served): a small working store, one file per
 // id under MMKV.initialize's root. Like the real one it is a SharedPreferences and its own Editor, and
 // a change is written at once. A store in MULTI_PROCESS_MODE takes a file lock to write and re-reads
-// the file when another process has written it since.
+// the file when another process has written it since. A store held from before a new initialize (a test's
+// new app) reads and writes its file under the new root.
 package com.tencent.mmkv
 
 import android.content.Context
@@ -13,20 +14,22 @@ import java.io.RandomAccessFile
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-class MMKV private constructor(val mmapID: String, private val mode: Int, private val file: File) :
+class MMKV private constructor(val mmapID: String, private val mode: Int) :
     SharedPreferences, SharedPreferences.Editor {
 
     private val values = HashMap<String, Any>()
     private val listeners = CopyOnWriteArrayList<SharedPreferences.OnSharedPreferenceChangeListener>()
     // The write count of the file as last read; each write raises it by one.
     private var version = -1L
+    private val file: File get() = File(checkNotNull(root), mmapID)
+    private var loadedFrom: String? = null
 
     private fun fileVersion(): Long =
         if (file.length() < 8) 0L else RandomAccessFile(file, "r").use { it.readLong() }
 
     private fun load() {
         val onFile = fileVersion()
-        if (onFile == version || (version >= 0 && mode != MULTI_PROCESS_MODE)) return
+        if (file.path == loadedFrom && (onFile == version || (version >= 0 && mode != MULTI_PROCESS_MODE))) return
         values.clear()
         if (onFile > 0) DataInputStream(file.inputStream().buffered()).use { input ->
             input.readLong()
@@ -43,6 +46,7 @@ class MMKV private constructor(val mmapID: String, private val mode: Int, privat
             }
         }
         version = onFile
+        loadedFrom = file.path
     }
 
     private fun save() {
@@ -145,7 +149,7 @@ class MMKV private constructor(val mmapID: String, private val mode: Int, privat
         fun mmkvWithID(mmapID: String, mode: Int): MMKV {
             val dir = checkNotNull(root) { "MMKV.initialize(context) first" }
             val file = File(dir, mmapID)
-            return stores.getOrPut(file.path) { MMKV(mmapID, mode, file) }
+            return stores.getOrPut(file.path) { MMKV(mmapID, mode) }
         }
 
         /** Callers' short name of mmkvWithID. */

@@ -3,12 +3,9 @@ package com.tencent.wework
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import com.tencent.mmkv.MMKV
-import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.app.AppGlobals
-import com.tencent.wemeet.sdk.base.ActivityStackLifecycle
 import com.tencent.wemeet.sdk.launch.LaunchManager
-import com.tencent.wemeet.sdk.launch.WebLaunchManager
-import com.tencent.wemeet.sdk.os.isWebProcess
+import com.tencent.wemeet.sdk.os.isSDKMainProcess
+import com.tencent.wemeet.tmsdk.TMSDK
 import com.tencent.wecomponent.module.ModuleManager
 import com.tencent.wework.common.controller.FunViewTemplateFileLoader
 import com.tencent.wework.common.utils.WwUtil
@@ -20,6 +17,7 @@ import com.tencent.wxfun.impl.android.image.AndroidImageLoader
 import com.tencent.weworklocal.foundation.impl.WeworkServiceApiRegister
 import com.tencent.wework.launch.wxapp.WxaContext
 import com.tencent.wxfun.provider.WxFunDSLEngine
+import unnamed.LoginBranding
 import unnamed.WwUtilDelegateImpl
 
 /**
@@ -52,18 +50,13 @@ class WeworkApp : Application() {
             RobotTemplateDSLTreeProvider()
         }
         WxaContext.instance.init(this)
-        // the meeting SDK's start in the main process: what TMSDK.initOnApplicationCreate runs (until
-        // tmsdk/ is in the build), then the SDK's launch graph (LaunchManager.startUp, as WeMeetBinder.start
-        // runs it), which ends by loading the app core that the session waits for
-        AppGlobals.init(this)
-        // the web process (:wemeet.web) starts its own graph, as TMSDK.initOnApplicationCreate does there
-        if (isWebProcess()) {
-            WebLaunchManager.initWebProcess()
-            return
+        // the meeting SDK's start (its web process starts its own graph there); in the main process then
+        // the session that the SDK hands the modules and the SDK's launch graph (LaunchManager.startUp,
+        // as WeMeetBinder.start runs it), which ends by loading the app core that the session waits for
+        TMSDK.initOnApplicationCreate(this)
+        if (isSDKMainProcess()) {
+            LoginBranding.initSession()
+            LaunchManager.startUp()
         }
-        ActivityStackLifecycle.init(this)
-        WemeetSession.initSession()
-        LaunchManager.initMainProcessOnAppCreate()
-        LaunchManager.startUp()
     }
 }

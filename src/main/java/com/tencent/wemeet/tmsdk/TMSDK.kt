@@ -36,10 +36,11 @@ import com.tencent.wemeet.sdk.os.isSDKMainProcess
 import com.tencent.wemeet.sdk.os.isWebProcess
 import com.tencent.wemeet.sdk.os.isWemeetProcess
 import com.tencent.wemeet.sdk.SdkCrashReport
+import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.util.TMKV
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.sdk.webview.WebUrlSharingToolKit
+import com.tencent.wemeet.sdk.webview.SharingToolKit
 import com.tencent.wemeet.tmsdk.data.InitParams
 import com.tencent.wemeet.tmsdk.data.NotificationConfig
 import com.tencent.wemeet.tmsdk.impl.ApplicationLifeCycleManager
@@ -63,7 +64,6 @@ import unnamed.ProxyProvider
 import unnamed.ProxyRegistry
 import unnamed.ReportCallback
 import unnamed.ServiceManager
-import unnamed.SessionManager
 import unnamed.WeWorkService
 
 /**
@@ -133,11 +133,11 @@ object TMSDK : ProxyProvider {
         //根据当前语言，完成资源引用赋值
         LocaleManager.initLocale(application)
         //设置获取系统语言
-        ModuleServiceProvider.setQueryCurrentLocale {
+        ModuleServiceProvider.queryCurrentLocale = {
             LocaleManager.querySystemLocale()
         }
         //设置debug环境
-        ModuleServiceProvider.setDebug {
+        ModuleServiceProvider.debug = {
             false
         }
 
@@ -147,7 +147,7 @@ object TMSDK : ProxyProvider {
         // rethrown rather than swallowed.
         try {
             EventBus.builder().apply {
-                setThrowSubscriberException(true)
+                throwSubscriberException(true)
                 installDefaultEventBus()
             }
         } catch (e: RuntimeException) {
@@ -259,7 +259,7 @@ object TMSDK : ProxyProvider {
         LoginBranding.setLogoResId(R.mipmap.ic_logo)
         LoginBranding.setAppNameResId(R.string.wm_wemeet_app_name)
         LoginBranding.setApplicationVmProvider {
-            AppInitializer.getApplicationVm()
+            AppInitializer.applicationVm
         }
         LoginBranding.setForegroundService(
             InMeetingForegroundService
@@ -276,7 +276,7 @@ object TMSDK : ProxyProvider {
             }
         )
         LoginBranding.setUrlSharingToolKitFactory {
-            WebUrlSharingToolKit(it)
+            SharingToolKit(it, SharingToolKit.WebSharingConfig()) { _, _ -> null }
         }
         LoginBranding.setHomeIntentFactory {
             Intent(it, HomeActivity::class.java)
@@ -300,7 +300,7 @@ object TMSDK : ProxyProvider {
             Intent(it, MeetingSubjectDetailActivity::class.java)
         }
         LoginBranding.setSessionInitializer {
-            SessionManager.init(it)
+            WemeetSession.initSession()
         }
 
         LoginBranding.setReportDataAppender { app, key, value ->

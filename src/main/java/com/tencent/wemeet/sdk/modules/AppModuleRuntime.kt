@@ -31,6 +31,7 @@ import com.tencent.wemeet.sdk.meeting.premeeting.profile.ProfileActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.ShortProfileActivity
 import com.tencent.wemeet.sdk.pay.PayWebViewActivity
 import com.tencent.wemeet.sdk.meeting.inmeeting.CloudRecordSettingActivity
+import com.tencent.wemeet.sdk.meeting.inmeeting.ReportViolationActivity
 import com.tencent.wemeet.sdk.splash.NewUserGuideActivity
 import com.tencent.wemeet.sdk.splash.SplashActivity
 
@@ -73,6 +74,7 @@ object AppModuleConfig : ModuleRuntime.ModuleConfig {
             SchemeDefine.SCHEME_EXTERNAL_LINK to ExternalLinkWebViewActivity::class.java,
             SchemeDefine.SCHEME_ACTIVITY_GUIDE to TransparentWebViewActivity::class.java,
             SchemeDefine.SCHEME_CLOUD_RECORD_SETTING to CloudRecordSettingActivity::class.java,
+            SchemeDefine.SCHEME_REPORT_VIOLATION to ReportViolationActivity::class.java,
         )
 
         override fun getTargetClass(path: String): Class<*>? = SCHEME_MAP[path]

@@ -15,6 +15,7 @@ import android.os.SystemClock
 import android.util.Log
 
 import com.tencent.wemeet.sdk.app.AppGlobals
+import com.tencent.wemeet.tmsdk.TMSDK
 import com.tencent.wemeet.tmsdk.data.InitParams
 import com.tencent.wemeet.tmsdk.messagecenter.SDKMessageCenter
 import com.tencent.wemeet.tmsdk.proxy.CommonServiceProxy
@@ -359,7 +360,7 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
     }
 
     fun reportProcessDeath() {
-        val inProcessServiceProxy = ServiceManager.getService(1) as CommonServiceProxy
+        val inProcessServiceProxy = TMSDK.getCommonService() as CommonServiceProxy
         inProcessServiceProxy.getMessageHandler().handle(
             6,
             -1020,

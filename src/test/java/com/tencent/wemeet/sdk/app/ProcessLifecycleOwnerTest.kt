@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -17,7 +16,7 @@ class ProcessLifecycleOwnerTest {
 
     @Test
     fun processGoesToBackgroundOnlyAfterTheLastActivityStopsForAWhile() {
-        ProcessLifecycleOwner.init(RuntimeEnvironment.getApplication())
+        // the app's start (TMSDK.initOnApplicationCreate) inits it
         val first = Robolectric.buildActivity(Activity::class.java).setup()
         assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.lifecycle.currentState)
 

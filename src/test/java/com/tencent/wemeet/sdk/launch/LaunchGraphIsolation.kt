@@ -1,6 +1,7 @@
 package com.tencent.wemeet.sdk.launch
 
 import android.os.Looper
+import com.tencent.wemeet.sdk.app.ProcessLifecycleOwner
 import com.tencent.wemeet.sdk.wmlaunch.VmLaunchManager
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
@@ -14,13 +15,14 @@ import java.util.concurrent.TimeUnit
  * core's start, the UI kit's start, ... to their main looper). Before each test's app is made
  * (Robolectric's plugin hook, listed in META-INF/services), the graph an earlier test started is
  * stopped: its launch pool is shut down and the launch manager dropped; what it posted to the main
- * looper is dropped with the looper's reset that follows. Tests of the start begin it again with
- * [startAsTheApp].
+ * looper is dropped with the looper's reset that follows; the process lifecycle that the SDK's start
+ * inits once a process is made new. Tests of the start begin it again with [startAsTheApp].
  */
 class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
 
     override fun onSetupApplicationState() {
         startedByEarlierTest = LaunchManager.hasStartUp
+        newProcessLifecycle()
         val instance = VmLaunchManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
         val manager = instance.get(null) ?: return
         val executor = VmLaunchManager::class.java.getDeclaredField("executor").apply { isAccessible = true }
@@ -34,6 +36,14 @@ class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
     companion object {
         private var startedByEarlierTest = false
 
+        /** The SDK's start inits the process lifecycle once a process: each test's app inits it anew. */
+        private fun newProcessLifecycle() {
+            mapOf("mInitialized" to false, "mResumedCounter" to 0, "mStartedCounter" to 0, "mPauseSent" to true, "mStopSent" to true)
+                .forEach { (name, value) ->
+                    ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(ProcessLifecycleOwner, value)
+                }
+        }
+
         /**
          * Has the launch graph run as this test's app starts it (starting it again when an earlier
          * test's app started it) until [done], idling the main looper meanwhile.
@@ -42,6 +52,7 @@ class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
             if (startedByEarlierTest) {
                 LaunchManager.hasStartUp = false
                 startedByEarlierTest = false
+                newProcessLifecycle()
                 app.onCreate()
             }
             val deadline = System.currentTimeMillis() + 20_000

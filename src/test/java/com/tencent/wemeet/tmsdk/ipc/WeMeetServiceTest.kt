@@ -6,6 +6,7 @@ import android.os.Looper
 import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
+import com.tencent.wemeet.tmsdk.TMSDK
 import com.tencent.wemeet.tmsdk.data.InitParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,13 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ProxyProvider
-import unnamed.ServiceManager
 import unnamed.hpe
 
 /**
  * The SDK's client reaches its service through the binder: once connected with its init params, a scheme
- * opened through the common service is run by the service and opens the scheme's screen.
+ * opened through the SDK's entry (its common service) is run by the service and opens the scheme's screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class WeMeetServiceTest {
@@ -40,7 +39,7 @@ class WeMeetServiceTest {
         WeMeetServiceHost.onServiceConnected(ComponentName(app, WeMeetService::class.java), binder)
         assertTrue(WeMeetServiceHost.isInitialized)
 
-        (ServiceManager.getService(1) as ProxyProvider).openScheme(TestAppModule.SCHEME, null)
+        TMSDK.openScheme(TestAppModule.SCHEME, null)
 
         // the call leaves on the client's worker thread; the service runs it on the main thread
         var started: Intent? = null

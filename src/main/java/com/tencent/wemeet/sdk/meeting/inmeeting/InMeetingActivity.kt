@@ -23,6 +23,7 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.view.SelectMemberFragment
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.anim.MeetingAnimationManager
 import com.tencent.wemeet.sdk.provider.provide
 import com.tencent.wemeet.sdk.util.KeyboardUtil
+import unnamed.LoginBranding
 import unnamed.ViewRegistry
 
 /**
@@ -171,12 +172,12 @@ open class InMeetingActivity : BaseActivity(), Callback, WindowCleanup, BaseBott
 
     companion object {
         /**
-         * Brings the running meeting back to the front; callers start it from the application
-         * context, hence a new task.
+         * Brings the running meeting back to the front (the in-meeting screen the front end picked);
+         * callers start it from the application context, hence a new task.
          */
         @JvmStatic
         fun resumeMeetingIntent(context: Context): Intent =
-            Intent(context, InMeetingActivity::class.java)
+            Intent(context, LoginBranding.getInMeetingActivityClass())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     }
 }
