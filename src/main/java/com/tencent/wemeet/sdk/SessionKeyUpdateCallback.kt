@@ -8,7 +8,7 @@ class SessionKeyUpdateCallback: LoginSessionKeyUpdateCallback {
         // Forwards each new session key to the application view model under "session_key".
         AppInitializer.applicationVm.handle(
             56,
-            Variant.CREATOR_2.ofMap("session_key" to sessionKey)
+            Variant.CREATOR.ofMap("session_key" to sessionKey)
         )
     }
 }
