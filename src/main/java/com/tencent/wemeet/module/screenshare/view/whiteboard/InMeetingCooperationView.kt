@@ -275,7 +275,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
                     // A null bitmap means nothing is saved and no toast appears. Denial only logs.
                     val waterMarkVideoBitmap = ProviderRegistry.Query(WaterMarkVideoBitmapProvider::class.java)
                         .by(baseActivity)
-                        .getWaterMarkVideoBitmap()
+                        .waterMarkVideoBitmap
                     if (waterMarkVideoBitmap != null) {
                         saveVideoBitmap(waterMarkVideoBitmap, this@InMeetingCooperationView)
                     }
