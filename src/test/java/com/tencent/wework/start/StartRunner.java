@@ -16,6 +16,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.tencent.wemeet.tmsdk.TMSDK;
+import com.tencent.wemeet.tmsdk.data.InitParams;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -72,6 +74,23 @@ public class StartRunner {
         }
         intent.setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
+        if (found.isEmpty() && uri != null) {
+            // no manifest filter takes it: the runner, as the SDK's host app, initialises the SDK and
+            // hands it the scheme; the SDK's service opens it through the app's router
+            TMSDK.INSTANCE.init(new InitParams.Builder("start").setSdkCredentials("start", "start").build(),
+                    (code, msg) -> System.out.println("sdk init: " + code + " " + msg));
+            TMSDK.INSTANCE.openScheme(uri, null);
+            Intent opened = null;
+            for (int i = 0; i < 500 && opened == null; i++) {
+                idle();
+                Thread.sleep(10);
+                opened = shadowOf(app).getNextStartedActivity();
+            }
+            if (opened != null && opened.getComponent() != null) {
+                intent = opened;
+                found = app.getPackageManager().queryIntentActivities(new Intent().setComponent(opened.getComponent()), 0);
+            }
+        }
         if (found.isEmpty()) {
             System.out.println("no activity in the manifest answers " + intent);
             return;
