@@ -23,6 +23,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import android.view.LayoutInflater
+import android.widget.EditText
+import com.tencent.wemeet.module.audio.view.AudioItemView
+import com.tencent.wemeet.module.member.view.waitingroom.WaitingRoomItemView
+import com.tencent.wemeet.module.member.view.webinar.search.WebinarAttendeeSearchDialogView
+import com.tencent.wemeet.module.member.view.webinar.search.WebinarAttendeeSearchItemView
+import com.tencent.wemeet.module.member.view.webinar.search.WebinarSearchInputView
+import com.tencent.wemeet.module.member.view.webinar.search.WebinarSearchResultRecyclerView
+import com.tencent.wemeet.sdk.meeting.inmeeting.view.webinar.WebinarMembersController
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import unnamed.ModuleConfig
 
 /** The "video" module as the native core would start it (the tree has no runtime of its own for it). */
@@ -31,15 +43,21 @@ object TestVideoModule : ModuleRuntime(ModuleConfig("video"))
 /** The "member" module likewise. */
 object TestMemberModule : ModuleRuntime(ModuleConfig("member"))
 
+/** The "audio" module likewise. */
+object TestAudioModule : ModuleRuntime(ModuleConfig("audio"))
+
 @RunWith(RobolectricTestRunner::class)
 class MeetingModuleViewsTest {
 
     private lateinit var content: ViewGroup
+    private var firstHandle = 0L
 
     @Before
     fun setUp() {
-        ModuleTestSupport.start("video" to TestVideoModule::class.java.name)
+        ModuleTestSupport.start("video" to TestVideoModule::class.java.name, "audio" to TestAudioModule::class.java.name,
+            "member" to TestMemberModule::class.java.name)
         content = Robolectric.buildActivity(TestScreen::class.java).setup().get().findViewById(android.R.id.content)
+        firstHandle = NativeAppCore.viewModels(16).maxOfOrNull { it.handle } ?: 0
     }
 
     @Test
@@ -86,11 +104,7 @@ class MeetingModuleViewsTest {
 
     @Test
     fun waitingMemberMenuShowsItsViewModelsMenuAndSendsTheTappedItem() {
-        ModuleTestSupport.start("member" to TestMemberModule::class.java.name)
-        val view = WaitingMemberMenuDialogView(content.context)
-        content.addView(view)
-        // No layout of the tree holds the menu yet: a view tree the screen inflates over it gives it its view model.
-        android.view.LayoutInflater.from(content.context).inflate(com.tencent.wemeet.sdk.R.layout.wm_popup_noisy, content, true)
+        val view = attach(WaitingMemberMenuDialogView(content.context))
         val core = NativeAppCore.viewModels(7).last { it.module == "member" }
 
         core.setProp(400400, listOf(mapOf("items" to listOf(mapOf("id" to 2, "title" to "Remove")))))
@@ -101,5 +115,101 @@ class MeetingModuleViewsTest {
         (view.menuView.getChildAt(0) as TextView).performClick()
         assertEquals(1601 to 2, core.actions.last().let { it.first to it.second.asInt() })
         assertEquals(View.GONE, view.visibility)
+    }
+
+    /** No layout of the tree holds these views yet: a view tree the screen inflates over them gives them their view models. */
+    private fun <V : View> attach(view: V): V {
+        content.addView(view)
+        LayoutInflater.from(content.context).inflate(com.tencent.wemeet.sdk.R.layout.wm_popup_noisy, content, true)
+        return view
+    }
+
+    /** The member module's view models of [type] made since the test began (earlier tests' stay in the core). */
+    private fun memberViewModels(type: Int) =
+        NativeAppCore.viewModels(type).filter { it.module == "member" && it.handle > firstHandle }
+
+    @Test
+    fun audioItemHandsItsUserToItsViewModelAndShowsTheMemberItGives() {
+        val view = attach(AudioItemView(content.context, Robolectric.buildAttributeSet().build()))
+        val core = NativeAppCore.viewModels(5).last { it.module == "audio" }
+
+        view.setUserId(Variant.ofAny(7))
+        assertEquals(1 to 7, core.actions.last().let { it.first to it.second.asInt() })
+        core.setProp(160100, mapOf("nickname" to "Ann", "is_phone_calling" to true, "phone_calling_text" to "On a call",
+            "has_audio_in_device" to false, "co_host" to false, "host" to true, "is_simultaneous" to false,
+            "network_display_state_audio" to 3))
+        assertEquals("Ann", view.binding.tvNickname.text.toString())
+        assertEquals("On a call", view.binding.inMeetingAudioPhoneCalling.text.toString())
+        assertEquals(View.VISIBLE, view.binding.inMeetingAudioHostIcon.visibility)
+        assertEquals(View.VISIBLE, view.binding.ivInMeetingNetworkQuality.visibility)
+    }
+
+    @Test
+    fun waitingRoomItemAsksItsViewModelForAnUnknownUserAndShowsTheOneItGives() {
+        val view = attach(WaitingRoomItemView(content.context))
+        val core = NativeAppCore.viewModels(5).last { it.module == "member" }
+
+        view.updateUser(Variant.ofMap("user_id" to 9))
+        assertEquals(1500, core.actions.last().first)
+        core.setProp(400300, mapOf("nickname" to "Bob", "operation_state" to 1))
+        assertEquals("Bob", view.findViewById<TextView>(com.tencent.wemeet.module.member.R.id.waitingRoomItemName).text.toString())
+        assertEquals(View.VISIBLE, view.findViewById<View>(com.tencent.wemeet.module.member.R.id.tvWaitingRoomStateLoading).visibility)
+        assertFalse(view.isClickable)
+    }
+
+    @Test
+    fun webinarSearchInputTakesItsSetUpSendsTheKeywordAndClearsOnState6() {
+        val view = attach(WebinarSearchInputView(content.context))
+        val input = view.findViewById<EditText>(com.tencent.wemeet.sdk.R.id.searchInputUserSearchKeyword)
+        memberViewModels(16).forEach {
+            it.setProp(401600, mapOf("WebinarMembersSearchUiDataFields_kStringEditDefaultText" to "Search attendees",
+                "WebinarMembersSearchUiDataFields_kIntegerEditInputLimit" to 20))
+        }
+        assertEquals("Search attendees", input.hint.toString())
+
+        input.setText("ann")
+        val core = memberViewModels(16).single { vm -> vm.actions.any { it.first == 1 } }
+        assertEquals("ann", core.actions.last { it.first == 1 }.second.asString())
+        core.setProp(401601, 6)
+        assertEquals("", input.text.toString())
+    }
+
+    @Test
+    fun webinarSearchResultsShowTheRowsTheirViewModelGivesAndOpenTheAttendeeSearchMenu() {
+        val opened = mutableListOf<Variant>()
+        val clicked = mutableListOf<Variant.Map>()
+        val list = attach(WebinarSearchResultRecyclerView(content.context))
+        list.setTag(com.tencent.wemeet.module.base.R.id.tag_webinar_member_controller, object : WebinarMembersController {
+            override fun showAttendeeMenuDialog(userInfo: Variant) = Unit
+            override fun showAttendeeSearchMenuDialog(userInfo: Variant) { opened += userInfo }
+            override fun showPanelistMenuDialog(userInfo: Variant) = Unit
+            override fun navigateToPermissionPanel() = Unit
+        })
+        list.setSearchVMInterface(object : WebinarSearchResultRecyclerView.SearchVMInterface {
+            override fun onResultClick(item: Variant.Map) { clicked += item }
+            override fun onLoadMore() = Unit
+        })
+        memberViewModels(16).forEach {
+            it.setProp(401602, listOf(mapOf("view_type" to 2, "title" to "Attendees", "btn_text" to "All", "btn_visible" to true),
+                mapOf("view_type" to 1, "user_id" to 4)))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        list.getChildAt(0).findViewById<TextView>(com.tencent.wemeet.module.member.R.id.webinarSectionButton).performClick()
+        assertEquals("Attendees", clicked.single().getString("title"))
+        val row = list.getChildAt(1) as WebinarAttendeeSearchItemView
+        val rowVm = memberViewModels(16).single { vm -> vm.actions.any { it.first == 3 } }
+        assertEquals(4, rowVm.actions.last().second.asMap().getInt("user_id"))
+        rowVm.setProp(401502, mapOf("nickname" to "Cy"))
+        assertEquals("Cy", (row.getChildAt(0) as TextView).text.toString())
+        row.performClick()
+        assertEquals(4, opened.single().asMap().getInt("user_id"))
+
+        val menu = attach(WebinarAttendeeSearchDialogView(content.context))
+        val menuVm = memberViewModels(16).last()
+        menuVm.setProp(401501, mapOf("user" to mapOf("nickname" to "Cy"), "items" to listOf(mapOf("id" to 5, "title" to "Remove"))))
+        assertEquals(View.VISIBLE, menu.visibility)
+        (menu.menuView.getChildAt(0) as TextView).performClick()
+        assertEquals(4 to 5, menuVm.actions.last().let { it.first to it.second.asInt() })
     }
 }
