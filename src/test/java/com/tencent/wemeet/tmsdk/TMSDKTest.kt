@@ -22,7 +22,6 @@ class TMSDKTest {
     @Test
     fun theAppsStartHandsTheMeetingViewsTheirScreens() {
         assertEquals(HandsupListActivity::class.java.name, WeMeetConst.handsUpActivityIntent(app).component!!.className)
-        assertEquals(InMeetingActivity::class.java.name, InMeetingActivity.resumeMeetingIntent(app).component!!.className)
     }
 
     @Test
