@@ -5,7 +5,6 @@ import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.sdk.sharing.SharingParams
-import com.tencent.wemeet.sdk.sharing.thumb.Thumb
 import com.tencent.wemeet.sdk.util.ClipboardUtil
 import com.tencent.wemeet.sdk.util.EmailUtil
 import com.tencent.wemeet.sdk.util.MsgUtil
@@ -80,9 +79,7 @@ class CloudRecordSharingViewModel(private val activity: Activity) :
             ACTION_SHARE_TO_APP -> {
                 val callback = appCallback ?: return
                 appCallback = null
-                callback.onSharingCreate(content.getInt("app"), SharingParams(title, content.getString("summary"),
-                    content.getString("url"), Thumb(ByteArray(0)), activity.packageName,
-                    activity.applicationInfo.loadLabel(activity.packageManager).toString(), message = text))
+                callback.onSharingCreate(content.getInt("app"), sharingParamsOf(activity, content))
                 return
             }
             ACTION_COPY_LINK -> ClipboardUtil.copyTextToClipboard(activity, title, content.getString("url"))

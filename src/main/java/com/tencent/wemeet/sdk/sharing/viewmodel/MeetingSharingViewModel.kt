@@ -87,10 +87,7 @@ class MeetingSharingViewModel(
             ACTION_SHARE_TO_APP -> {
                 val callback = sharingCallback ?: return
                 sharingCallback = null
-                val params = SharingParams(title, content.getString("summary"), content.getString("url"),
-                    Thumb(ByteArray(0)), activity.packageName,
-                    activity.applicationInfo.loadLabel(activity.packageManager).toString(), message = text)
-                callback.onSharingCreate(WebpageSharingFactory.create(content.getInt("app"), params),
+                callback.onSharingCreate(WebpageSharingFactory.create(content.getInt("app"), sharingParamsOf(activity, content)),
                     content.getBoolean("in_meeting"))
             }
             ACTION_COPY_INVITATION -> ClipboardUtil.copyTextToClipboard(activity, title, text)
@@ -119,3 +116,8 @@ class MeetingSharingViewModel(
         const val ACTION_SHARE_BY_QR = 8
     }
 }
+
+/** The web page share the core's answer describes (title, summary, url, text), sent as this app. */
+internal fun sharingParamsOf(activity: Activity, content: Variant.Map) = SharingParams(content.getString("title"),
+    content.getString("summary"), content.getString("url"), Thumb(ByteArray(0)), activity.packageName,
+    activity.applicationInfo.loadLabel(activity.packageManager).toString(), message = content.getString("text"))
