@@ -43,6 +43,13 @@ open class TopBarView @JvmOverloads constructor(
         minimumHeight = resources.getDimensionPixelSize(R.dimen.top_bar_height)
     }
 
+    /** The bar is top_bar_height high unless its parent fixes its height. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val height = if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) heightMeasureSpec
+        else MeasureSpec.makeMeasureSpec(minimumHeight, MeasureSpec.EXACTLY)
+        super.onMeasure(widthMeasureSpec, height)
+    }
+
     private fun group(left: Boolean): LinearLayout {
         val existing = if (left) leftGroup else rightGroup
         if (existing != null) return existing
