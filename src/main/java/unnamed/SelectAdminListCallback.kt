@@ -1,4 +1,8 @@
 package unnamed
 
-/** Told which admins were selected (IFriends.openSelectAdminList). */
-interface SelectAdminListCallback
+import com.tencent.wework.foundation.model.User
+
+/** Told which admin was selected (IFriends.openSelectAdminList). */
+interface SelectAdminListCallback {
+    fun onAdminSelected(admin: User)
+}

@@ -25,6 +25,11 @@ public class DepartmentService extends NativeHandleHolder {
 
     public native void SearchUsers(String keyword, ISearchUserCallback callback);
 
+    /**
+     * The corp's admins of the kind asked for (the type that IFriends.openSelectAdminList is given).
+     */
+    public native void GetCorpAdminList(int type, IGetUserByIdCallback callback);
+
     public native void SetEmailBind(String email, int setType, boolean authSuccess, boolean needClearHistory, int cmd, SetUserEmailCallback callback);
 
     public native void FetchAllUserToMemory();

@@ -25,6 +25,8 @@ import com.tencent.wework.foundation.model.pb.FlutterRouter
 import com.tencent.wework.foundation.model.pb.ConversationTemplate
 import com.tencent.wework.foundation.model.pb.WwCrmRoom
 import com.tencent.wework.foundation.model.pb.WwCustomer
+import com.tencent.wework.foundation.model.User
+import com.tencent.wework.friends.SelectAdminListActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.MethodChannel
@@ -187,6 +189,24 @@ class ConversationBusinessSelectorTest {
             selectedTemplate = MessageNano.toByteArray(template)
         })()
         assertEquals(Activity.RESULT_OK, shadowOf(host).resultCode)
+    }
+
+    @Test
+    fun contactAdminListsTheCorpsAdminsAndTheChosenOneIsTheHostsResult() {
+        call("contactAdmin", ConversationBusinessSelectorApi.ContactAdminParams())()
+        val started = nextStartedForResult()
+        assertEquals(SelectAdminListActivity::class.java.name, started.intent.component!!.className)
+        val screen = Robolectric.buildActivity(SelectAdminListActivity::class.java, started.intent).setup().get()
+        // The department service's answer (its native core has no stand-in for the admins yet).
+        screen.onResult(0, arrayOf(User(0)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = screen.findViewById<ListView>(R.id.admin_list)
+        assertEquals(1, list.adapter.count)
+
+        list.performItemClick(null, 0, 0)
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertTrue(shadowOf(screen).resultIntent.hasExtra(SelectAdminListActivity.RESULT_ADMIN_VID))
     }
 
     companion object {
