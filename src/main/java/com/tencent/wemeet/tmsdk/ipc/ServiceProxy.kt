@@ -30,7 +30,7 @@ open class ServiceProxy(val type: Int) {
 
     /**
      * Runs command [action] in the SDK service and answers its result; [callback] reaches the client.
-     * The SDK process's side of the commands is not in the tree: no command has a result here.
+     * The proxies serve their own commands; one that nothing serves has no result.
      */
     open fun dispatch(action: Int, args: Bundle?, callback: Callback?): Any? = null
 }

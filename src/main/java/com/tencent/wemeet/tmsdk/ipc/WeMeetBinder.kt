@@ -133,9 +133,10 @@ internal class WeMeetBinder : RemoteService.Stub() {
             reply.putString("msg", "sdk not initialized")
             return reply
         }
-        // Runs the command on the main thread and blocks the binder thread for its result
+        // Runs the command on the main thread and blocks the binder thread for its result (a caller
+        // already on the main thread, the local binder's, runs it at once)
         return runBlocking {
-            withContext(Dispatchers.Main) {
+            withContext(Dispatchers.Main.immediate) {
                 reply.putInt("code", 0)
                 reply.put(
                     "result", ServiceManager.getService(type).dispatch(action, args,

@@ -11,12 +11,15 @@ import com.tencent.wemeet.tmsdk.messagecenter.CallHostMessageHandler
 import com.tencent.wemeet.tmsdk.messagecenter.CommonMessageHandler
 import com.tencent.wemeet.tmsdk.messagecenter.SDKMessageCenter
 import com.tencent.wemeet.tmsdk.util.logger.SDKLogUtils
+import com.tencent.wemeet.sdk.VersionInfo
 import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.channel.AppChannelInfo
 import com.tencent.wemeet.sdk.modules.navigateGlobally
 import unnamed.Callback
 import unnamed.InitCallback
 import unnamed.LifecycleListener
+import unnamed.PreloadTimer
 import unnamed.ProcessDeathHandler
 import unnamed.ProxyProvider
 import unnamed.ProxyEventListener
@@ -80,8 +83,26 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
 
     fun getMessageHandler() = messageHandler
 
-    /** In the SDK service: command 8 opens the scheme ("arg0", with the values of "arg1") through the app's router. */
+    /**
+     * In the SDK service: 1 init (the service started with the client's params at its hello, and
+     * invoke ran this only once the app core loaded: the client's SDK info is kept and init answers
+     * 0 through the callback), 3 a new SDK token, 6 a report (nothing here serves it: answered
+     * -1005, no result), 8 open a scheme ("arg0", with the values of "arg1") through the app's
+     * router, 9 the debug info, 10 a crash test (the binder logs it), 11 a ping.
+     */
     override fun dispatch(action: Int, args: Bundle?, callback: Callback?): Any? = when (action) {
+        1 -> {
+            args?.getParcelable<InitParams>("arg0")?.run {
+                AppChannelInfo.setSdkInfo(sdkId, "", sdkToken, envName, envId, sdkDomain, envDebugMode)
+            }
+            callback?.onCallback(type, 1, 0, "", null)
+        }
+        3 -> {
+            val token = args?.getString("arg0") ?: ""
+            with(AppChannelInfo) { setSdkInfo(sdkId, sdkSecret, token, envName, envId, sdkDomain, envDebugMode) }
+            0
+        }
+        6 -> callback?.onCallback(type, 6, -1005, "unknown error", null)
         8 -> {
             val params = args?.getBundle("arg1")
             AppGlobals.application.navigateGlobally(
@@ -90,6 +111,15 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
             )
             true
         }
+        9 -> Bundle().apply {
+            putString("sdk_id", AppChannelInfo.sdkId)
+            putString("env_name", AppChannelInfo.envName)
+            putString("build_id", VersionInfo.BUILD_ID)
+            putString("commit_id", VersionInfo.COMMIT_ID)
+            putLong("preload_duration", PreloadTimer.duration)
+        }
+        10 -> throw IllegalStateException("crash test")
+        11 -> true
         else -> super.dispatch(action, args, callback)
     }
 

@@ -1,5 +1,6 @@
 package com.tencent.wemeet.tmsdk.proxy
 
+import android.os.Bundle
 import com.tencent.wemeet.tmsdk.ipc.ServiceProxy
 import com.tencent.wemeet.tmsdk.ipc.SyncCallException
 import com.tencent.wemeet.tmsdk.messagecenter.InternalMessageHandler
@@ -9,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.Callback
 import unnamed.InternalService
 
 class InternalServiceProxy : ServiceProxy(0), InternalService {
@@ -42,5 +44,11 @@ class InternalServiceProxy : ServiceProxy(0), InternalService {
 
     override fun setMode(reserved: Int) {
         T(2, reserved)
+    }
+
+    /** In the SDK service: 3 the first sync call, answered at once (nothing else here serves 2 and 4). */
+    override fun dispatch(action: Int, args: Bundle?, callback: Callback?): Any? = when (action) {
+        3 -> true
+        else -> super.dispatch(action, args, callback)
     }
 }
