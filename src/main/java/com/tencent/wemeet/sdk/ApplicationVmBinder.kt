@@ -344,6 +344,29 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
 
             bindProp(1879048246) { _, _ ->
             }
+
+            // The app's own prop handlers, each under its prop id (ids chosen here: see README)
+            bindProp(1879048247, AppReadyHandler())
+            bindProp(1879048248, SchemeParseHandler())
+            bindProp(1879048249, RootCheckHandler())
+            bindProp(1879048250, ToastHandler(vm))
+            bindProp(1879048251, TrafficReportHandler())
+            bindProp(1879048252, WeChatLoginHandler(vm))
+            bindProp(1879048253, WeChatOpenHandler(vm))
+            bindProp(1879048254, WeWorkConfigHandler())
+            bindProp(1879048255, TimezoneHandler())
+            bindProp(1879048256, MainlandLocaleHandler())
+            bindProp(1879048257, OppoPushPropHandler())
+            bindProp(1879048258, MeetingUserListHandler())
+            bindProp(1879048259, PackageReadyHandler())
+            bindProp(1879048260, RealtimeConfigHandler())
+            bindProp(1879048261, ShowLaunchDialogHandler())
+            bindProp(1879048262, DismissLaunchDialogHandler())
+            bindProp(1879048263, NotifyParamsReportHandler())
+            bindProp(1879048264, InMeetingDisposeHandler())
+            // the core's interactive alerts and its toasts shown as alerts
+            bindAlertUI(InteractiveAlertHandler())
+            bindToastUI(UiAlertToastHandler(vm))
         }
     }
 }

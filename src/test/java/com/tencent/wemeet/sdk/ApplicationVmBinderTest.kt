@@ -1,15 +1,20 @@
 package com.tencent.wemeet.sdk
 
+import android.os.Looper
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel.LifecycleEvent
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel.MessageKey
 import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.event.ExternalLinkSchemeParseSuccessfulEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ApplicationVmBinderTest {
@@ -36,5 +41,39 @@ class ApplicationVmBinderTest {
 
         vm.setProp(1879048229, listOf("a.example", "b.example"))
         assertEquals(listOf("a.example", "b.example"), DnsCacheManager.priorityDomains)
+    }
+
+    class ParsedSchemes {
+        val events = mutableListOf<ExternalLinkSchemeParseSuccessfulEvent>()
+
+        @Subscribe
+        fun onParsed(event: ExternalLinkSchemeParseSuccessfulEvent) {
+            events += event
+        }
+    }
+
+    @Test
+    fun theCoresPropsReachTheAppsOwnHandlers() {
+        TestAppModule.ensureLoaded()
+        AppInitializer.createApplicationVm()
+        val vm = NativeAppCore.viewModels(1).last()
+
+        AppInitializer.mIsRootChecked = false
+        vm.setProp(1879048249, mapOf("root_emulator_check_switch" to true)) // root check switch
+        repeat(300) {
+            if (vm.actions.any { it.first == 22 }) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(AppInitializer.mIsRootChecked)
+
+        val parsed = ParsedSchemes()
+        EventBus.getDefault().register(parsed)
+        try {
+            vm.setProp(1879048248, mapOf("scheme_url" to "wemeet://page/webview")) // a parsed scheme
+        } finally {
+            EventBus.getDefault().unregister(parsed)
+        }
+        assertEquals("wemeet://page/webview", parsed.events.single().data.getString("scheme_url"))
     }
 }
