@@ -45,11 +45,9 @@ class TitleView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 @RunWith(RobolectricTestRunner::class)
 class MVVMBindingTest {
 
-    @Test
-    fun inflatedViewGetsItsViewModelPropertiesAndCalls() {
+    /** Shows a [TitleView] in [activity], inflated by the activity's own inflater. */
+    private fun showTitleView(activity: MVVMActivity): TitleView {
         TestAppModule.ensureLoaded()
-        val controller = Robolectric.buildActivity(MVVMActivity::class.java).setup()
-        val activity = controller.get()
         // the activity's own inflater (a clone shares its listeners), with the layout's root
         // replaced by the MVVM view under test
         val inflater = activity.layoutInflater.cloneInContext(activity)
@@ -61,6 +59,14 @@ class MVVMBindingTest {
         }
         val view = inflater.inflate(android.R.layout.simple_list_item_1, null) as TitleView
         activity.setContentView(view)
+        return view
+    }
+
+    @Test
+    fun inflatedViewGetsItsViewModelPropertiesAndCalls() {
+        val controller = Robolectric.buildActivity(MVVMActivity::class.java).setup()
+        val activity = controller.get()
+        val view = showTitleView(activity)
 
         val vm = getViewModel(view)
         val core = NativeAppCore.viewModels(TitleView.TYPE).last()
@@ -83,5 +89,18 @@ class MVVMBindingTest {
         assertFalse(core.attached)
         assertTrue(core.released)
         assertTrue(vm.isDestroyed)
+    }
+
+    @Test
+    fun theScreensViewModelIsPausedResumedAndStoppedWithIt() {
+        val controller = Robolectric.buildActivity(MVVMActivity::class.java).setup()
+        showTitleView(controller.get())
+        val core = NativeAppCore.viewModels(TitleView.TYPE).last()
+        controller.pause()
+        assertEquals("paused", core.state)
+        controller.resume()
+        assertEquals("resumed", core.state)
+        controller.pause().stop()
+        assertEquals("stopped", core.state)
     }
 }

@@ -6,8 +6,9 @@ import androidx.lifecycle.LifecycleOwner
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 
 /**
- * Hands the activity's lifecycle to its view models: visible between start and stop, every event
- * to each MVVM view, and all of them detached and destroyed when the activity is destroyed.
+ * Hands the activity's lifecycle to its view models: visible between start and stop, resumed,
+ * paused and stopped with it, every event to each MVVM view, and all of them detached and destroyed
+ * when the activity is destroyed.
  */
 internal class ActivityLifecycle<T : MVVMActivity>(private val activity: T) : LifecycleEventObserver {
     init {
@@ -21,8 +22,11 @@ internal class ActivityLifecycle<T : MVVMActivity>(private val activity: T) : Li
             Lifecycle.Event.ON_START -> viewModelLifecycle.forEachViewAndViewModel { view, _ ->
                 viewModelLifecycle.setVisible(view, true)
             }
-            Lifecycle.Event.ON_STOP -> viewModelLifecycle.forEachViewAndViewModel { view, _ ->
+            Lifecycle.Event.ON_RESUME -> viewModelLifecycle.forEachViewAndViewModel { _, viewModel -> viewModel.resume() }
+            Lifecycle.Event.ON_PAUSE -> viewModelLifecycle.forEachViewAndViewModel { _, viewModel -> viewModel.pause() }
+            Lifecycle.Event.ON_STOP -> viewModelLifecycle.forEachViewAndViewModel { view, viewModel ->
                 viewModelLifecycle.setVisible(view, false)
+                viewModel.stop()
             }
             else -> Unit
         }
