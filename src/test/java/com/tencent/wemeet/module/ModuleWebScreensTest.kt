@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -24,12 +23,12 @@ class ModuleWebScreensTest {
     @Before
     fun connect() = WebPageTestSupport.connect()
 
-    private fun giveViewModel(page: UIWebViewActivity) = WebPageTestSupport.giveViewModel(page)
+    private fun viewModelOf(page: UIWebViewActivity) = WebPageTestSupport.viewModelOf(page)
 
     private fun <T : UIWebViewActivity> open(cls: Class<T>, vararg extras: Pair<String, String>): T {
         val intent = Intent(RuntimeEnvironment.getApplication(), cls)
         extras.forEach { (k, v) -> intent.putExtra(k, v) }
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return WebPageTestSupport.open(cls, intent)
     }
 
     @Test
@@ -37,7 +36,7 @@ class ModuleWebScreensTest {
         val page = open(MeetingRoomWebViewActivity::class.java, "meeting_room_url" to "https://rooms.test/r1")
         assertEquals("https://rooms.test/r1", page.loadingUrl)
         assertFalse(page.webViewHeaderView!!.refreshBtnVisible)
-        val core = giveViewModel(page)
+        val core = viewModelOf(page)
 
         core.setProp(UIWebViewActivity.PROP_EXTERNAL_CALLBACK, mapOf("callback_action" to 170L, "param" to mapOf<String, Any>()))
         idleMain()
@@ -51,7 +50,7 @@ class ModuleWebScreensTest {
     fun cloudRecordShareSettingPageHandsItsRecordToTheSettingPlugin() {
         val page = open(CloudRecordShareSettingWebActivity::class.java, "id" to "rec1", "url" to "https://rec.test/1")
         assertFalse(page.webViewHeaderView!!.refreshBtnVisible)
-        val core = giveViewModel(page)
+        val core = viewModelOf(page)
         val request = core.actions.last { it.first == 2 }.second.asMap()
         assertEquals("CloudRecordSettingPlugin", request.getString("module"))
         assertEquals(19, request.getInt("action"))

@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.tencent.wemeet.sdk.base.BaseRemoteActivity;
 import com.tencent.wemeet.tmsdk.TMSDK;
 import com.tencent.wemeet.tmsdk.data.InitParams;
 import java.io.File;
@@ -90,6 +91,8 @@ public class StartRunner {
                 intent = opened;
                 found = app.getPackageManager().queryIntentActivities(new Intent().setComponent(opened.getComponent()), 0);
             }
+            // a call that waits for the SDK service's answer
+            System.out.println("sdk debug info: " + TMSDK.INSTANCE.getDebugInfo());
         }
         if (found.isEmpty()) {
             System.out.println("no activity in the manifest answers " + intent);
@@ -97,13 +100,21 @@ public class StartRunner {
         }
         ComponentName cn = new ComponentName(app.getPackageName(), found.get(0).activityInfo.name);
         intent.setComponent(cn).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        System.out.println("launching: " + cn.flattenToShortString());
+        // the screen runs in the process the manifest names for it, which Android starts first
+        String process = found.get(0).activityInfo.processName;
+        if (process == null) process = app.getPackageName();
+        System.out.println("launching: " + cn.flattenToShortString() + " in process " + process);
+        HostProcesses.enter(app, process);
 
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         Activity activity = controller.get();
-        idle();
+        // what the screen started (its view model over the web link, say) settles
+        for (int i = 0; i < 300; i++) {
+            idle();
+            Thread.sleep(10);
+        }
 
         for (int i = 0; i < steps.size(); i += 2) {
             if (steps.get(i).equals("--click")) {
@@ -120,6 +131,10 @@ public class StartRunner {
                 System.out.println("typed into " + kv[0] + ": "
                         + (v instanceof TextView ? ((TextView) v).getText() : "?"));
             }
+        }
+
+        if (activity instanceof BaseRemoteActivity) {
+            System.out.println("remote view model: " + (((BaseRemoteActivity) activity).isViewModelAlive() ? "arrived" : "none"));
         }
 
         // the activity on top now (a click or the launch may have started another one)

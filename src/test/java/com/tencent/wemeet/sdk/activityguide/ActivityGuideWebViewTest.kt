@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -25,10 +24,10 @@ class ActivityGuideWebViewTest {
     fun anExternalLinkIsCheckedFirstAndShowsOnlyWhenItMayOpen() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ExternalLinkWebViewActivity::class.java)
             .putExtra("url", "https://outside.test/a").putExtra("bottom_toolbar", "0").putExtra("back_path", "home")
-        val page = Robolectric.buildActivity(ExternalLinkWebViewActivity::class.java, intent).setup().get()
+        val page = WebPageTestSupport.open(ExternalLinkWebViewActivity::class.java, intent)
         assertEquals(View.GONE, page.findViewById<View>(R.id.wvToolbar).visibility)
         assertEquals(false, page.webViewHeaderView!!.refreshBtnVisible)
-        val core = WebPageTestSupport.giveViewModel(page)
+        val core = WebPageTestSupport.viewModelOf(page)
         val (_, check) = core.actions.last { it.first == 12 }
         assertEquals("https://outside.test/a", check.asMap().getString("url"))
 
@@ -53,9 +52,9 @@ class ActivityGuideWebViewTest {
     fun theTransparentPageHidesItsHeaderAndShowsThePageWhenAsked() {
         val intent = Intent(RuntimeEnvironment.getApplication(), TransparentWebViewActivity::class.java)
             .putExtra("url", "https://guide.test/a")
-        val page = Robolectric.buildActivity(TransparentWebViewActivity::class.java, intent).setup().get()
+        val page = WebPageTestSupport.open(TransparentWebViewActivity::class.java, intent)
         assertEquals(View.GONE, page.webViewHeaderView!!.visibility)
-        val core = WebPageTestSupport.giveViewModel(page)
+        val core = WebPageTestSupport.viewModelOf(page)
         page.mContentView!!.loadFailedView.visibility = View.VISIBLE
 
         core.setProp(UIWebViewActivity.PROP_EXTERNAL_CALLBACK, mapOf("callback_action" to 164L))

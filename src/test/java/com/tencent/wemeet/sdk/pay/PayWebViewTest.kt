@@ -12,7 +12,6 @@ import com.tencent.wemeet.sdk.auth.impl.wechat.WXEntryActivityProxy
 import com.tencent.wemeet.sdk.auth.impl.wechat.WxLoginService
 import com.tencent.wemeet.sdk.base.WechatSdk
 import android.view.View
-import android.view.ViewGroup
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.appcommon.modularization.RouterNavigator
@@ -65,23 +64,14 @@ class PayWebViewTest {
     private fun open(url: String, supportGoBack: Boolean): PayWebViewActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), PayWebViewActivity::class.java)
             .putExtra("url", url).putExtra("support_go_back", supportGoBack)
-        return Robolectric.buildActivity(PayWebViewActivity::class.java, intent).setup().get()
-    }
-
-    private fun systemWebView(group: ViewGroup): android.webkit.WebView? {
-        for (i in 0 until group.childCount) {
-            val child = group.getChildAt(i)
-            if (child is android.webkit.WebView) return child
-            if (child is ViewGroup) systemWebView(child)?.let { return it }
-        }
-        return null
+        return WebPageTestSupport.open(PayWebViewActivity::class.java, intent)
     }
 
     @Test
     fun thePayPageGetsItsTokenAndOpensTheNextPayPageThroughTheRouter() {
         val page = open("https://pay.test/order", false)
         assertFalse(page.findViewById<View>(R.id.btnGoBack).isEnabled)
-        val core = WebPageTestSupport.giveViewModel(page)
+        val core = WebPageTestSupport.viewModelOf(page)
         val (action, request) = core.actions.first { it.first == 1 }
         assertEquals(1, action)
         assertEquals("https://pay.test/order", request.asMap().getString("url"))
@@ -89,7 +79,7 @@ class PayWebViewTest {
 
         core.setProp(UIWebViewActivity.PROP_EXTERNAL_CALLBACK, mapOf("callback_action" to 244L, "param" to "tok-1"))
         WebPageTestSupport.idleMain()
-        val js = shadowOf(systemWebView(page.webView!!)!!).lastEvaluatedJavascript
+        val js = shadowOf(WebPageTestSupport.systemWebView(page.webView!!)!!).lastEvaluatedJavascript
         assertTrue(js, js.endsWith("UpdatePayWebToken(\"tok-1\")"))
 
         core.setProp(UIWebViewActivity.PROP_EXTERNAL_CALLBACK, mapOf("callback_action" to 167L,
@@ -110,7 +100,7 @@ class PayWebViewTest {
             applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
         })
         val page = open("https://pay.test/order", true)
-        val core = WebPageTestSupport.giveViewModel(page)
+        val core = WebPageTestSupport.viewModelOf(page)
 
         core.setProp(UIWebViewActivity.PROP_EXTERNAL_CALLBACK, mapOf("callback_action" to 243L, "param" to mapOf("type" to "1")))
         WebPageTestSupport.idleMain()

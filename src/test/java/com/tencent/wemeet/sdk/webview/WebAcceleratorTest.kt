@@ -22,6 +22,9 @@ class WebAcceleratorTest {
     @Test
     fun thePreloadLeavesAWebViewInThePoolAndTheBrowserViewBuilt() {
         AppGlobals.init(RuntimeEnvironment.getApplication())
+        // the web process of an earlier test's web page screen preloaded already: this one starts anew
+        WebAccelerator::class.java.getDeclaredField("mDoneSteps").apply { isAccessible = true }.setInt(null, 0)
+        BrowserStatistics.completePreloadWebProcess = false
         WebAccelerator.smartSchedule(Bundle().apply { putInt(WebAccelerator.ACCELERATOR_MODE, 3) })
         // one step a message: nothing is done before the main thread runs them
         assertEquals(false, BrowserStatistics.completePreloadWebProcess)

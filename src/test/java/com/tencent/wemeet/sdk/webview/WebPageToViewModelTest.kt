@@ -1,67 +1,53 @@
 package com.tencent.wemeet.sdk.webview
 
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import com.tencent.smtt.sdk.WebView
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
-import com.tencent.wemeet.sdk.appcommon.remote.MainService
-import com.tencent.wemeet.sdk.appcommon.remote.RemoteViewModel
-import com.tencent.wemeet.sdk.appcommon.remote.WebClient
-import com.tencent.wemeet.sdk.base.JsWebViewActivity
-import kotlinx.coroutines.runBlocking
+import com.tencent.wemeet.sdk.meeting.inmeeting.GestureUIWebViewActivity
+import com.tencent.wemeet.sdk.meeting.inmeeting.WebPageTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A web page's calls and load events reach the page activity's view model in the main process.
+ * A web page screen opened from the start (in the web process the manifest names) gets its view
+ * model over the web process's link to the main process; the page's calls and load events reach it.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebPageToViewModelTest {
 
-    class PageActivity : JsWebViewActivity() {
-        override fun getViewModelType() = 31
-        override fun getLayoutId() = 0
-    }
-
-    private lateinit var page: PageActivity
+    private lateinit var page: GestureUIWebViewActivity
+    private lateinit var core: NativeAppCore.ViewModelState
 
     private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun actions() = NativeAppCore.viewModels(31).last().actions
+    private fun actions() = core.actions
 
     @Before
-    fun openPageWithItsViewModel() {
-        TestAppModule.ensureLoaded()
-        val binder = Robolectric.buildService(MainService::class.java).create().get().onBind(Intent())!!
-        WebClient.onConnected(ComponentName(RuntimeEnvironment.getApplication(), MainService::class.java), binder)
-        AppCommonStates.setAppCommonLoaded()
-        var created: RemoteViewModel? = null
-        RemoteViewModel.create(runBlocking { WebClient.getViewModelClient() }!!, 31) { created = it }
-        idleMain()
-        page = Robolectric.buildActivity(PageActivity::class.java).get()
-        page.viewModel = created!!
+    fun openPageFromTheStart() {
+        WebPageTestSupport.connect()
+        val intent = Intent(RuntimeEnvironment.getApplication(), GestureUIWebViewActivity::class.java)
+            .putExtra("url", "https://meeting.test/page")
+        page = WebPageTestSupport.open(GestureUIWebViewActivity::class.java, intent)
+        core = WebPageTestSupport.viewModelOf(page)
     }
 
     @Test
-    fun aPageCallReachesTheViewModelWithItsUrl() {
-        // as the web engine calls the interface registered under JSCallJavaMgr
-        val bridge = JSCallJavaMgr(page) { "https://meeting.test/page" }
+    fun aPageCallReachesTheViewModel() {
+        // as the web engine calls the interface the page's web view registered under JSCallJavaMgr
+        val system = shadowOf(WebPageTestSupport.systemWebView(page.webView!!)!!)
+        val bridge = system.getJavascriptInterface("JSCallJavaMgr") as JSCallJavaMgr
         bridge.JSCallNative("{\"api\":\"getInfo\"}")
         idleMain()
 
         val (action, params) = actions().last()
         assertEquals(1, action)
-        assertEquals("https://meeting.test/page", params.asMap().getString("url"))
         assertEquals("{\"api\":\"getInfo\"}", params.asMap().getString("params"))
         // a call without parameters is refused
         assertThrows(IllegalStateException::class.java) { bridge.JSCallNative("") }

@@ -9,30 +9,24 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
 /**
- * Each process picks its role once, when this object is first used. A web process gets commClient,
- * the main process gets communicateController, and any other process gets neither, so calls there
- * do nothing.
+ * Each process has its role by its name, asked when used: a web process gets commClient, the main
+ * process gets communicateController, and any other process gets neither, so calls there do
+ * nothing.
  */
 object RemoteManager {
     const val NOT_LOADED_VM_ID = -1
     var CROSS_PROCESS_BIND_CONDITION = false
-    var commClient: ICommClient? = null
-    var communicateController: ICommunicateController? = null
+    val commClient: ICommClient?
+        get() = if (AppGlobals.application.isWebProcess()) WebClient else null
+    val communicateController: ICommunicateController?
+        get() = if (AppGlobals.application.isWemeetMainProcess()) MainServiceController else null
 
     init {
-        if (AppGlobals.application.isWebProcess()) {
-            commClient = WebClient
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "RemoteManager: current commClient is $commClient", null, "unknown_file", "unknown_method", 0)
-        }
-        if (AppGlobals.application.isWemeetMainProcess()) {
-            communicateController = MainServiceController
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "RemoteManager: current commController is $communicateController", null, "unknown_file", "unknown_method", 0)
-        }
         LoggerHolder.log(6, LogTag.DEFAULT.name, "RemoteManager: current process is ${AppGlobals.application.getCurrentProcessName()}", null, "unknown_file", "unknown_method", 0)
     }
 
     /**
-     * This does nothing unless commClient was set, which only happens in a web process.
+     * This does nothing outside a web process, where commClient is null.
      */
     fun establishCrossProcessConnection() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "RemoteManager: this client is $commClient", null, "unknown_file", "unknown_method", 0)
@@ -40,8 +34,8 @@ object RemoteManager {
     }
 
     /**
-     * This returns null in the main process. It also returns null in any process where commClient
-     * was never set.
+     * This returns null in the main process. It also returns null in any process without a
+     * commClient.
      */
     suspend fun getServiceClient(serviceType: Int): ServiceClient? {
         return if (AppGlobals.application.isWemeetMainProcess()) {

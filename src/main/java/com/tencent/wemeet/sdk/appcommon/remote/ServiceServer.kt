@@ -50,8 +50,9 @@ object ServiceServer : ServiceInterface.Stub() {
     ): MutableMap<Any?, Any?> {
         // 阻塞当前线程，在主线程上执行调用
         return runBlocking {
-            // The caller's thread waits here until the main thread has finished the service call.
-            withContext(Dispatchers.Main) {
+            // The caller's thread waits here until the main thread has finished the service call (a
+            // caller on the main thread, through the local link, runs it at once).
+            withContext(Dispatchers.Main.immediate) {
                 val returnParams: MutableMap<Any?, Any?> = mutableMapOf()
                 if (params == null) {
                     LoggerHolder.log(
@@ -74,7 +75,7 @@ object ServiceServer : ServiceInterface.Stub() {
     override fun subscribe(serviceType: Int, event_id: Int, event_callback: ServiceEventCallback?) {
         // 阻塞当前线程，在主线程上执行订阅
         runBlocking {
-            withContext(Dispatchers.Main) {
+            withContext(Dispatchers.Main.immediate) {
                 ModuleRuntime.app.getService(serviceType)
                     .subscribe(event_id, object : Service.OnEventCallback {
                         override fun onEvent(params: Variant.Map) {
@@ -102,7 +103,7 @@ object ServiceServer : ServiceInterface.Stub() {
     override fun unsubscribe(serviceType: Int, event_id: Int) {
         // 阻塞当前线程，在主线程上执行反订阅
         runBlocking {
-            withContext(Dispatchers.Main) {
+            withContext(Dispatchers.Main.immediate) {
                 ModuleRuntime.app.getService(serviceType).unsubscribe(event_id)
             }
         }

@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -30,7 +29,7 @@ class PlayRecordScreenTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), PlayRecordWebViewActivity::class.java)
             .putExtra("url", "https://meeting.test/record/1").putExtra("title", "Record")
             .putExtra("copy_text", "Copy link").putExtra("toast_msg", "Copied")
-        val page = Robolectric.buildActivity(PlayRecordWebViewActivity::class.java, intent).setup().get()
+        val page = WebPageTestSupport.open(PlayRecordWebViewActivity::class.java, intent)
         assertEquals("Record", page.webViewHeaderView!!.titleText.toString())
 
         page.findViewById<View>(R.id.webNavRefresh).performClick()

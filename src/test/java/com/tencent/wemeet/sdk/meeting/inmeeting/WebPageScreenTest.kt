@@ -1,17 +1,8 @@
 package com.tencent.wemeet.sdk.meeting.inmeeting
 
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
-import com.tencent.wemeet.sdk.appcommon.remote.MainService
-import com.tencent.wemeet.sdk.appcommon.remote.RemoteViewModel
-import com.tencent.wemeet.sdk.appcommon.remote.WebClient
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,7 +26,7 @@ class WebPageScreenTest {
     @Before
     fun connect() = WebPageTestSupport.connect()
 
-    private fun giveViewModel(page: UIWebViewActivity) = WebPageTestSupport.giveViewModel(page)
+    private fun viewModelOf(page: UIWebViewActivity) = WebPageTestSupport.viewModelOf(page)
 
     @Test
     fun aLinkOpensInThePageScreenThatFollowsItsViewModelAndClosesFromItsHeader() {
@@ -44,10 +35,10 @@ class WebPageScreenTest {
         val intent = shadowOf(opener).nextStartedActivity
         assertEquals(GestureUIWebViewActivity::class.java.name, intent.component!!.className)
 
-        val page = Robolectric.buildActivity(GestureUIWebViewActivity::class.java, intent).setup().get()
+        val page = WebPageTestSupport.open(GestureUIWebViewActivity::class.java, intent)
         assertEquals("Help", page.webViewHeaderView!!.titleText.toString())
         assertEquals("https://meeting.test/help", page.loadingUrl)
-        val core = giveViewModel(page)
+        val core = viewModelOf(page)
 
         core.setProp(UIWebViewActivity.PROP_EXTERNAL_CALLBACK, mapOf("callback_action" to 172, "param" to mapOf("title" to "Centre")))
         core.setProp(UIWebViewActivity.PROP_EXTERNAL_CALLBACK, mapOf("callback_action" to 317, "param" to mapOf("status" to "2")))
@@ -65,14 +56,14 @@ class WebPageScreenTest {
 
     @Test
     fun thePageScreenClosesAtOnceWithoutALinkAndOnItsViewModelsRequest() {
-        val empty = Robolectric.buildActivity(GestureUIWebViewActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), GestureUIWebViewActivity::class.java)).setup().get()
+        val empty = WebPageTestSupport.open(GestureUIWebViewActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), GestureUIWebViewActivity::class.java))
         assertTrue(empty.isFinishing)
 
         val intent = Intent(RuntimeEnvironment.getApplication(), GestureUIWebViewActivity::class.java)
             .putExtra("url", "https://meeting.test/page")
-        val page = Robolectric.buildActivity(GestureUIWebViewActivity::class.java, intent).setup().get()
-        val core = giveViewModel(page)
+        val page = WebPageTestSupport.open(GestureUIWebViewActivity::class.java, intent)
+        val core = viewModelOf(page)
         assertFalse(page.isFinishing)
         core.setProp(UIWebViewActivity.PROP_EXTERNAL_CALLBACK, mapOf("callback_action" to 169))
         idleMain()

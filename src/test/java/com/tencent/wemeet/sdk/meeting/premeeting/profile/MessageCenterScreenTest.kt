@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,15 +30,15 @@ class MessageCenterScreenTest {
     fun aMessageOpensItsDetailWhichSharesItsLinkThroughThePickedApp() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MessageCenterActivity::class.java)
             .putExtra("url", "https://meeting.test/messages")
-        val centre = Robolectric.buildActivity(MessageCenterActivity::class.java, intent).setup().get()
-        val core = WebPageTestSupport.giveViewModel(centre)
+        val centre = WebPageTestSupport.open(MessageCenterActivity::class.java, intent)
+        val core = WebPageTestSupport.viewModelOf(centre)
         core.setProp(UIWebViewActivity.PROP_EXTERNAL_CALLBACK,
             mapOf("callback_action" to 208L, "param" to mapOf("url" to "https://meeting.test/messages/7")))
         WebPageTestSupport.idleMain()
         val detailIntent = shadowOf(centre).nextStartedActivity
         assertEquals(MessageDetailActivity::class.java.name, detailIntent.component!!.className)
 
-        val detail = Robolectric.buildActivity(MessageDetailActivity::class.java, detailIntent).setup().get()
+        val detail = WebPageTestSupport.open(MessageDetailActivity::class.java, detailIntent)
         val share = detail.findViewById<View>(R.id.webNavRight)
         assertEquals(View.VISIBLE, share.visibility)
         share.performClick()
