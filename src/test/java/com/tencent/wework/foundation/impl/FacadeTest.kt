@@ -2,9 +2,16 @@ package com.tencent.wework.foundation.impl
 
 import com.google.protobuf.nano.Extension
 import com.tencent.wecomponent.MK
+import com.tencent.wework.foundation.api.IDepartmentService
 import com.tencent.wework.foundation.api.IProfileSettings
+import com.tencent.wework.foundation.api.callback.ICommonTypedResultCallback
+import com.tencent.wework.foundation.api.model.IUser
+import com.tencent.wework.foundation.api.logic.search.ISearchedUser
 import com.tencent.wework.foundation.logic.ProfileSettings
+import com.tencent.wework.foundation.model.ShadowUser
+import com.tencent.wework.foundation.model.UserRecord
 import com.tencent.wework.foundation.model.pb.Common
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -27,5 +34,29 @@ class FacadeTest {
         assertTrue(ProfileSettings.getService().getValueBool(voiceToText, false))
         assertFalse(facade.getValueBool(setting(811), false))
         assertSame(ProfileSettings.getService(), ProfileSettings.getService())
+    }
+
+    @Test
+    fun userSearchPagesThroughTheUsersWhoseNameOrAddressHoldsTheWord() {
+        ShadowUser.put(UserRecord(1, "Anna", "anna@corp.test"))
+        ShadowUser.put(UserRecord(2, "Bob", "bob@corp.test"))
+        ShadowUser.put(UserRecord(3, "Joanne", "jo@corp.test"))
+        val department = MK.service(IDepartmentService::class.java)
+        var pages: List<List<String?>>? = null
+        department.SearchUsers("ann") { code, result ->
+            assertEquals(0, code)
+            (result as com.tencent.wework.foundation.logic.search.SearchUserResult).setPageSize(1)
+            val iterator = result.iterator()
+            pages = generateSequence { if (iterator.hasNext()) iterator.nextPage().map { (it as ISearchedUser).user.name } else null }.toList()
+        }
+        assertEquals(listOf(listOf("Anna"), listOf("Joanne")), pages)
+
+        var byMail: List<Long>? = null
+        department.GetUserByMailAddress(arrayOf("BOB@corp.test", "nobody@corp.test"), object : ICommonTypedResultCallback<Array<IUser>> {
+            override fun onResult(errCode: Int, errMsg: String?, result: Array<IUser>) {
+                byMail = result.map { it.remoteId }
+            }
+        })
+        assertEquals(listOf(2L), byMail)
     }
 }
