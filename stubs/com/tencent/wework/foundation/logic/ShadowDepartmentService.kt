@@ -33,7 +33,7 @@ class ShadowDepartmentService {
 
     @Implementation
     fun SearchUsers(keyword: String?, callback: ISearchUserCallback?) {
-        callback?.onResult(0, ShadowSearchUserResult.of(ShadowUser.search(keyword)))
+        callback?.onResult(0, ShadowSearchUserResult.of(ShadowUser.store.search(keyword)))
     }
 
     @Implementation
@@ -45,6 +45,6 @@ class ShadowDepartmentService {
 
     @Implementation
     fun GetUserByMailAddress(mailAddresses: Array<String>?, callback: IGetUserByIdCallback?) {
-        callback?.onResult(0, ShadowUser.usersByEmail(mailAddresses))
+        callback?.onResult(0, ShadowUser.store.usersByEmail(mailAddresses).toTypedArray())
     }
 }

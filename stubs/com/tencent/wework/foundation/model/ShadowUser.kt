@@ -2,7 +2,7 @@
 // robolectric.properties): a user object answers from the record kept under its handle, which is
 // the user's vid; setInfo keeps the info it is given. The services' stand-ins find their users
 // here; put keeps a user as the core's directory sync would. A handle with no record answers
-// defaults. UserRecord is also the record of the on-premises store (ShadowLocalUser).
+// defaults. UserRecord and ContactStore are also those of the on-premises store (ShadowLocalUser).
 package com.tencent.wework.foundation.model
 
 import com.tencent.wework.foundation.model.pb.WwUser
@@ -25,7 +25,7 @@ class ShadowUser {
     @RealObject
     private lateinit var user: User
 
-    private val record get() = records[user.nativeHandle]
+    private val record get() = store.record(user.nativeHandle)
 
     @Implementation
     fun getInfo(): WwUser.User? = record?.info
@@ -57,33 +57,45 @@ class ShadowUser {
     fun getEmailAddr(): String? = record?.email
 
     companion object {
-        private val records = LinkedHashMap<Long, UserRecord>()
+        /** The cloud users. */
+        @JvmField
+        val store = ContactStore { User(it) }
 
         @JvmStatic
-        fun put(record: UserRecord): User {
-            records[record.vid] = record
-            return User(record.vid)
-        }
+        fun put(record: UserRecord): User = store.put(record)
 
         @JvmStatic
-        fun record(vid: Long): UserRecord? = records[vid]
-
-        /** The users kept under the vids, in their order; unknown vids are left out. */
-        @JvmStatic
-        fun users(vids: LongArray?): Array<User> = (vids ?: LongArray(0)).filter { it in records }.map { User(it) }.toTypedArray()
-
-        /** The users whose address is one of the addresses (case aside), in the addresses' order. */
-        @JvmStatic
-        fun usersByEmail(addresses: Array<out String?>?): Array<User> = addresses.orEmpty()
-            .mapNotNull { address -> records.values.firstOrNull { it.email.isNotEmpty() && it.email.equals(address, true) } }
-            .map { User(it.vid) }.toTypedArray()
-
-        /** The users whose name or address holds the keyword. */
-        @JvmStatic
-        fun search(keyword: String?): List<User> = records.values.filter { it.matches(keyword) }.map { User(it.vid) }
+        fun record(vid: Long): UserRecord? = store.record(vid)
 
         @Resetter
         @JvmStatic
-        fun reset() = records.clear()
+        fun reset() = store.clear()
     }
+}
+
+/** A native contact store: the users' records by vid, handed out as user objects made by [user]. */
+class ContactStore<U>(private val user: (Long) -> U) {
+    private val records = LinkedHashMap<Long, UserRecord>()
+
+    fun put(record: UserRecord): U {
+        records[record.vid] = record
+        return user(record.vid)
+    }
+
+    fun record(vid: Long): UserRecord? = records[vid]
+
+    /** The users kept under the vids, in their order; unknown vids are left out. */
+    fun users(vids: LongArray?): List<U> = (vids ?: LongArray(0)).filter { it in records }.map(user)
+
+    /** The users whose address is one of the addresses (case aside), in the addresses' order. */
+    fun usersByEmail(addresses: Array<out String?>?): List<U> = addresses.orEmpty()
+        .mapNotNull { address -> records.values.firstOrNull { it.email.isNotEmpty() && it.email.equals(address, true) } }
+        .map { user(it.vid) }
+
+    fun usersWhere(predicate: (UserRecord) -> Boolean): List<U> = records.values.filter(predicate).map { user(it.vid) }
+
+    /** The users whose name or address holds the keyword. */
+    fun search(keyword: String?): List<U> = usersWhere { it.matches(keyword) }
+
+    fun clear() = records.clear()
 }
