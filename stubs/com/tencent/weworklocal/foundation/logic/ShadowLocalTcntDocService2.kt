@@ -2,6 +2,7 @@
 // TcntDocService2 (a Robolectric shadow listed in robolectric.properties): it keeps the values
 // SetCache is given (by key and type) and hands them back ("" when none), and keeps the template
 // list bytes given by putTemplates for a language; a language it was not given answers error 1.
+// It holds no document, so a document's conversion to HTML is refused (error 1, no bytes).
 package com.tencent.weworklocal.foundation.logic
 
 import com.tencent.weworklocal.foundation.callback.Callback3
@@ -28,6 +29,11 @@ class ShadowLocalTcntDocService2 {
             cache.clear()
             templates.clear()
         }
+    }
+
+    @Implementation
+    fun ConvertDocToHtml(docId: String?, callback: TcntDocService2.Doc2HtmlRspCallback?) {
+        callback?.onResult(1, "no document $docId", ByteArray(0))
     }
 
     @Implementation
