@@ -15,9 +15,11 @@ import com.tencent.wxfun.business.xmlExtend.XmlExtendModule
 import com.tencent.wxfun.impl.android.FunViewAndroidInitHelper
 import com.tencent.wxfun.impl.android.image.AndroidImageLoader
 import com.tencent.weworklocal.foundation.impl.WeworkServiceApiRegister
+import com.tencent.weworklocal.foundation.utils.WeworkServiceInjectObeject
 import com.tencent.wework.launch.wxapp.WxaContext
 import com.tencent.wxfun.provider.WxFunDSLEngine
 import unnamed.LoginBranding
+import unnamed.MeetingServiceManager
 import unnamed.WwUtilDelegateImpl
 
 /**
@@ -31,6 +33,12 @@ class WeworkApp : Application() {
         MMKV.initialize(this)
         WwUtil.init(this)
         WwUtil.IWWUTIL_DELEGATE = WwUtilDelegateImpl()
+        // the host's meeting settings, which the on-premises services read
+        WeworkServiceInjectObeject.iSettingInjector = object : WeworkServiceInjectObeject.ISettingInjector {
+            override fun meetingEnabled() = MeetingServiceManager.getInstance().meetingEnabled
+
+            override fun tencentMeetingEnable() = MeetingServiceManager.getInstance().tencentMeetingEnable()
+        }
         ModuleManager.init(this)
         // the native core's root: its profile manager hands out the current profile's services
         com.tencent.wework.foundation.logic.Application.getInstance()
