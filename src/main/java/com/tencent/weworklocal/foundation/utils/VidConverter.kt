@@ -123,7 +123,10 @@ object VidConverter {
         return req
     }
 
-    suspend fun <T> convertVidToLocalForWxtimelineMemberDataList(memberDataList: T): T = memberDataList
+    suspend fun convertVidToLocalForWxtimelineMemberDataList(memberDataList: List<Wxtimeline.MemberData>): List<Wxtimeline.MemberData> {
+        memberDataList.forEach { it.vid = convertVidToLocal(it.vid) }
+        return memberDataList
+    }
 
     // ---- customer rooms
 

@@ -1006,11 +1006,15 @@ public interface Wxtimeline {
             return _emptyArray;
         }
 
+        // uint64 vid = 1;
+        public long vid;
+
         public MemberData() {
             clear();
         }
 
         public MemberData clear() {
+            vid = 0L;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -1018,12 +1022,18 @@ public interface Wxtimeline {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (vid != 0L) {
+                output.writeUInt64(1, vid);
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (vid != 0L) {
+                size += CodedOutputByteBufferNano.computeUInt64Size(1, vid);
+            }
             return size;
         }
 
@@ -1034,6 +1044,10 @@ public interface Wxtimeline {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8: {
+                        vid = input.readUInt64();
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
