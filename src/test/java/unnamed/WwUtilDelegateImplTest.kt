@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class WwUtilDelegateImplTest {
     @Before
-    fun noSettingsYet() = ShadowDomainInfo.reset()
+    fun noSettingsYet() = ShadowDomainInfo.setDomainsInfo(null)
 
     private fun serverSends(build: WwLoginKeys.DomainsInfo.() -> Unit) =
         ShadowDomainInfo.setDomainsInfo(WwLoginKeys.DomainsInfo().apply(build))
@@ -45,5 +45,20 @@ class WwUtilDelegateImplTest {
         serverSends { ww254RevokeTimeSetting = -5; forbidUrlNotice = "blocked by admin" }
         assertEquals(1440, settings.G())
         assertEquals("blocked by admin", settings.j1())
+    }
+
+    @Test
+    fun settingsComeFromTheFileTheAppShipsAndMakeUrlsValidForItsServer() {
+        ShadowDomainInfo.reset()
+        val settings = WwUtil.IWWUTIL_DELEGATE
+
+        assertEquals("localhost", settings.S())
+        assertEquals(8080, settings.B())
+        assertEquals("http://localhost:8080/icons/tab.svg", WwUtil.formatUrl("/icons/tab.svg"))
+        assertEquals("http://host/a?b=1", WwUtil.D1("http://host/a?b=1"))
+        assertTrue(settings.e0("LOCALHOST"))
+        serverSends { shortHost = "im.example.test"; sslEnable = true; httpsShortPort = 443 }
+        assertEquals("https://im.example.test:443/a", WwUtil.formatUrl("/a"))
+        assertFalse(settings.e0("localhost"))
     }
 }

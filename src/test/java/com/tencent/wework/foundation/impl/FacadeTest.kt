@@ -2,15 +2,24 @@ package com.tencent.wework.foundation.impl
 
 import com.google.protobuf.nano.Extension
 import com.tencent.wecomponent.MK
+import com.tencent.wework.foundation.api.IConversationService
 import com.tencent.wework.foundation.api.IDepartmentService
+import com.tencent.wework.foundation.api.ILoginService
+import com.tencent.wework.foundation.api.IMailService
 import com.tencent.wework.foundation.api.IProfileSettings
 import com.tencent.wework.foundation.api.callback.ICommonTypedResultCallback
+import com.tencent.wework.foundation.api.callback.ICommonTypedThreeResultCallback
 import com.tencent.wework.foundation.api.model.IUser
 import com.tencent.wework.foundation.api.logic.search.ISearchedUser
 import com.tencent.wework.foundation.logic.ProfileSettings
 import com.tencent.wework.foundation.model.ShadowUser
 import com.tencent.wework.foundation.model.UserRecord
 import com.tencent.wework.foundation.model.pb.Common
+import com.tencent.wework.foundation.model.pb.LocalJNI
+import com.tencent.wework.foundation.model.pb.WwLoginKeys
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -58,5 +67,46 @@ class FacadeTest {
             }
         })
         assertEquals(listOf(2L), byMail)
+    }
+
+    @Test
+    fun mailAnswersFromTheContactStoreAndTheAddressesWrittenTo() {
+        ShadowUser.put(UserRecord(1, "Anna", "anna@corp.test", "http://img.test/anna.png"))
+        val mail = MK.service(IMailService::class.java)
+        val avatars = mutableListOf<Pair<Int, String>>()
+        val avatar = object : ICommonTypedResultCallback<String> {
+            override fun onResult(errCode: Int, errMsg: String?, result: String) {
+                avatars += errCode to result
+            }
+        }
+        mail.getAvatarUrl("ANNA@corp.test", 64, avatar)
+        mail.getAvatarUrl("nobody@corp.test", 64, avatar)
+        assertEquals(listOf(0 to "http://img.test/anna.png", 1 to ""), avatars)
+        assertEquals("", mail.GetCorpDefaultMail())
+
+        MK.service(IConversationService::class.java).IncrementHotByEmails(arrayOf("bob@corp.test", "bea@corp.test", "al@corp.test"))
+        var found = -1
+        mail.SearchContacts("b") { _, result -> found = result.size }
+        assertEquals(2, found)
+    }
+
+    @Test
+    fun authAesEncryptionOpensWithTheSameKeyAndSignInKeysAreRefused() {
+        val key = ByteArray(16) { it.toByte() }
+        val login = MK.service(ILoginService::class.java)
+        val sealed = login.AuthAesEncrypt("secret".toByteArray(), key)
+        val opened = Cipher.getInstance("AES/ECB/PKCS5Padding").run {
+            init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"))
+            doFinal(sealed)
+        }
+        assertArrayEquals("secret".toByteArray(), opened)
+
+        var code = 0
+        login.RequestLoginKeysForBusiness("mail", object : ICommonTypedThreeResultCallback<LocalJNI.LoginAuthError, WwLoginKeys.LoginKeys, Common.UserInfo> {
+            override fun onResult(errCode: Int, errMsg: String?, result1: LocalJNI.LoginAuthError, result2: WwLoginKeys.LoginKeys, result3: Common.UserInfo) {
+                code = errCode
+            }
+        })
+        assertEquals(1, code)
     }
 }

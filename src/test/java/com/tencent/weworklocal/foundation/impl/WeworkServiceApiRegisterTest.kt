@@ -7,8 +7,12 @@ import com.tencent.wework.foundation.api.*
 import com.tencent.wework.foundation.api.logic.IApplication
 import com.tencent.wework.foundation.api.logic.IProfile
 import com.tencent.wework.foundation.api.callback.ICommonResultDataCallback
+import com.tencent.wework.foundation.api.callback.ICommonTypedResultCallback
+import com.tencent.wework.foundation.api.logic.search.ISearchedUser
+import com.tencent.wework.foundation.model.UserRecord
 import com.tencent.wework.foundation.model.pb.CalendarCgi
 import com.tencent.weworklocal.foundation.logic.CalendarService
+import com.tencent.weworklocal.foundation.model.ShadowLocalUser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,5 +48,37 @@ class WeworkServiceApiRegisterTest {
 
         assertTrue(eventId!!.startsWith("local-"))
         assertEquals(0, code)
+    }
+
+    @Test
+    fun localMailAvatarIsMadeValidForTheDeploymentsServer() {
+        WeworkServiceApiRegister.regWeworkServiceApi()
+        ShadowLocalUser.put(UserRecord(11, "Ann", "ann@local.test", "/avatar/ann.png"))
+        val avatars = mutableListOf<Pair<Int, String>>()
+        val avatar = object : ICommonTypedResultCallback<String> {
+            override fun onResult(errCode: Int, errMsg: String?, result: String) {
+                avatars += errCode to result
+            }
+        }
+        MK.service(IMailService::class.java).getAvatarUrl("ann@local.test", 64, avatar)
+        MK.service(IMailService::class.java).getAvatarUrl("bob@local.test", 64, avatar)
+
+        assertEquals(listOf(0 to "http://localhost:8080/avatar/ann.png", 1 to ""), avatars)
+        assertEquals("", MK.service(IMailService::class.java).GetCorpDefaultMail())
+    }
+
+    @Test
+    fun localUserSearchReportsTheOnPremisesMatchesThenTheExternalOnes() {
+        WeworkServiceApiRegister.regWeworkServiceApi()
+        ShadowLocalUser.put(UserRecord(11, "Ann", "ann@local.test"))
+        ShadowLocalUser.put(UserRecord(12, "Bob", "bob@local.test"))
+        val reports = mutableListOf<List<String?>>()
+        MK.service(IDepartmentService::class.java).SearchUsers("an") { _, result ->
+            val iterator = result.iterator()
+            val names = mutableListOf<String?>()
+            while (iterator.hasNext()) iterator.nextPage().forEach { names += (it as ISearchedUser).user.name }
+            reports += names
+        }
+        assertEquals(listOf(listOf("Ann"), emptyList<String>()), reports)
     }
 }

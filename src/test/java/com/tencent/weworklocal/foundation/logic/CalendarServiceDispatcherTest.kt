@@ -1,40 +1,29 @@
 package com.tencent.weworklocal.foundation.logic
 
-import com.tencent.wework.common.utils.WwUtil
 import com.tencent.wework.foundation.model.pb.CalendarCgi
-import com.tencent.weworklocal.foundation.utils.WeworkServiceInjectObeject
+import com.tencent.wework.foundation.model.pb.WwLoginKeys
+import com.tencent.weworklocal.foundation.model.ShadowDomainInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
-import unnamed.WwUtilDelegate
+import unnamed.MeetingServiceManager
+import unnamed.SaasLoginManager
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarServiceDispatcherTest {
-    private val injector = WeworkServiceInjectObeject.iSettingInjector
-
     @After
     fun restoreSettings() {
-        WwUtil.IWWUTIL_DELEGATE = null
-        WeworkServiceInjectObeject.iSettingInjector = injector
+        SaasLoginManager.getInstance().saasLogin = false
+        MeetingServiceManager.getInstance().meetingEnabled = false
     }
 
+    /** The server's cloud-service switch, the cloud account's sign-in and the host's meeting setting. */
     private fun settings(cloudOpen: Boolean, saasLogin: Boolean, meetings: Boolean) {
-        WwUtil.IWWUTIL_DELEGATE = Proxy.newProxyInstance(
-            WwUtilDelegate::class.java.classLoader, arrayOf(WwUtilDelegate::class.java)
-        ) { _, method, _ ->
-            when (method.name) {
-                "V" -> cloudOpen
-                "isSaasLogin" -> saasLogin
-                else -> throw UnsupportedOperationException(method.name)
-            }
-        } as WwUtilDelegate
-        WeworkServiceInjectObeject.iSettingInjector = object : WeworkServiceInjectObeject.ISettingInjector {
-            override fun meetingEnabled() = meetings
-            override fun tencentMeetingEnable() = meetings
-        }
+        ShadowDomainInfo.setDomainsInfo(WwLoginKeys.DomainsInfo().apply { ww248CloudService = cloudOpen })
+        SaasLoginManager.getInstance().saasLogin = saasLogin
+        MeetingServiceManager.getInstance().meetingEnabled = meetings
     }
 
     /** Which service kept the event: "local" or "saas". */

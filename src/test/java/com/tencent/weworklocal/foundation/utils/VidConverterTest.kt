@@ -29,6 +29,9 @@ class VidConverterTest {
 
         val req = Wxtimeline.SetSnsPermitReq().apply { vid = longArrayOf(12, 13, 11) }
         assertArrayEquals(longArrayOf(9012, 13, 9011), VidConverter.convertVidToSaasForSetSnsPermitReq(req)!!.vid)
+
+        val members = listOf(Wxtimeline.MemberData().apply { vid = 9012 }, Wxtimeline.MemberData().apply { vid = 13 })
+        assertEquals(listOf(12L, 13L), VidConverter.convertVidToLocalForWxtimelineMemberDataList(members).map { it.vid })
     }
 
     @Test
