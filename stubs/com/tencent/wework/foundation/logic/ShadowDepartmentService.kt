@@ -3,6 +3,8 @@
 // finds the users whose name or mail address holds the keyword; a look-up by address finds the
 // users of those addresses (none found: an empty answer). ModifyUserInfo and SetEmailBind change
 // the signed-in user's record (name, address); with nobody signed in they answer error 1.
+// GetCorpAdminList answers the users kept as the corp's admins of the type asked (admins, as the
+// core's directory sync would keep them; none kept: an empty answer).
 package com.tencent.wework.foundation.logic
 
 import com.tencent.wework.foundation.callback.IGetUserByIdCallback
@@ -15,6 +17,7 @@ import com.tencent.wework.foundation.model.pb.AppletAttrProto
 import com.tencent.weworklocal.foundation.model.pb.PhoneItemProtocol
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.Resetter
 
 @Implements(DepartmentService::class)
 class ShadowDepartmentService {
@@ -44,7 +47,22 @@ class ShadowDepartmentService {
     }
 
     @Implementation
+    fun GetCorpAdminList(type: Int, callback: IGetUserByIdCallback?) {
+        callback?.onResult(0, ShadowUser.store.users(admins[type]?.toLongArray()).toTypedArray())
+    }
+
+    @Implementation
     fun GetUserByMailAddress(mailAddresses: Array<String>?, callback: IGetUserByIdCallback?) {
         callback?.onResult(0, ShadowUser.store.usersByEmail(mailAddresses).toTypedArray())
+    }
+
+    companion object {
+        /** The vids of the corp's admins, by admin type. */
+        @JvmField
+        val admins = HashMap<Int, MutableList<Long>>()
+
+        @Resetter
+        @JvmStatic
+        fun reset() = admins.clear()
     }
 }

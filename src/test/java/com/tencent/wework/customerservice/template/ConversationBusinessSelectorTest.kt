@@ -25,7 +25,9 @@ import com.tencent.wework.foundation.model.pb.FlutterRouter
 import com.tencent.wework.foundation.model.pb.ConversationTemplate
 import com.tencent.wework.foundation.model.pb.WwCrmRoom
 import com.tencent.wework.foundation.model.pb.WwCustomer
-import com.tencent.wework.foundation.model.User
+import com.tencent.wework.foundation.logic.ShadowDepartmentService
+import com.tencent.wework.foundation.model.ShadowUser
+import com.tencent.wework.foundation.model.UserRecord
 import com.tencent.wework.friends.SelectAdminListActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.BasicMessageChannel
@@ -193,20 +195,20 @@ class ConversationBusinessSelectorTest {
 
     @Test
     fun contactAdminListsTheCorpsAdminsAndTheChosenOneIsTheHostsResult() {
+        ShadowUser.put(UserRecord(42, "Ada"))
+        ShadowDepartmentService.admins[3] = mutableListOf(42L)
         call("contactAdmin", ConversationBusinessSelectorApi.ContactAdminParams())()
         val started = nextStartedForResult()
         assertEquals(SelectAdminListActivity::class.java.name, started.intent.component!!.className)
         val screen = Robolectric.buildActivity(SelectAdminListActivity::class.java, started.intent).setup().get()
-        // The department service's answer (its native core has no stand-in for the admins yet).
-        screen.onResult(0, arrayOf(User(0)))
         shadowOf(Looper.getMainLooper()).idle()
         val list = screen.findViewById<ListView>(R.id.admin_list)
-        assertEquals(1, list.adapter.count)
+        assertEquals("Ada", list.adapter.getItem(0))
 
         list.performItemClick(null, 0, 0)
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
-        assertTrue(shadowOf(screen).resultIntent.hasExtra(SelectAdminListActivity.RESULT_ADMIN_VID))
+        assertEquals(42L, shadowOf(screen).resultIntent.getLongExtra(SelectAdminListActivity.RESULT_ADMIN_VID, 0))
     }
 
     companion object {
