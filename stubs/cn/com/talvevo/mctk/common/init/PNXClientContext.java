@@ -1,20 +1,26 @@
-// Stand-in for the certificate vendor's client SDK (not served; plain): one client (by id): the certificate
-// server it is registered with and whether its key store is set up. It reaches no server.
+// Stand-in for the certificate vendor's client SDK (not served): one client (by id): the certificate server it
+// is registered with (played in this process by CertServer) and its key store (SoftKeyStore, a file in the
+// model directory PKIConstant names, else in the app's files). It reaches no server.
 package cn.com.talvevo.mctk.common.init;
 
 import android.content.Context;
+import android.text.TextUtils;
 
+import cn.com.talvevo.android.ida.util.ini.PKIConstant;
 import cn.com.talvevo.mctk.common.exception.PNXClientException;
+import cn.com.talvevo.mctk.net.connect.CertServer;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
 public class PNXClientContext {
     private static final Map<String, PNXClientContext> CLIENTS = new HashMap<>();
 
+    private Context context;
     private String host;
     private int port;
-    private boolean keyStoreReady;
+    private SoftKeyStore keyStore;
 
     public static synchronized PNXClientContext getInstance(Context context, String id) {
         PNXClientContext client = CLIENTS.get(id);
@@ -22,6 +28,7 @@ public class PNXClientContext {
             client = new PNXClientContext();
             CLIENTS.put(id, client);
         }
+        client.context = context.getApplicationContext();
         return client;
     }
 
@@ -37,20 +44,30 @@ public class PNXClientContext {
         if (host == null) {
             throw new PNXClientException("client not registered");
         }
-        keyStoreReady = true;
+        String dir = PKIConstant.getJitModelAppPath();
+        File base = TextUtils.isEmpty(dir) ? new File(context.getFilesDir(), model) : new File(dir);
+        this.keyStore = SoftKeyStore.open(new File(base, keyStore + ".keystore"));
     }
 
-    /** Ends the session: the registration and the key store are dropped. */
+    /** Ends the session: the registration and the key store are dropped (the store's file stays). */
     public void finalizes() {
         host = null;
         port = 0;
-        keyStoreReady = false;
+        keyStore = null;
     }
 
-    /** Fails unless the client is registered and its key store set up. */
-    public void checkReady() throws PNXClientException {
-        if (!keyStoreReady) {
+    /** The key store; fails unless the client is registered and its key store set up. */
+    public SoftKeyStore keyStore() throws PNXClientException {
+        SoftKeyStore store = keyStore;
+        if (store == null) {
             throw new PNXClientException("client not initialised");
         }
+        return store;
+    }
+
+    /** The server the client is registered with. */
+    public CertServer server() throws PNXClientException {
+        keyStore();
+        return CertServer.at(host, port);
     }
 }

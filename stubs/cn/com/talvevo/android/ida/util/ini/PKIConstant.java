@@ -1,4 +1,4 @@
-// Stand-in for the certificate vendor's client SDK (not served; plain): where the key store model files live.
+// Stand-in for the certificate vendor's client SDK (not served): where the key store model files live.
 package cn.com.talvevo.android.ida.util.ini;
 
 public class PKIConstant {
@@ -6,5 +6,9 @@ public class PKIConstant {
 
     public static void setJitModelAppPath(String path) {
         jitModelAppPath = path;
+    }
+
+    public static String getJitModelAppPath() {
+        return jitModelAppPath;
     }
 }

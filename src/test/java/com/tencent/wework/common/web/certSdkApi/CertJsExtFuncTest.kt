@@ -1,6 +1,7 @@
 package com.tencent.wework.common.web.certSdkApi
 
 import android.Manifest
+import cn.com.talvevo.mctk.net.connect.CertServer
 import com.tencent.wework.common.web.certSdkApi.register.JsExtFuncRenDaCARegister
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -71,11 +72,45 @@ class CertJsExtFuncTest {
         assertEquals(mapOf("result" to "empty supplier"), call("ext_RenDaCA_certSdkInit", server).second)
     }
 
-    @Test
-    fun theSdkRefusesMissingArgumentsAndWhatItsServerCannotDo() {
-        call("ext_RenDaCA_certSdkInit", server + ("supplier" to "jit"))
+    /** Opens a certificate task for phone and issues its certificate (PIN pin) with the code the server sent. */
+    private fun issue(phone: String, identifyCode: String, pin: String) {
+        val task = server + mapOf("phoneNo" to phone, "identifyCode" to identifyCode, "certType" to "SM2", "deviceID" to "d1")
+        assertEquals("success", call("ext_RenDaCA_createCertTask", task + ("ATTR.O" to "Acme")).first)
+        val code = CertServer.sentSms.last { it.to == phone }.code
+        assertEquals("success", call("ext_RenDaCA_certIssue", server + mapOf("creadential" to code, "pwd" to pin, "certType" to "SM2")).first)
+    }
 
+    @Test
+    fun aCertificateIsIssuedListedSignedInWithAndRemovedUnderItsPin() {
+        call("ext_RenDaCA_certSdkInit", server + ("supplier" to "jit"))
         assertEquals("fail" to mapOf("result" to "fail", "data" to "请输入证书别名"), call("ext_RenDaCA_certAuth", server))
-        assertEquals("fail" to mapOf("result" to "fail", "data" to "认证失败"), call("ext_RenDaCA_certAuth", server + mapOf("alias" to "a", "pwd" to "p")))
+
+        issue("13800000001", "alice", "1234")
+
+        val cert = JSONObject(call("ext_RenDaCA_getCert", mapOf("alias" to "alice")).second["data"]!!).getJSONArray("cert_list").getJSONObject(0)
+        assertEquals("CN=alice, O=Acme", cert.getString("cert_subject"))
+        assertEquals("CN=127.0.0.1:8443", cert.getString("cert_ussure"))
+        assertEquals("success", call("ext_RenDaCA_certAuth", server + mapOf("alias" to "alice", "pwd" to "1234")).first)
+        assertEquals("wrong PIN: 5 tries left", call("ext_RenDaCA_certAuth", server + mapOf("alias" to "alice", "pwd" to "0000")).second["data"])
+        assertEquals("success", call("ext_RenDaCA_alterPin", mapOf("oldpin" to "1234", "newpin" to "5678")).first)
+        assertEquals("fail", call("ext_RenDaCA_removeCert", mapOf("alias" to "alice", "pwd" to "1234")).first)
+        assertEquals("success", call("ext_RenDaCA_removeCert", mapOf("alias" to "alice", "pwd" to "5678")).first)
+        assertEquals(0, JSONObject(call("ext_RenDaCA_getCert", emptyMap()).second["data"]!!).getInt("cert_length"))
+    }
+
+    @Test
+    fun wrongPinsLockTheKeyStoreUntilTheUnlockCodeSetsANewPin() {
+        call("ext_RenDaCA_certSdkInit", server + ("supplier" to "jit"))
+        issue("13800000002", "bob", "1234")
+        val bob = server + mapOf("alias" to "bob", "pwd" to "1234")
+
+        repeat(6) { call("ext_RenDaCA_certAuth", server + mapOf("alias" to "bob", "pwd" to "9999")) }
+        assertTrue(call("ext_RenDaCA_certAuth", bob).second["data"]!!.startsWith("PIN locked"))
+        assertEquals("fail", call("ext_RenDaCA_getUnLockCode", server + ("phoneNo" to "13900000000")).first)
+        assertEquals("success", call("ext_RenDaCA_getUnLockCode", server + ("phoneNo" to "13800000002")).first)
+        val code = CertServer.sentSms.last().code
+        assertEquals("fail", call("ext_RenDaCA_unLock", mapOf("unlock_code" to "000000", "unlock_newpin" to "4321")).first)
+        assertEquals("success", call("ext_RenDaCA_unLock", mapOf("unlock_code" to code, "unlock_newpin" to "4321")).first)
+        assertEquals("success", call("ext_RenDaCA_certAuth", server + mapOf("alias" to "bob", "pwd" to "4321")).first)
     }
 }
