@@ -1,12 +1,20 @@
 package com.tencent.wework.wedoc.controller
 
+import android.app.Activity
+import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
+import com.tencent.wework.common.web.JsWebActivity
+import com.tencent.wework.common.web.JsWebLauncher
 import com.tencent.wework.wedoc.model.api.DocPreviewActivity_Params
 import com.tencent.wework.wedoc.views.DocPreviewWebView
 import com.tencent.wework.wedoc.views.TcntDocWebView
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class DocPreviewActivityTest {
@@ -58,5 +67,46 @@ class DocPreviewActivityTest {
         pageCalls("noSuchApi", "{}", "5")
         assertEquals("""window.wedocNativeCallback && window.wedocNativeCallback("5", {"errMsg":"noSuchApi:fail not supported"})""",
             shadowOf(systemView).lastEvaluatedJavascript)
+    }
+
+    private fun answer() = shadowOf(systemView).lastEvaluatedJavascript
+
+    @Test
+    fun linksImagesAndConflictsAreShownByTheScreenAndAnswered() {
+        pageCalls("openDocLink", """{"url":"https://doc.example.test/d/2"}""", "6")
+        assertEquals("https://doc.example.test/d/2", shadowOf(systemView).lastLoadedUrl)
+
+        pageCalls("previewImage", """{"urls":["https://img.example.test/a.png","https://img.example.test/b.png"]}""", "7")
+        val preview = shadowOf(activity).nextStartedActivity
+        assertEquals(JsWebActivity::class.java.name, preview.component!!.className)
+        assertEquals("https://img.example.test/a.png", preview.getStringExtra(JsWebLauncher.EXTRA_URL))
+        assertTrue(answer().contains(""""7", {"errMsg":"previewImage:ok"}"""))
+
+        pageCalls("showConflict", """{"content":"changed elsewhere"}""", "8")
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("changed elsewhere", shadowOf(alert).message)
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(answer().contains(""""8", {"errMsg":"showConflict:ok"}"""))
+    }
+
+    @Test
+    fun getLocalImageAnswersThePickedImageAsADataUrl() {
+        pageCalls("getLocalImage", "{}", "9")
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        val image = File(app.filesDir, "pic.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+
+        assertTrue(answer().contains("base64,AQID\""))
+    }
+
+    @Test
+    fun addQxTodoAddsATodoThroughTheTodoServiceAndAnswersItsStoreId() {
+        val storeId = Regex("""\{"storeId":(\d+),"errMsg":"addQxTodo:ok"\}""")
+        pageCalls("addQxTodo", """{"content":"check figures","followers":[7]}""", "10")
+        val first = storeId.find(answer())!!.groupValues[1].toLong()
+        pageCalls("addQxTodo", """{"content":"and tables"}""", "11")
+
+        assertEquals(first + 1, storeId.find(answer())!!.groupValues[1].toLong())
     }
 }

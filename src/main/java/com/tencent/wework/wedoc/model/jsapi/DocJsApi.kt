@@ -26,6 +26,11 @@ abstract class DocJsApi : IDocJsApi {
         view.evaluateJavascript(DocPreviewWebView.callbackScript(callbackId, result), null)
     }
 
+    /** Answers the page's call callbackId of func with errMsg "func:status" beside the fields of result. */
+    protected fun answer(view: WebView, callbackId: String, func: String, status: String, result: JSONObject = JSONObject()) {
+        answer(view, callbackId, result.put("errMsg", "$func:$status"))
+    }
+
     private fun parse(params: String): JSONObject =
         try {
             JSONObject(params)
