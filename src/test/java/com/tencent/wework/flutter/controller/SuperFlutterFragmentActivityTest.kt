@@ -8,8 +8,11 @@ import com.tencent.wework.R
 import com.tencent.wework.flutter.enginegroup.EngineGroupManager
 import com.tencent.wework.flutter.model.proto.lib_base_channels.PlatformApi
 import com.tencent.wework.flutter.model.proto.lib_base_channels.SystemApi
+import com.tencent.wework.flutter.model.proto.lib_base_channels.UserFormatApi
 import com.tencent.wework.flutter.model.proto.lib_toolbase.FlutterInsightApi
+import com.tencent.wework.foundation.model.UserRecord
 import com.tencent.wework.foundation.model.pb.FlutterRouter
+import com.tencent.weworklocal.foundation.model.ShadowLocalUser
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.MethodCall
@@ -105,6 +108,18 @@ class SuperFlutterFragmentActivityTest {
             send("dev.wework.flutter.PlatformApi.getLocalConfigString", PlatformApi.GetLocalConfigStringReq().apply { key = "k4.name" })!!["result"] as ByteArray)
         assertTrue(stored.result)
         assertEquals("Ada", stored.value)
+    }
+
+    @Test
+    fun theUserFormatServerAnswersFromTheContactLookUp() {
+        ShadowLocalUser.put(UserRecord(5, "Ada Lovelace", corpId = 9))
+        open()
+
+        fun name(method: String, vid: Long) = UserFormatApi.CommonStringReply.parseFrom(
+            send("dev.wework.flutter.UserFormatApi.$method", UserFormatApi.FormatUserReq().apply { this.vid = vid })!!["result"] as ByteArray).result
+        assertEquals("Ada Lovelace", name("getUserDisplayName", 5))
+        assertEquals("Ada Lovelace", name("getUserCompleteName", 5))
+        assertEquals("", name("getUserDisplayName", 6))
     }
 
     @Test
