@@ -1,5 +1,6 @@
 package com.tencent.wemeet.sdk.base
 
+import android.content.Intent
 import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.appcommon.Statistics
 import com.tencent.wemeet.sdk.appcommon.Variant
@@ -10,6 +11,7 @@ import com.tencent.wework.api.WWAPIFactory
 import com.tencent.wework.api.model.BaseMessage
 import com.tencent.wework.api.model.WWBaseRespMessage
 import com.tencent.wework.common.web.JsWebLauncher
+import com.tencent.wework.meeting.tencent_meeting.controller.MeetingHomeListActivity
 
 /**
  * The SDK's link to the host app: its open API (sign-in, contacts, chats, sharing into chats) and
@@ -52,6 +54,12 @@ object WeworkSdk {
 
     /** Opens [url] in the host's web page screen. */
     fun startJsWebActivity(url: String) = JsWebLauncher.open(null, null, url)
+
+    /** Opens the host's meeting home, its MeetingHomeListActivity, in a task of its own. */
+    fun startNewTencentMeetingHome() {
+        val context = AppGlobals.application
+        context.startActivity(Intent(context, MeetingHomeListActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
     fun addCommonRecordById(reportId: Int, reportItem: String, value: Long, strId: String) {
         Statistics.stat(reportItem, mapOf("report_id" to "$reportId", "value" to "$value", "str_id" to strId))

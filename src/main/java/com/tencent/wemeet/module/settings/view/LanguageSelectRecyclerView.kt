@@ -73,8 +73,8 @@ class LanguageSelectRecyclerView(context: Context, attr: AttributeSet?) :
         // The locale is switched before routing, so the startup page opens after the change.
         LocaleManager.switchLanguage(
             context,
-            display = data.getString("language"),
-            select_system_language = data.getBoolean("select_system_language")
+            language = data.getString("language"),
+            selectSystemLanguage = data.getBoolean("select_system_language")
         )
         // 切换语言后跳转回启动页
         (getActivity(this) as Context).routeTo(
@@ -114,9 +114,9 @@ class LanguageSelectRecyclerView(context: Context, attr: AttributeSet?) :
         super.onViewModelAttached(vm)
         selectionTracker.addObserver(object : SelectionTracker.SelectionObserver<Long>() {
 
-            override fun b() {
-                super.b()
-                if (!selectionTracker.j()) {
+            override fun onSelectionChanged() {
+                super.onSelectionChanged()
+                if (!selectionTracker.hasSelection()) {
                     // Sends the item at selectedPosition, which is 0 when no item was ever marked
                     // checked.
                     getViewModel(this@LanguageSelectRecyclerView).handle(652842, adapter.getItem(selectedPosition))
@@ -164,7 +164,7 @@ class LanguageSelectRecyclerView(context: Context, attr: AttributeSet?) :
         adapter.notifyDataSetChanged(list)
         // Skipped on an empty list, since there is no position to select.
         if (adapter.itemCount > 0) {
-            selectionTracker.n(selectedPosition.toLong())
+            selectionTracker.select(selectedPosition.toLong())
         }
     }
 
@@ -174,10 +174,10 @@ class LanguageSelectRecyclerView(context: Context, attr: AttributeSet?) :
         override fun onBind(position: Int, item: Variant.Map) {
             // On this early return the row keeps the title and selected state from its previous
             // bind.
-            if (!selectionTracker.j()) {
+            if (!selectionTracker.hasSelection()) {
                 return
             }
-            val selected = selectionTracker.l(position.toLong())
+            val selected = selectionTracker.isSelected(position.toLong())
             val title = getItemTitle(item)
             binding.tvLanguage.isSelected = selected
             binding.tvLanguage.text = title

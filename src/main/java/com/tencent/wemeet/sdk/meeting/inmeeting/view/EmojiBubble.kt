@@ -87,13 +87,13 @@ class EmojiBubble(
         emojiBubbleListView = contentView.findViewById(R.id.emojiBubbleListView)
         // Throws if the layout has no emojiBubbleListView. The count is whatever setItemCount
         // stored during inflation, or 0 if it was never called.
-        mEmojiCount = emojiBubbleListView!!.itemCount
+        mEmojiCount = emojiBubbleListView!!.getItemCount()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "emoji count = ${mEmojiCount}", null, "unknown_file", "unknown_method", 0)
         if (mEmojiCount > REGULAR_PAGE_COUNT) {
             // Each getter call builds a new manager, so one reference is kept and reused below.
             val pageLayoutManager =
 
-                emojiBubbleListView?.recyclerPageViewLayoutManager!!
+                emojiBubbleListView?.getRecyclerPageViewLayoutManager()!!
             emojiBubbleListView?.setLayoutManager(pageLayoutManager)
             emojiBubbleListView?.setPadding(
                 0,
@@ -135,7 +135,7 @@ class EmojiBubble(
             freshIndicator(0, pageLayoutManager.pageCount)
             emojiBubbleListView?.addOnScrollListener(mScrollListener!!)
         } else if (mEmojiCount > ORIGINAL_EMOJI_COUNT) {
-            val pageLayoutManager = emojiBubbleListView?.recyclerPageViewLayoutManager!!
+            val pageLayoutManager = emojiBubbleListView?.getRecyclerPageViewLayoutManager()!!
             // Rounds the division up. For example, 13 emojis in 6 columns gives 12/6 + 1 = 3 rows.
             pageLayoutManager.rows = (mEmojiCount - 1) / pageLayoutManager.columns + 1
             emojiBubbleListView?.setLayoutManager(pageLayoutManager)
