@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Intent;
+
 import com.tencent.wecomponent.MK;
+import com.tencent.wework.R;
+import com.tencent.wework.common.utils.WwUtil;
 import com.tencent.wework.foundation.api.logic.IApplication;
 import com.tencent.wework.foundation.logic.Profile;
 import com.tencent.wework.foundation.model.User;
@@ -58,6 +62,25 @@ public class AccountManager implements IAccount {
             this.externalName = externalName;
         }
     }
+
+    /** The name the app gives its gesture password (the certificate flow's hint names it). */
+    public String getGesturePasswordText() {
+        return WwUtil.getString(R.string.gesture_password);
+    }
+
+    /**
+     * The gesture-password screen (in [mode]) and the one to set it from the certificate JS-API:
+     * neither screen is in this app, so these intents name only the screen's action.
+     */
+    public Intent createIntent_SettingGesturePwdActivity(int mode) {
+        return new Intent(ACTION_SETTING_GESTURE_PWD).putExtra("mode", mode);
+    }
+
+    public Intent createIntentForSetPswFromCertJsapi() {
+        return new Intent(ACTION_SETTING_GESTURE_PWD).putExtra("from_cert_jsapi", true);
+    }
+
+    public static final String ACTION_SETTING_GESTURE_PWD = "com.tencent.wework.action.SETTING_GESTURE_PWD";
 
     /** The timeline log type of an event that fits no other. */
     public int get_TIMELINE_TYPE_OTHER() {

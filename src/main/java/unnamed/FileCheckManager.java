@@ -22,6 +22,14 @@ public class FileCheckManager {
         return INSTANCE;
     }
 
+    /**
+     * Sends [content] to the mail plugin's conversation [target]. The host's message sending is not
+     * in this app: the message goes to the log.
+     */
+    public void sendMsgByMailPlugin(String target, String content) {
+        AppLogger.info("FileCheckManager", "sendMsgByMailPlugin", target, content);
+    }
+
     /** The message plugin's API, through which checked messages open their screens. */
     public static IMsg getMsgApi() {
         return MK.service(IMsg.class);

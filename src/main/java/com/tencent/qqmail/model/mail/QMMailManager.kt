@@ -1,5 +1,6 @@
 package com.tencent.qqmail.model.mail
 
+import com.tencent.qqmail.model.qmdomain.Mail
 import com.tencent.qqmail.utilities.log.QMLog
 
 /**
@@ -12,6 +13,15 @@ class QMMailManager private constructor() {
      */
     fun updateConfig() {
         QMLog.log(4, "QMMailManager", "updateConfig")
+    }
+
+    /**
+     * The newest unread mail of the account received after [since]: the plugin keeps no mail
+     * store in this app, so there is none.
+     */
+    fun getRecentUnreadMail(accountId: Int, since: Long): Mail? {
+        QMLog.log(4, "QMMailManager", "getRecentUnreadMail $accountId since $since")
+        return null
     }
 
     companion object {

@@ -3,4 +3,6 @@ package com.tencent.qqmail.model.qmdomain
 /**
  * A mail, as the load, list and search callbacks hand it on.
  */
-class Mail
+class Mail {
+    var information = MailInformation()
+}

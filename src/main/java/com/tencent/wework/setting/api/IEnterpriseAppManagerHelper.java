@@ -2,7 +2,7 @@ package com.tencent.wework.setting.api;
 
 import com.tencent.wecomponent.IApi;
 import com.tencent.wecomponent.annotation.ImplApi;
-import com.tencent.wework.common.model.OpenApiEngineKey$VisualRange;
+import com.tencent.wework.common.model.OpenApiEngineKey;
 import com.tencent.wework.foundation.callback.ICommonResultCallback;
 import com.tencent.wework.foundation.model.pb.WwOpenapi;
 
@@ -36,7 +36,7 @@ public interface IEnterpriseAppManagerHelper extends IApi {
      * The two transformData overloads return different element types: this one builds
      * AppDetailItem and takes a callback, while the list overload builds AppItem.
      */
-    List<AppDetailItem> transformData(OpenApiEngineKey$VisualRange visualRange, boolean firstFlag, boolean secondFlag, ICommonResultCallback callback);
+    List<AppDetailItem> transformData(OpenApiEngineKey.VisualRange visualRange, boolean firstFlag, boolean secondFlag, ICommonResultCallback callback);
 
     List<AppItem> transformData(List<WwOpenapi.WSNewCorpAppDetail> list);
 

@@ -54,6 +54,10 @@ public class ServiceManager extends NativeHandleHolder {
         return service("CustomerServiceToolService", CustomerServiceToolService::new);
     }
 
+    public MailDocService GetMailDocService() {
+        return service("MailDocService", MailDocService::new);
+    }
+
     public DepartmentService GetDepartmentService() {
         return service("DepartmentService", DepartmentService::new);
     }

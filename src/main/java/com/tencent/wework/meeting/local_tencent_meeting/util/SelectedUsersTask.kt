@@ -12,11 +12,11 @@ import unnamed.InviteUserRepository
  */
 internal suspend fun selectedUsers(chooseInviteUserReq: ChooseInviteUserReq, defer: CallResolver<Any?, Any?, Any?>) {
     try {
-        val selectedVids = InviteUserRepository.getVidsByOpenIds(InviteUserRepository.INSTANCE, chooseInviteUserReq.selected_openids)
+        val selectedVids = InviteUserRepository.getVidsByOpenIds(chooseInviteUserReq.selected_openids)
         // This list is always empty here, so no chosen user is passed as fixed.
         val fixVids = arrayListOf<String>()
         AppLogger.info("LocalMeetingOpenApiService", "SelectedUsers selectedVids", "${selectedVids}", "fixVids", fixVids)
-        val rsp = InviteUserRepository.chooseInviteUsers(InviteUserRepository.INSTANCE, chooseInviteUserReq, selectedVids, fixVids)
+        val rsp = InviteUserRepository.chooseInviteUsers(chooseInviteUserReq, selectedVids, fixVids)
         defer.resolve(Gson().toJson(rsp))
     } catch (e: Exception) {
         defer.reject(CgiError.makeExcept(-1, e.message))
