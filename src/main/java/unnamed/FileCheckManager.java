@@ -1,9 +1,16 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import com.tencent.wecomponent.MK;
+import com.tencent.wework.common.utils.WwUtil;
 import com.tencent.wework.foundation.model.pb.Crtxcgi;
 import com.tencent.wework.msg.api.IMsg;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,6 +35,40 @@ public class FileCheckManager {
      */
     public void sendMsgByMailPlugin(String target, String content) {
         AppLogger.info("FileCheckManager", "sendMsgByMailPlugin", target, content);
+    }
+
+    /**
+     * A copy of the picture at [path] that fits [maxSide] pixels on its longer side, as a JPEG of
+     * [quality] in the cache folder; the original path when it fits already or can't be read (no
+     * file shows what [flag] changes: it is not used).
+     */
+    public String getTempCompressImg(String path, int maxSide, boolean flag, int quality) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, bounds);
+        int longer = Math.max(bounds.outWidth, bounds.outHeight);
+        if (longer <= 0 || longer <= maxSide) {
+            return path;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        while (longer / (options.inSampleSize * 2) >= maxSide) {
+            options.inSampleSize *= 2;
+        }
+        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        if (bitmap == null) {
+            return path;
+        }
+        float scale = Math.min(1f, (float) maxSide / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale),
+                Math.round(bitmap.getHeight() * scale), true);
+        File out = new File(WwUtil.getAppContext().getCacheDir(), "compress_" + new File(path).getName() + ".jpg");
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            scaled.compress(Bitmap.CompressFormat.JPEG, quality, stream);
+            return out.getPath();
+        } catch (IOException e) {
+            AppLogger.error("FileCheckManager", "getTempCompressImg", e);
+            return path;
+        }
     }
 
     /** The message plugin's API, through which checked messages open their screens. */

@@ -88,6 +88,10 @@ open class TopBarView @JvmOverloads constructor(
         }
     }
 
+    fun setButtonEnabled(id: Int, enabled: Boolean) {
+        getButton(id).isEnabled = enabled
+    }
+
     fun setButtonColor(id: Int, color: Int) {
         getButton(id).apply {
             setTextColor(color)

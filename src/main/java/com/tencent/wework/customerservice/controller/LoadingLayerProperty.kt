@@ -15,7 +15,7 @@ class LoadingLayerProperty(
         // again. The listener hides the layer once alpha reaches 0.
         if (changed && newValue) {
             val loadingLayer: FrameLayout? = activity.findViewById(R.id.load_view_layer)
-            loadingLayer?.animate().alpha(0.0f).setListener(FadeOutHideListener(loadingLayer)).start()
+            loadingLayer?.run { animate().alpha(0.0f).setListener(FadeOutHideListener(this)).start() }
         }
     }
 }

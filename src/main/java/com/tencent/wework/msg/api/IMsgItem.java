@@ -11,4 +11,14 @@ public interface IMsgItem {
      * The contact card the message carries; null when it carries none.
      */
     WwRichmessage.PersonalCardMessage getPersonalCard();
+
+    /** The id of the file the message carries; "" for a message without a file. */
+    default String getFileId() {
+        return "";
+    }
+
+    /** The name of the file the message carries; "" for a message without a file. */
+    default String getName() {
+        return "";
+    }
 }
