@@ -29,6 +29,10 @@ open class CommonItemView @JvmOverloads constructor(
         addView(titleView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
     }
 
+    fun setLeftText(text: CharSequence?) {
+        titleView.text = text
+    }
+
     fun setRightText(text: CharSequence?) {
         val view = rightTextView ?: ConfigurableTextView(context).also {
             rightTextView = it

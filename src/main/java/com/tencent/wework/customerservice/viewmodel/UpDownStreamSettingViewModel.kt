@@ -215,7 +215,7 @@ class UpDownStreamSettingViewModel : LocalSingleListViewModel() {
             setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     //统计
-                    SS.report(79506168, "workspace_chain_click_memberpermissions_addotherchains", 1)
+                    SS.n(79506168, "workspace_chain_click_memberpermissions_addotherchains", 1)
                     // Every click fetches the list again before acting, so it never works from a
                     // stale cache.
                     invokeFetchCanJoin {
@@ -380,7 +380,7 @@ class UpDownStreamSettingViewModel : LocalSingleListViewModel() {
         } ?: return
         B2BService.getService().modifyChainCorpCanJoin(
             B2BCgi.ModChainCorpCanJoinReq().apply { canJoinItems = items },
-            object : ICommonPbParsedDataLongCallback {
+            object : ICommonPbParsedDataLongCallback<Any?> {
                 override fun onResult(result: Long, msg: String?, parsedObject: Any?) {
                     // The summary is refreshed whatever the result code, so the cell reflects the
                     // server state even after a failed change.
@@ -433,7 +433,7 @@ class UpDownStreamSettingViewModel : LocalSingleListViewModel() {
                 B2BCgi.SetCorpChainGlobalSettingReq().apply {
                     createChainPermit = newValue
                 },
-                object : ICommonPbParsedDataLongCallback {
+                object : ICommonPbParsedDataLongCallback<Any?> {
                     override fun onResult(code: Long, msg: String?, parsedObject: Any?) {
                         view.setChecked(if (code == 0L) newValue else !newValue)
                     }
@@ -443,7 +443,7 @@ class UpDownStreamSettingViewModel : LocalSingleListViewModel() {
     }
 
     private class MemberCreateSettingCallback(val view: CommonItemView) :
-        ICommonPbParsedDataLongCallback {
+        ICommonPbParsedDataLongCallback<Any?> {
         override fun onResult(code: Long, msg: String?, parsedObject: Any?) {
             onGlobalSettingResult(
                 code,
@@ -462,7 +462,7 @@ class UpDownStreamSettingViewModel : LocalSingleListViewModel() {
     }
 
     private class GlobalSettingCallback(val view: CommonItemView) :
-        ICommonPbParsedDataLongCallback {
+        ICommonPbParsedDataLongCallback<Any?> {
         override fun onResult(code: Long, msg: String?, parsedObject: Any?) {
             onGlobalSettingResult(
                 code,
@@ -481,7 +481,7 @@ class UpDownStreamSettingViewModel : LocalSingleListViewModel() {
     }
 
     private class CanJoinCallback(private val callback: () -> Unit) :
-        ICommonPbParsedDataLongCallback {
+        ICommonPbParsedDataLongCallback<Any?> {
         override fun onResult(code: Long, msg: String?, parsedObject: Any?) {
             onCanJoinResult(
                 code, msg, parsedObject as
