@@ -3,6 +3,8 @@ package com.tencent.wemeet.module
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.view.MotionEvent
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,10 +14,12 @@ import com.tencent.wemeet.module.settings.activity.SettingActivity
 import com.tencent.wemeet.module.settings.activity.SettingInMeetingActivity
 import com.tencent.wemeet.module.settings.activity.WwSettingActivity
 import com.tencent.wemeet.module.settings.modules.SettingsModuleRuntime
+import com.tencent.wemeet.module.settings.view.LanguageSelectRecyclerView
 import com.tencent.wemeet.module.settings.view.UserListSettingRecyclerView
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
+import com.tencent.wemeet.sdk.base.TestScreen
 import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
 import com.tencent.wemeet.sdk.meeting.settings.calendar.CalendarManager
 import org.junit.Assert.assertEquals
@@ -105,5 +109,33 @@ class SettingsScreensTest {
         info.requestedPermissions[calendar] = Manifest.permission.READ_CALENDAR
         activity.findViewById<android.view.View>(R.id.calendarItem).performClick()
         assertEquals("Sync calendar", core.actions.single { it.first == 0 }.second.asMap().getString("name"))
+    }
+
+    @Test
+    fun languageListSelectsTheCheckedLanguageAndSendsTheTappedOne() {
+        val screen = Robolectric.buildActivity(TestScreen::class.java).setup().get()
+        val content = screen.findViewById<ViewGroup>(android.R.id.content)
+        val list = LanguageSelectRecyclerView(screen, null)
+        content.addView(list, ViewGroup.LayoutParams(1000, 1000))
+        // No layout of the tree holds the list yet: a view tree the screen inflates over it gives it its view model.
+        screen.layoutInflater.inflate(com.tencent.wemeet.sdk.R.layout.wm_popup_noisy, content, true)
+        val core = NativeAppCore.viewModels(2).last { it.module == "settings" }
+
+        core.setProp(582708, listOf(mapOf("title" to "English"), mapOf("title" to "Deutsch", "checked" to true)))
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        val english = row(list, 0).findViewById<TextView>(R.id.tvLanguage)
+        assertEquals("English", english.text.toString())
+        assertFalse(english.isSelected)
+        assertTrue(row(list, 1).findViewById<TextView>(R.id.tvLanguage).isSelected)
+
+        val y = row(list, 0).let { (it.top + it.bottom) / 2f }
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10f, y, 0))
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        val (action, item) = core.actions.last()
+        assertEquals(652842, action)
+        assertEquals("English", item.asMap().getString("title"))
+        assertTrue(row(list, 0).findViewById<TextView>(R.id.tvLanguage).isSelected)
+        assertFalse(row(list, 1).findViewById<TextView>(R.id.tvLanguage).isSelected)
     }
 }
