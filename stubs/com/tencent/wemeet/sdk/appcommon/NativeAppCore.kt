@@ -4,11 +4,20 @@
 // the classes hand their native calls to this store. It keeps what it is given and hands it back:
 // view models keep the properties set on them and deliver them to the handlers bound to them,
 // services record their calls, answer a call from the handler a test or another stand-in registered
-// for it, and deliver the events emitted on them to their subscribers. It holds no data of its own.
+// for it, and deliver the events emitted on them to their subscribers; a module's router hands a
+// route request to the router of the module whose pages hold the scheme. Once the app's start is
+// done it ends each splash (SplashView's view model) with the home page. It holds no data of its own.
 package com.tencent.wemeet.sdk.appcommon
 
+import android.net.Uri
+import com.tencent.wemeet.module.loader.ModuleLoadApi
+import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
+import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.wemeet.sdk.module.ModuleClassloaderProvider
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
@@ -37,8 +46,9 @@ object NativeAppCore {
             calls += Call(func, params.copy())
             val result = answers[func]?.invoke(params)
             if (result != null && !out.isNullptr) out.assign(Variant.ofAny(result))
-            // a router hands a route request (call 4) back as its route event (event 0)
-            if (router && func == 4) emit(0, params.asMap().copy())
+            // a router hands a route request (call 4) as the route event (event 0) of the router
+            // that opens its scheme
+            if (router && func == 4) routerFor(params.asMap().getString("router_scheme"), this).emit(0, params.asMap().copy())
         }
 
         internal fun subscribe(eventId: Int, token: Long, callback: Service.OnEventCallback) {
@@ -140,7 +150,7 @@ object NativeAppCore {
         }
     }
 
-    private class ModuleState(val name: String) {
+    private class ModuleState(val name: String, val routerMapping: RouterMapping) {
         val serviceProvider = newHandle()
         val viewModelProvider = newHandle()
         val router = ServiceState(newHandle(), -1, true)
@@ -172,6 +182,17 @@ object NativeAppCore {
 
     private fun module(name: String): ModuleState = modules.values.first { it.name == name }
 
+    /**
+     * The router that opens [scheme] (its page, without the query): the requesting router where
+     * its own module opens it, else the router of a module that does, else the requesting one.
+     */
+    private fun routerFor(scheme: String, requester: ServiceState): ServiceState {
+        val uri = Uri.parse(scheme)
+        val page = "${uri.scheme ?: ""}://${uri.host ?: ""}${uri.path ?: ""}"
+        val holders = modules.values.filter { it.routerMapping.getTargetClass(page) != null }
+        return (holders.find { it.router === requester } ?: holders.firstOrNull())?.router ?: requester
+    }
+
     /** The view models built of [type], oldest first. */
     fun viewModels(type: Int): List<ViewModelState> = viewModels.values.filter { it.type == type }.sortedBy { it.handle }
 
@@ -182,14 +203,16 @@ object NativeAppCore {
      * ModuleClassloaderProvider) and initializes it.
      */
     fun loadModule(name: String, className: String): ModuleRuntime {
-        val runtime = ModuleClassloaderProvider.getRuntime(name, className) as ModuleRuntime
+        val runtime = ModuleLoadApi.getRuntime(name, className) as ModuleRuntime
         moduleClasses[name] = className
         initModule(runtime, name)
         return runtime
     }
 
     fun initModule(runtime: ModuleRuntime, name: String) {
-        val state = ModuleState(name)
+        val config = ModuleRuntime::class.java.getDeclaredField("moduleConfig").apply { isAccessible = true }
+            .get(runtime) as ModuleRuntime.ModuleConfig
+        val state = ModuleState(name, config.routerMapping)
         val handle = newHandle()
         modules[handle] = state
         providers[state.serviceProvider] = state
@@ -230,7 +253,23 @@ object NativeAppCore {
     internal fun buildViewModel(provider: Long, type: Int): Long {
         val state = ViewModelState(newHandle(), type, providers[provider]!!.name)
         viewModels[state.handle] = state
+        if (type == SPLASH_VIEW_MODEL) endSplash(state)
         return state.handle
+    }
+
+    /** The view model type of the splash (SplashView). */
+    const val SPLASH_VIEW_MODEL = 151
+
+    /**
+     * Once the app's start is done (the app core loaded), ends [splash] on the main thread: state 2
+     * (leave) for reason 2 with the home page's scheme.
+     */
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    private fun endSplash(splash: ViewModelState) = GlobalScope.launch(Dispatchers.Main) {
+        AppCommonStates.awaitLoaded()
+        if (!splash.released) {
+            splash.setProp(0x01010000, mapOf("state" to 2, "data" to mapOf("reason" to 2, "scheme" to SchemeDefine.SCHEME_HOME)))
+        }
     }
 
     internal fun release(viewModel: Long) {

@@ -1,13 +1,16 @@
 // Stand-in for the native UI-kit service (service 19 of the native app core), which can't be loaded
-// here. It keeps the themes it is given (each a set of style tokens and of component style maps)
-// and answers UiKitManager's calls from them through NativeAppCore: 0 initializes (event 0 reports
+// here. At the core's start it reads the themes that the core ships with the app (the asset
+// uikit/themes.json: each theme a set of style tokens and of component style maps); it keeps them
+// and those it is given, and answers UiKitManager's calls from them through NativeAppCore: 0 initializes (event 0 reports
 // whether there is a theme), 1 lists the themes and names the current one, 2 reads a style token of
 // the current theme, 3 reads a component's style map of the current theme, 5 selects a theme (event
 // 0 reports whether it exists). It holds no styles of its own.
 package com.tencent.wemeet.uikit.theme
 
+import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
+import org.json.JSONObject
 
 object NativeUiKitService {
     const val SERVICE_UIKIT = 19
@@ -34,6 +37,32 @@ object NativeUiKitService {
         if (current == null) current = id
         install()
     }
+
+    /** The file of the themes that the core ships, under the app's assets. */
+    const val THEME_FILE = "uikit/themes.json"
+
+    /**
+     * Starts the service as the core's start does: with no themes yet, those of [THEME_FILE]
+     * ({"themes": [{"id", "name", "styles": {token: value}, "components": {key: {name: value}}}]}),
+     * the first one current.
+     */
+    @Synchronized
+    fun start() {
+        if (themes.isEmpty()) {
+            val file = JSONObject(AppGlobals.application.assets.open(THEME_FILE).bufferedReader().use { it.readText() })
+            val list = file.getJSONArray("themes")
+            for (i in 0 until list.length()) {
+                val theme = list.getJSONObject(i)
+                val components = theme.getJSONObject("components")
+                addTheme(theme.getString("id"), theme.getString("name"), strings(theme.getJSONObject("styles")),
+                    components.keys().asSequence().associateWith { strings(components.getJSONObject(it)) })
+            }
+        }
+        install()
+    }
+
+    private fun strings(json: JSONObject): Map<String, String> =
+        json.keys().asSequence().associateWith { json.getString(it) }
 
     private fun currentTheme(): Theme? = current?.let { themes[it] }
 

@@ -5,11 +5,9 @@ import com.tencent.wemeet.module.joinmeeting.view.WwJoinFaceBeautyView
 import com.tencent.wemeet.module.video.R
 import com.tencent.wemeet.module.video.view.PipIconView
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.sdk.base.TestScreen
 import android.view.View
 import android.widget.TextView
-import com.tencent.wemeet.module.caption.modules.CaptionModuleRuntime
 import com.tencent.wemeet.module.caption.view.CaptionControlIconView
 import com.tencent.wemeet.module.caption.view.CaptionView
 import com.tencent.wemeet.module.member.view.waitingroom.WaitingMemberMenuDialogView
@@ -35,16 +33,6 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.view.webinar.WebinarMembersContr
 import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
-import unnamed.ModuleConfig
-
-/** The "video" module as the native core would start it (the tree has no runtime of its own for it). */
-object TestVideoModule : ModuleRuntime(ModuleConfig("video"))
-
-/** The "member" module likewise. */
-object TestMemberModule : ModuleRuntime(ModuleConfig("member"))
-
-/** The "audio" module likewise. */
-object TestAudioModule : ModuleRuntime(ModuleConfig("audio"))
 
 @RunWith(RobolectricTestRunner::class)
 class MeetingModuleViewsTest {
@@ -54,8 +42,7 @@ class MeetingModuleViewsTest {
 
     @Before
     fun setUp() {
-        ModuleTestSupport.start("video" to TestVideoModule::class.java.name, "audio" to TestAudioModule::class.java.name,
-            "member" to TestMemberModule::class.java.name)
+        ModuleTestSupport.start()
         content = Robolectric.buildActivity(TestScreen::class.java).setup().get().findViewById(android.R.id.content)
         firstHandle = NativeAppCore.viewModels(16).maxOfOrNull { it.handle } ?: 0
     }
@@ -83,7 +70,7 @@ class MeetingModuleViewsTest {
 
     @Test
     fun captionControlShowsItsLabelHasTheMeetingScreenMakeTheCaptionViewAndHidesInviteTipsOnClick() {
-        ModuleTestSupport.start("caption" to CaptionModuleRuntime::class.java.name)
+        ModuleTestSupport.start()
         val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
         val root = activity.findViewById<ViewGroup>(android.R.id.content)
         val view = activity.layoutInflater.inflate(com.tencent.wemeet.module.caption.R.layout.wm_caption_control_icon_view,

@@ -25,7 +25,7 @@ class ModuleActivitiesTest {
 
     @Before
     fun setUp() {
-        ModuleTestSupport.start("settings" to SettingsModuleRuntime::class.java.name)
+        ModuleTestSupport.start()
         WeMeetRouterNavigator.init()
     }
 

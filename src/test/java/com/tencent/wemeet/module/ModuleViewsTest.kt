@@ -3,9 +3,7 @@ package com.tencent.wemeet.module
 import android.Manifest
 import android.view.View
 import android.view.ViewGroup
-import com.tencent.wemeet.module.schedulemeeting.modules.ScheduleMeetingModuleRuntime
 import com.tencent.wemeet.module.video.R
-import com.tencent.wemeet.module.videovirtualbackground.modules.VideoVirtualBackgroundModuleRuntime
 import com.tencent.wemeet.module.videovirtualbackground.view.VideoVirtualBackgroundIconView
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.base.TestScreen
@@ -24,10 +22,7 @@ class ModuleViewsTest {
 
     @Before
     fun setUp() {
-        ModuleTestSupport.start(
-            "virtual_bk" to VideoVirtualBackgroundModuleRuntime::class.java.name,
-            "schedule_meeting" to ScheduleMeetingModuleRuntime::class.java.name,
-        )
+        ModuleTestSupport.start()
     }
 
     private fun show(layout: Int): View {

@@ -12,7 +12,6 @@ import android.widget.TextView
 import com.tencent.wemeet.module.record.activity.cloudrecord.CloudRecordShareActionSheet
 import com.tencent.wemeet.module.record.view.RecordScheduleFragmentView
 import com.tencent.wemeet.module.schedulemeeting.R
-import com.tencent.wemeet.module.schedulemeeting.modules.ScheduleMeetingModuleRuntime
 import com.tencent.wemeet.module.schedulemeeting.view.InviteOptionInitializer
 import com.tencent.wemeet.module.schedulemeeting.view.MeetingInfoView
 import com.tencent.wemeet.module.schedulemeeting.view.ModifyMeetingItemClickHandler
@@ -22,7 +21,6 @@ import com.tencent.wemeet.module.schedulemeeting.view.ViewModelClickListener
 import com.tencent.wemeet.sdk.account.VerCodeCheckingActivity
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.base.TestScreen
 import com.tencent.wemeet.sdk.base.widget.ScheduleInviteOptionViewToggle
@@ -39,10 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ModuleConfig
-
-/** The "record" module as the native core would start it (the tree has no runtime of its own for it). */
-object TestRecordModule : ModuleRuntime(ModuleConfig("record"))
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleRecordViewsTest {
@@ -81,7 +75,7 @@ class ScheduleRecordViewsTest {
 
     @Test
     fun meetingInfoListenersSendTheirClicksToItsViewModel() {
-        ModuleTestSupport.start("schedule_meeting" to ScheduleMeetingModuleRuntime::class.java.name)
+        ModuleTestSupport.start()
         val content = screen().findViewById<ViewGroup>(android.R.id.content)
         val info = MeetingInfoView(content.context)
         content.addView(info)
@@ -99,7 +93,7 @@ class ScheduleRecordViewsTest {
     @Test
     fun autoRecordPanelShowsItsViewModelsItemsAndOpensItsSheetOnTheChosenOne() {
         UiKitTestThemes.start()
-        ModuleTestSupport.start("record" to TestRecordModule::class.java.name)
+        ModuleTestSupport.start()
         val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
         val root = activity.findViewById<ViewGroup>(android.R.id.content)
         val panel = activity.layoutInflater.inflate(com.tencent.wemeet.module.record.R.layout.wm_fragment_schedule_record,

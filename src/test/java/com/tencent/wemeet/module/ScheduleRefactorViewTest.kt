@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.tencent.wemeet.module.schedulemeeting.modules.ScheduleMeetingModuleRuntime
 import com.tencent.wemeet.module.schedulemeeting.view.ScheduleRefactorView
 import com.tencent.wemeet.module.schedulemeeting.view.ScheduleTimePickerView
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
@@ -32,7 +31,7 @@ class ScheduleRefactorViewTest {
     @Before
     fun setUp() {
         UiKitTestThemes.start()
-        ModuleTestSupport.start("schedule_meeting" to ScheduleMeetingModuleRuntime::class.java.name)
+        ModuleTestSupport.start()
         screen = Robolectric.buildActivity(TestScreen::class.java).setup().get()
         content = screen.findViewById(android.R.id.content)
         screen.layoutInflater.inflate(com.tencent.wemeet.module.schedulemeeting.R.layout.wm_schedule_refactor_view, content, true)

@@ -35,7 +35,7 @@ class SettingsScreensTest {
 
     @Before
     fun setUp() {
-        ModuleTestSupport.start("settings" to SettingsModuleRuntime::class.java.name)
+        ModuleTestSupport.start()
         WeMeetRouterNavigator.init()
     }
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import com.tencent.wemeet.module.webshare.modules.WebShareModuleRuntime
 import com.tencent.wemeet.module.webshare.view.ShareDocWebVIew
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
@@ -20,7 +19,7 @@ class ShareDocWebViewTest {
 
     @Test
     fun theWebShareModulesRequestsReachTheDocPagesListenerWithTheirParam() {
-        ModuleTestSupport.start("web_share" to WebShareModuleRuntime::class.java.name)
+        ModuleTestSupport.start()
         val activity = Robolectric.buildActivity(MVVMActivity::class.java).setup().get()
         // the page as a layout names it
         val inflater = activity.layoutInflater.cloneInContext(activity)

@@ -14,8 +14,8 @@ import com.tencent.wemeet.uikit.theme.UiKitManager
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Two themes handed to the UI-kit service, and an image loader that hands back, for each path, a
- * drawable that remembers it.
+ * Two themes handed to the UI-kit service (the light one in place of the app's), and an image
+ * loader that hands back, for each path, a drawable that remembers it.
  */
 object UiKitTestThemes {
 
@@ -71,7 +71,7 @@ object UiKitTestThemes {
      */
     fun start() {
         TestAppModule.ensureLoaded()
-        if (UiKitManager.themeList.isEmpty()) {
+        if (UiKitManager.themeList.none { it.id == "dark" }) {
             NativeUiKitService.addTheme("light", "Light", mapOf("color-text-2" to "#FF333333", "color-border-2-1" to "#FFE5E5E5"),
                 components("light", "#FF111111", "#FF006EFF"))
             NativeUiKitService.addTheme("dark", "Dark", mapOf("color-text-2" to "#FFCCCCCC", "color-border-2-1" to "#FF333333"),
@@ -79,7 +79,7 @@ object UiKitTestThemes {
         }
         UiKitManager.init(RuntimeEnvironment.getApplication(), PathImageLoader)
         // the app's start initialized the UI kit before the themes were handed over: initialize again
-        if (UiKitManager.themeList.isEmpty()) {
+        if (UiKitManager.themeList.none { it.id == "dark" }) {
             ModuleRuntime.app.getService(NativeUiKitService.SERVICE_UIKIT).call(0, Variant.CREATOR.NULLPTR, Variant.CREATOR.NULLPTR)
         }
     }

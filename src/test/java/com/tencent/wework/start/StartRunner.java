@@ -104,6 +104,17 @@ public class StartRunner {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         Activity activity = controller.get();
         idle();
+        // a screen that finishes as it starts another (the splash) leaves that one on top, as the system would
+        Intent next;
+        while (activity.isFinishing() && (next = shadowOf(activity).getNextStartedActivity()) != null
+                && next.getComponent() != null) {
+            System.out.println("launching: " + next.getComponent().flattenToShortString());
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> nextClass = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            controller = Robolectric.buildActivity(nextClass, next).setup();
+            activity = controller.get();
+            idle();
+        }
 
         for (int i = 0; i < steps.size(); i += 2) {
             if (steps.get(i).equals("--click")) {
@@ -123,7 +134,7 @@ public class StartRunner {
         }
 
         // the activity on top now (a click or the launch may have started another one)
-        Intent next = shadowOf(activity).peekNextStartedActivity();
+        next = shadowOf(activity).peekNextStartedActivity();
         if (next != null) System.out.println("started next: " + next);
 
         View root = activity.getWindow().getDecorView();

@@ -1,5 +1,6 @@
 package com.tencent.wemeet.sdk.splash
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.util.AttributeSet
@@ -134,52 +135,7 @@ class NewUserGuideView @JvmOverloads constructor(
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "userGuide, state=$value", null, "unknown_file", "unknown_method", 0)
-        if (value.getInt("state") == 2) {
-            val stateData = value["data"].asMap()
-            val scheme = stateData.getString("scheme")
-            val url = stateData.getString("url")
-            val reason = stateData.getInt("reason")
-
-            when (reason) {
-                // 状态处理
-                3 -> {
-                    // For reason 3, a non-empty url always wins and opens the web page with both
-                    // url and scheme. The scheme router is used only when url is empty. If both
-                    // are empty, nothing opens.
-                    if (url.isEmpty() && scheme.isNotEmpty()) {
-                        ModuleRuntime.app.routerService.navigate(scheme)
-                    } else if (url.isNotEmpty()) {
-                        activity.startActivity(Intent(
-                            activity,
-                            SplashWebActivity::class.java
-                        ).also { intent ->
-                            intent.putExtra("url", url)
-                            intent.putExtra("scheme", scheme)
-                        })
-                    }
-                }
-
-                7 -> {
-                    val routerData = stateData["router_data"].asMap()
-                    val timeStamp = routerData.getInteger("time_stamp")
-                    // Both router values are widened to Long before being passed with the scheme.
-                    val router = routerData.getInteger("scheme_router_action")
-                    val data = Variant.CREATOR.ofMap(
-                        "time_stamp" to timeStamp.toLong(),
-                        "scheme_router_action" to router.toLong()
-                    )
-                    ModuleRuntime.app.routerService.navigate(scheme, data)
-                }
-
-                2, 6 -> {
-                    if (scheme.isNotEmpty()) {
-                        ModuleRuntime.app.routerService.navigate(scheme)
-                    }
-                }
-            }
-            // 跳转后,销毁启动页面
-            activity.finish()
-        }
+        leaveSplashOnState(activity, value)
     }
 
     /**
@@ -211,4 +167,57 @@ class NewUserGuideView @JvmOverloads constructor(
             // Returns false when there is no adapter or no items.
             return count > 0 && currentPage == count - 1
         }
+}
+
+/**
+ * Leaves a splash screen (the splash, the new-user guide) on its state 2: opens what its data names
+ * for its reason, then finishes [activity].
+ */
+internal fun leaveSplashOnState(activity: Activity, value: Variant.Map) {
+    if (value.getInt("state") == 2) {
+        val stateData = value["data"].asMap()
+        val scheme = stateData.getString("scheme")
+        val url = stateData.getString("url")
+        val reason = stateData.getInt("reason")
+
+        when (reason) {
+            // 状态处理
+            3 -> {
+                // For reason 3, a non-empty url always wins and opens the web page with both
+                // url and scheme. The scheme router is used only when url is empty. If both
+                // are empty, nothing opens.
+                if (url.isEmpty() && scheme.isNotEmpty()) {
+                    ModuleRuntime.app.routerService.navigate(scheme)
+                } else if (url.isNotEmpty()) {
+                    activity.startActivity(Intent(
+                        activity,
+                        SplashWebActivity::class.java
+                    ).also { intent ->
+                        intent.putExtra("url", url)
+                        intent.putExtra("scheme", scheme)
+                    })
+                }
+            }
+
+            7 -> {
+                val routerData = stateData["router_data"].asMap()
+                val timeStamp = routerData.getInteger("time_stamp")
+                // Both router values are widened to Long before being passed with the scheme.
+                val router = routerData.getInteger("scheme_router_action")
+                val data = Variant.CREATOR.ofMap(
+                    "time_stamp" to timeStamp.toLong(),
+                    "scheme_router_action" to router.toLong()
+                )
+                ModuleRuntime.app.routerService.navigate(scheme, data)
+            }
+
+            2, 6 -> {
+                if (scheme.isNotEmpty()) {
+                    ModuleRuntime.app.routerService.navigate(scheme)
+                }
+            }
+        }
+        // 跳转后,销毁启动页面
+        activity.finish()
+    }
 }

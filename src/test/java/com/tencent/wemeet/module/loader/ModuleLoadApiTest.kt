@@ -1,17 +1,16 @@
 package com.tencent.wemeet.module.loader
 
+import com.tencent.wemeet.module.ModuleTestSupport
 import com.tencent.wemeet.module.caption.modules.CaptionModuleRuntime
+import com.tencent.wemeet.module.record.modules.RecordModuleRuntime
 import com.tencent.wemeet.module.settings.activity.SettingNetworkDetectorActivity
 import com.tencent.wemeet.module.settings.modules.SettingsModuleRuntime
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Statistics
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.sdk.appcommon.modularization.SchemeManager
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.ModuleRuntimeRegistry
-import com.tencent.wemeet.sdk.launch.ModuleList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -23,35 +22,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ModuleLoadApiTest {
 
-    /** The runtime classes by the module names of the launch graph's module list. */
-    private val runtimes = mapOf(
-        "caption" to "com/tencent/wemeet/module/caption/modules/CaptionModuleRuntime",
-        "meeting_live" to "com/tencent/wemeet/module/meetinglive/modules/MeetingLiveModuleRuntime",
-        "meeting_room" to "com/tencent/wemeet/module/meetingroom/modules/MeetingRoomModuleRuntime",
-        "schedule_meeting" to "com/tencent/wemeet/module/schedulemeeting/modules/ScheduleMeetingModuleRuntime",
-        "settings" to "com/tencent/wemeet/module/settings/modules/SettingsModuleRuntime",
-        "virtual_bk" to "com/tencent/wemeet/module/videovirtualbackground/modules/VideoVirtualBackgroundModuleRuntime",
-        "web_share" to "com/tencent/wemeet/module/webshare/modules/WebShareModuleRuntime",
-        "wxwork" to "com/tencent/wemeet/module/wxwork/modules/WxworkModuleRuntime",
-    )
-
     @Before
-    fun setUp() {
-        TestAppModule.ensureLoaded()
-        AppCommonStates.setAppCommonLoaded()
-        runtimes.forEach { (name, className) ->
-            if (name !in ModuleRuntimeRegistry.getModuleNames()) NativeAppCore.loadModule(name, className)
-        }
-    }
+    fun setUp() = ModuleTestSupport.start()
 
     @Test
-    fun eachListedModuleStartsUnderItsNameAndItsRuntimeIsFoundByName() {
-        runtimes.forEach { (name, className) ->
-            assertTrue(name, ModuleList.normalModules.any { it.name == name })
-            val runtime = ModuleLoadApi.getRuntime(name, className)
-            assertSame(name, ModuleRuntimeRegistry.getOrThrow(name), runtime)
-        }
-        assertSame(SettingsModuleRuntime, ModuleLoadApi.getRuntime("settings", runtimes.getValue("settings")))
+    fun theAppsStartLoadsEachInstalledModuleUnderItsNameAndItsRuntimeIsFoundByName() {
+        assertSame(SettingsModuleRuntime, ModuleRuntimeRegistry.getOrThrow("settings"))
+        assertSame(RecordModuleRuntime, ModuleRuntimeRegistry.getOrThrow("record"))
+        assertSame(SettingsModuleRuntime,
+            ModuleLoadApi.getRuntime("settings", "com/tencent/wemeet/module/settings/modules/SettingsModuleRuntime"))
         // the settings router's pages are known by their schemes once the module started
         assertEquals(SchemeDefine.SCHEME_NETWORKDETECT_INFO,
             SchemeManager.getSchemeByActivity(SettingNetworkDetectorActivity::class.java))

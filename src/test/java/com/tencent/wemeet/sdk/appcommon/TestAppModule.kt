@@ -32,13 +32,20 @@ object TestAppModule : ModuleRuntime(object : ModuleConfig {
     fun ensureLoaded() {
         AppGlobals.init(RuntimeEnvironment.getApplication())
         ModuleServiceProvider.queryCurrentLocale = { "en-us" }
-        if ("app" in ModuleRuntimeRegistry.getModuleNames() && ModuleRuntimeRegistry.getOrThrow("app") !== this) {
-            NativeAppCore.unloadModule(ModuleRuntimeRegistry.getOrThrow("app"), "app")
-            // the first module loaded stays ModuleRuntime.app for the process: cleared for the test's own
-            ModuleRuntime::class.java.getDeclaredField("app").apply { isAccessible = true }.set(null, null)
-        }
+        if ("app" in ModuleRuntimeRegistry.getModuleNames() && ModuleRuntimeRegistry.getOrThrow("app") !== this) unloadApp()
         if ("app" !in ModuleRuntimeRegistry.getModuleNames()) {
             NativeAppCore.loadModule("app", TestAppModule::class.java.name)
         }
+    }
+
+    /** Unloads this module where it is the app module, as a new process starts without it. */
+    fun unload() {
+        if ("app" in ModuleRuntimeRegistry.getModuleNames() && ModuleRuntimeRegistry.getOrThrow("app") === this) unloadApp()
+    }
+
+    private fun unloadApp() {
+        NativeAppCore.unloadModule(ModuleRuntimeRegistry.getOrThrow("app"), "app")
+        // the first module loaded stays ModuleRuntime.app for the process: cleared for the next one
+        ModuleRuntime::class.java.getDeclaredField("app").apply { isAccessible = true }.set(null, null)
     }
 }

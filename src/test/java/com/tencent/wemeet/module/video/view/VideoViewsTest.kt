@@ -4,7 +4,6 @@ import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
 import com.tencent.wemeet.module.ModuleTestSupport
-import com.tencent.wemeet.module.TestVideoModule
 import com.tencent.wemeet.module.video.R
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
@@ -28,7 +27,7 @@ class VideoViewsTest {
 
     @Before
     fun setUp() {
-        ModuleTestSupport.start("video" to TestVideoModule::class.java.name)
+        ModuleTestSupport.start()
         screen = Robolectric.buildActivity(TestScreen::class.java).setup().get()
         content = screen.findViewById(android.R.id.content)
     }

@@ -5,10 +5,12 @@ import android.os.Looper
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.databinding.WmActivityCloudRecordSettingBinding
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.modules.AppPages
 import com.tencent.wemeet.uikit.UiKitTestThemes
+import com.tencent.wemeet.uikit.theme.UiKitManager
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,15 +25,20 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CloudRecordSettingScreenTest {
 
-    @Before
-    fun setUp() {
-        AppPages.start()
-        // as the app's launch does: the UI kit's themes style the radio list
-        UiKitTestThemes.start()
+    @Test
+    fun theScreenOpensWithItsWidgetsInTheThemeOfTheAppsStart() {
+        assertTrue(LaunchGraphIsolation.startAsTheApp(RuntimeEnvironment.getApplication()) { UiKitManager.themeList.isNotEmpty() })
+        val activity = Robolectric.buildActivity(CloudRecordSettingActivity::class.java).setup().get()
+        val view = WmActivityCloudRecordSettingBinding.bind(
+            activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)).activityMeetingSetting
+        assertEquals(UiKitManager.currentTheme.id, view.binding.cloudRecordViewButton.currentTheme.id)
     }
 
     @Test
     fun theSettingsShowTheirChoicesAndHandBackTheChangedOnesWhenLeft() {
+        AppPages.start()
+        // the UI kit's themes style the radio list
+        UiKitTestThemes.start()
         assertEquals(CloudRecordSettingActivity::class.java.name, AppPages.opened(SchemeDefine.SCHEME_CLOUD_RECORD_SETTING))
         val intent = Intent(RuntimeEnvironment.getApplication(), CloudRecordSettingActivity::class.java).putExtra("from", "toolbar")
         val activity = Robolectric.buildActivity(CloudRecordSettingActivity::class.java, intent)

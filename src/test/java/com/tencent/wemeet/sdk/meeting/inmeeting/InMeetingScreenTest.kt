@@ -16,7 +16,6 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.view.SubSearchView
 import org.junit.Assert.assertNull
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.module.ModuleTestSupport
-import com.tencent.wemeet.module.TestVideoModule
 import com.tencent.wemeet.module.video.view.PipIconView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.provider.ProviderRegistry
@@ -171,7 +170,7 @@ class InMeetingScreenTest {
 
     @Test
     fun theMeetingScreenIsTheControllerThatItsModuleViewsFindForPictureInPicture() {
-        ModuleTestSupport.start("video" to TestVideoModule::class.java.name)
+        ModuleTestSupport.start()
         val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
         assertSame(activity, ProviderRegistry.Query(InMeetingController::class.java).by(activity))
 

@@ -3,7 +3,6 @@ package com.tencent.wemeet.module.screenshare.view.whiteboard
 import android.view.ViewGroup
 import com.tencent.wemeet.module.ModuleTestSupport
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.sdk.base.TestScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,16 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.ModuleConfig
-
-/** The "screen_share" module as the native core would start it (the tree has no runtime of its own for it). */
-object TestScreenShareModule : ModuleRuntime(ModuleConfig("screen_share"))
 
 @RunWith(RobolectricTestRunner::class)
 class CooperationViewTest {
     @Test
     fun cooperationToolbarShowsItsViewModelsItemsAndSendsTheTappedOne() {
-        ModuleTestSupport.start("screen_share" to TestScreenShareModule::class.java.name)
+        ModuleTestSupport.start()
         val screen = Robolectric.buildActivity(TestScreen::class.java).setup().get()
         val content = screen.findViewById<ViewGroup>(android.R.id.content)
         val view = InMeetingCooperationView(screen)
