@@ -1,10 +1,11 @@
 // Stand-in for the native UI-kit service (service 19 of the native app core), which can't be loaded
 // here. At the core's start it reads the themes that the core ships with the app (the asset
-// uikit/themes.json: each theme a set of style tokens and of component style maps); it keeps them
-// and those it is given, and answers UiKitManager's calls from them through NativeAppCore: 0 initializes (event 0 reports
-// whether there is a theme), 1 lists the themes and names the current one, 2 reads a style token of
-// the current theme, 3 reads a component's style map of the current theme, 5 selects a theme (event
-// 0 reports whether it exists). It holds no styles of its own.
+// themes/themes.json, beside the theme images under themes/: each theme a set of style tokens and
+// of component style maps); it keeps them and those it is given, and answers UiKitManager's calls
+// from them through NativeAppCore: 0 initializes (event 0 reports whether there is a theme), 1
+// lists the themes and names the current one, 2 reads a style token of the current theme, 3 reads a
+// component's style map of the current theme, 5 selects a theme (event 0 reports whether it
+// exists). It holds no styles of its own.
 package com.tencent.wemeet.uikit.theme
 
 import com.tencent.wemeet.sdk.app.AppGlobals
@@ -39,7 +40,7 @@ object NativeUiKitService {
     }
 
     /** The file of the themes that the core ships, under the app's assets. */
-    const val THEME_FILE = "uikit/themes.json"
+    const val THEME_FILE = "themes/themes.json"
 
     /**
      * Starts the service as the core's start does: with no themes yet, those of [THEME_FILE]
