@@ -110,10 +110,17 @@ public class StartRunner {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         Activity activity = controller.get();
-        // what the screen started (its view model over the web link, say) settles
-        for (int i = 0; i < 300; i++) {
-            idle();
-            Thread.sleep(10);
+        settle();
+        // a screen that finishes as it starts another (the splash) leaves that one on top, as the system would
+        Intent next;
+        while (activity.isFinishing() && (next = shadowOf(activity).getNextStartedActivity()) != null
+                && next.getComponent() != null) {
+            System.out.println("launching: " + next.getComponent().flattenToShortString());
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> nextClass = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            controller = Robolectric.buildActivity(nextClass, next).setup();
+            activity = controller.get();
+            settle();
         }
 
         for (int i = 0; i < steps.size(); i += 2) {
@@ -138,7 +145,7 @@ public class StartRunner {
         }
 
         // the activity on top now (a click or the launch may have started another one)
-        Intent next = shadowOf(activity).peekNextStartedActivity();
+        next = shadowOf(activity).peekNextStartedActivity();
         if (next != null) System.out.println("started next: " + next);
 
         View root = activity.getWindow().getDecorView();
@@ -155,6 +162,14 @@ public class StartRunner {
         }
         System.out.println("screenshot: " + out + " (" + bmp.getWidth() + "x" + bmp.getHeight() + ")");
         controller.pause().stop().destroy();
+    }
+
+    /** What the screen started (its view model over the web link, say) settles. */
+    private static void settle() throws Exception {
+        for (int i = 0; i < 300; i++) {
+            idle();
+            Thread.sleep(10);
+        }
     }
 
     private static void idle() throws ClassNotFoundException {
