@@ -101,7 +101,7 @@ public class CertSupport {
     public void sendSmsWithIdentifyCode(String phone, String identifyCode, String certType, String host, int port,
                                         String deviceId, Map<String, String> attributes) throws PNXClientException {
         client.keyStore();
-        CertServer.at(host, port).openTask(new CertServer.CertTask(phone, identifyCode, certType, deviceId, attributes));
+        CertServer.at(host, port).openTask(new CertServer.CertTask(phone, identifyCode, attributes));
     }
 
     /** Asks the server for a (new) authorisation code of identifyCode's task, sent to phone. */

@@ -28,12 +28,10 @@ public class CertServer {
     public static class Sms {
         public final String to;
         public final String code;
-        public final String text;
 
-        Sms(String to, String code, String text) {
+        Sms(String to, String code) {
             this.to = to;
             this.code = code;
-            this.text = text;
         }
     }
 
@@ -41,15 +39,11 @@ public class CertServer {
     public static class CertTask {
         public final String phone;
         public final String identifyCode;
-        public final String certType;
-        public final String deviceId;
         public final Map<String, String> attributes;
 
-        public CertTask(String phone, String identifyCode, String certType, String deviceId, Map<String, String> attributes) {
+        public CertTask(String phone, String identifyCode, Map<String, String> attributes) {
             this.phone = phone;
             this.identifyCode = identifyCode;
-            this.certType = certType;
-            this.deviceId = deviceId;
             this.attributes = attributes == null ? new HashMap<>() : new HashMap<>(attributes);
         }
     }
@@ -114,7 +108,7 @@ public class CertServer {
 
     private void send(String to, String code, String text) {
         Log.i("CertServer", address + " -> " + to + ": " + text);
-        sentSms.add(new Sms(to, code, text));
+        sentSms.add(new Sms(to, code));
     }
 
     private static String newCode() {
