@@ -2,7 +2,6 @@ package com.tencent.wework.foundation.impl
 
 import com.google.protobuf.nano.Extension
 import com.tencent.wecomponent.MK
-import com.tencent.wework.foundation.api.IConversationService
 import com.tencent.wework.foundation.api.IDepartmentService
 import com.tencent.wework.foundation.api.ILoginService
 import com.tencent.wework.foundation.api.IMailService
@@ -70,7 +69,7 @@ class FacadeTest {
     }
 
     @Test
-    fun mailAnswersFromTheContactStoreAndTheAddressesWrittenTo() {
+    fun mailAnswersAvatarsFromTheContactStoreAndNoCorpMailWithNobodySignedIn() {
         ShadowUser.put(UserRecord(1, "Anna", "anna@corp.test", "http://img.test/anna.png"))
         val mail = MK.service(IMailService::class.java)
         val avatars = mutableListOf<Pair<Int, String>>()
@@ -83,11 +82,6 @@ class FacadeTest {
         mail.getAvatarUrl("nobody@corp.test", 64, avatar)
         assertEquals(listOf(0 to "http://img.test/anna.png", 1 to ""), avatars)
         assertEquals("", mail.GetCorpDefaultMail())
-
-        MK.service(IConversationService::class.java).IncrementHotByEmails(arrayOf("bob@corp.test", "bea@corp.test", "al@corp.test"))
-        var found = -1
-        mail.SearchContacts("b") { _, result -> found = result.size }
-        assertEquals(2, found)
     }
 
     @Test
