@@ -17,7 +17,8 @@ import unnamed.TopicEvent
 /**
  * The base of the host app's screens. onCreate runs initData, then initLayout (a view it returns
  * becomes the content; a subclass may instead set the content itself and return null), then
- * initView, which colours the status bar like the top bar. Back goes through onBackClick.
+ * initView, which colours the status bar like the top bar. The screens draw their own top bar, so the
+ * theme's action bar is hidden. Back goes through onBackClick.
  */
 open class SuperActivity : AppCompatActivity() {
 
@@ -27,6 +28,7 @@ open class SuperActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        supportActionBar?.hide()
         initData(this, null)
         initLayout(layoutInflater)?.let { setContentView(it) }
         initView()

@@ -26,6 +26,7 @@ class CustomerServiceChatToolsSettingActivityTest {
         val topBar = activity.findViewById<TopBarView>(R.id.top_bar)
         val admin = activity.findViewById<View>(R.id.chat_tools_admin_container)
         assertTrue(topBar.height > 0 && admin.top >= topBar.bottom && admin.height > 0)
+        assertTrue(activity.supportActionBar?.isShowing != true)
 
         admin.performClick()
         val adminIntent = shadowOf(activity).nextStartedActivity
