@@ -2,9 +2,11 @@ package unnamed
 
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
+import com.tencent.qqmail.utilities.qmnetwork.OKHttpClientFactory
 import com.tencent.qqmail.utilities.qmnetwork.QMNetworkError
 import com.tencent.qqmail.utilities.qmnetwork.QMNetworkRequest
 import com.tencent.qqmail.utilities.qmnetwork.QMNetworkResponse
+import com.tencent.qqmail.xmail.datasource.net.exception.XMailLoginException
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
@@ -16,9 +18,10 @@ import okhttp3.Response
 
 /**
  * Sends a mail CGI request: a form POST of params to host/cgi-bin/cgi, in the account's signed-in
- * session (e) or without one (n). The answer reaches the jj6 callback as a JSON response, or as a
- * QMNetworkError of type 1 (no connection, code -1), 2 (HTTP status) or 3 (a body that is not
- * JSON, code -3).
+ * session (e: the Cookie header its exmail login stored, OKHttpClientFactory.exmailSessions) or
+ * without one (n). The answer reaches the jj6 callback as a JSON response, or as a QMNetworkError
+ * of type 0 (e for an account with no session: XMailLoginException.ERROR_LOGIN_SESSION), 1 (no
+ * connection, code -1), 2 (HTTP status) or 3 (a body that is not JSON, code -3).
  */
 object cj6 {
 
@@ -33,18 +36,27 @@ object cj6 {
     private val client by lazy { OkHttpClient() }
 
     @JvmStatic
-    fun e(accountId: Int, cgi: String, params: String, callback: jj6) =
-        send(QMNetworkRequest(accountId, cgi, params, true), callback)
+    fun e(accountId: Int, cgi: String, params: String, callback: jj6) {
+        val request = QMNetworkRequest(accountId, cgi, params, true)
+        val session = ul4.X().x().f(accountId)?.n()?.let { OKHttpClientFactory.exmailSessions[it] }
+        if (session == null) {
+            val code = XMailLoginException.ERROR_LOGIN_SESSION
+            callback.complete?.run(request, null, QMNetworkError(0, code, XMailLoginException.getErrorMessage(code)))
+            return
+        }
+        send(request, session, callback)
+    }
 
     @JvmStatic
     fun n(accountId: Int, cgi: String, params: String, callback: jj6) =
-        send(QMNetworkRequest(accountId, cgi, params, false), callback)
+        send(QMNetworkRequest(accountId, cgi, params, false), null, callback)
 
-    private fun send(request: QMNetworkRequest, callback: jj6) {
-        val call = Request.Builder()
+    private fun send(request: QMNetworkRequest, session: String?, callback: jj6) {
+        val builder = Request.Builder()
             .url("$host/cgi-bin/${request.cgi}")
             .post(RequestBody.create(FORM, request.params))
-            .build()
+        session?.let { builder.header("Cookie", it) }
+        val call = builder.build()
         client.newCall(call).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 callback.complete?.run(request, null, QMNetworkError(1, -1, e.toString()))

@@ -1,8 +1,13 @@
 package com.tencent.qqmail.model.mail
 
+import com.tencent.qqmail.account.login.exmail.net.ExmailLoginService
+import com.tencent.qqmail.utilities.qmnetwork.OKHttpClientFactory
 import com.tencent.qqmail.utilities.qmnetwork.QMNetworkError
 import com.tencent.qqmail.utilities.qmnetwork.QMNetworkRequest
 import com.tencent.qqmail.utilities.qmnetwork.QMNetworkResponse
+import com.tencent.qqmail.xmail.datasource.net.exception.XMailLoginException
+import com.tencent.wework.common.utils.WwUtil
+import com.tencent.wework.mailplugin.R
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
@@ -14,8 +19,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.cj6
 import unnamed.jj6
+import unnamed.ul4
+import unnamed.wn4
 
 @RunWith(RobolectricTestRunner::class)
 class SecondPasswordCGIManagerTest {
@@ -37,25 +45,41 @@ class SecondPasswordCGIManagerTest {
 
     @Before
     fun setUp() {
+        WwUtil.APPLICATION_CONTEXT = RuntimeEnvironment.getApplication()
         server.start()
         cj6.host = server.url("/").toString().trimEnd('/')
+        OKHttpClientFactory.exmailLoginHost = server.url("/")
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        OKHttpClientFactory.exmailLoginHost = null
+        server.shutdown()
+    }
 
     @Test
-    fun setPasswordSendsTheHashAndReadsTheAnswer() {
+    fun setPasswordSendsTheHashInTheSessionOfTheSignInOnly() {
+        ul4.X().x().add(wn4(61, "in@b.c"))
+        ul4.X().x().add(wn4(62, "out@b.c"))
+        server.enqueue(MockResponse().addHeader("Set-Cookie", "sid=s61; Path=/").setBody("""{"errcode":0}"""))
+        ExmailLoginService.login("1", "sig", "st", "bid", "in@b.c").blockingFirst()
+        server.takeRequest()
         server.enqueue(MockResponse().setBody("""{"errcode":"0"}"""))
         val result = Result()
+        val signedOut = Result()
 
-        SecondPasswordCGIManager.setSecondPassword(1, "abc", jj6(result))
+        SecondPasswordCGIManager.setSecondPassword(61, "abc", jj6(result))
+        SecondPasswordCGIManager.setSecondPassword(62, "abc", jj6(signedOut))
 
         val request = server.takeRequest()
         assertEquals("/cgi-bin/attrmgr?t=attrmgr.json&fun=setpwd", request.path)
+        assertEquals("sid=s61", request.getHeader("Cookie"))
         assertEquals("secpwd=900150983cd24fb0d6963f7d28e17f72", request.body.readUtf8())
         assertEquals("0", result.await().response!!.json.getString("errcode"))
         assertNull(result.error)
+        assertEquals(XMailLoginException.ERROR_LOGIN_SESSION, signedOut.await().error!!.code)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mailplugin_error_login_session_tips), signedOut.error!!.desp)
+        assertEquals(2, server.requestCount)
     }
 
     @Test
@@ -67,8 +91,8 @@ class SecondPasswordCGIManagerTest {
 
         SecondPasswordCGIManager.checkSecondPassword(1, "enc", jj6(status), false)
         assertEquals("t=attrmgr.json&fun=secpwd&encrypteduin=enc", server.takeRequest().body.readUtf8())
-        SecondPasswordCGIManager.ensureSecondPassword(1, "a b", jj6(body))
-        assertEquals("oldsecpwd=a+b", server.takeRequest().body.readUtf8())
+        SecondPasswordCGIManager.resetSecondPassword(1, "enc", "abc", "k", false, jj6(body))
+        assertEquals("newsecpwd=900150983cd24fb0d6963f7d28e17f72&key=k&encrypteduin=enc", server.takeRequest().body.readUtf8())
 
         assertEquals(503, status.await().error!!.code)
         assertEquals(-3, body.await().error!!.code)
