@@ -79,6 +79,30 @@ class SurfaceParserEngineTest {
     }
 
     @Test
+    fun rowOfTwoButtonsSharesItsWidthAndDrawsBoth() {
+        val root = build(
+            """{"msgtype":"message","layouts":[{"type":"row_layout","components":[
+                {"type":"button","text":"Yes"},{"type":"button","text":"No"}]}]}""",
+            "{}"
+        )
+        val host = FunHostView(activity).apply {
+            this.root = root
+            measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST))
+            layout(0, 0, measuredWidth, measuredHeight)
+        }
+        val bitmap = Bitmap.createBitmap(host.measuredWidth, host.measuredHeight, Bitmap.Config.ARGB_8888)
+        host.draw(Canvas(bitmap))
+
+        val (yes, no) = views(root).filterIsInstance<FunTextView>().map { it.viewLayoutRect }
+        assertEquals(yes.right - yes.left, no.right - no.left)
+        assertTrue(yes.right <= no.left)
+        for (rect in listOf(yes, no)) {
+            val inked = (rect.left until rect.right).sumOf { x -> (rect.top until rect.bottom).count { y -> Color.alpha(bitmap.getPixel(x, y)) != 0 } }
+            assertTrue("a button drew no pixels", inked > 0)
+        }
+    }
+
+    @Test
     fun modalCardEndsWithHiddenErrorTextAndASubmitButtonWithStates() {
         val root = build("""{"msgtype":"modal","layouts":[],"submit":{"text":"Send"}}""", "{}")
 

@@ -2,6 +2,7 @@ package com.tencent.wxfun.json.base
 
 import com.tencent.wxfun.json.JSONObject
 import com.tencent.wxfun.json.JsonContext
+import com.tencent.wxfun.json.style.LayoutType
 import com.tencent.wxfun.json.util.XmlNodeBuilder
 
 /**
@@ -44,6 +45,13 @@ abstract class BaseJsonParser {
 
     fun createDivideView(context: JsonContext): XmlNodeBuilder =
         XmlNodeBuilder(context, "DivideLayout").setMatchWrap()
+
+    /**
+     * A component's width by the layout it is in: the components of a row share its width (each
+     * of weight 1, layout_weight); elsewhere the width given.
+     */
+    fun XmlNodeBuilder.widthIn(context: JsonContext, width: String): XmlNodeBuilder =
+        if (context.style.getLayoutType() == LayoutType.ROW) width("0dp").attr(336, "1") else width(width)
 
     /**
      * A text of the style's size and colour, as wide as its content.

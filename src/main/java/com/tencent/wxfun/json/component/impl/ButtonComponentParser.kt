@@ -16,7 +16,7 @@ internal class ButtonComponentParser : BaseJsonParser() {
 
     override fun buildNode(jsonContext: JsonContext, root: JSONObject): XmlNodeBuilder = with(jsonContext.style.button) {
         createTextView(jsonContext)
-            .setMatchWrap()
+            .widthIn(jsonContext, "match_parent")
             .paddingLeft(paddingHorizontal)
             .paddingRight(paddingHorizontal)
             .paddingTop(paddingVertical)

@@ -12,5 +12,5 @@ internal class TextComponentParser : BaseJsonParser() {
     override fun jsonType(): String = "text"
 
     override fun buildNode(jsonContext: JsonContext, root: JSONObject): XmlNodeBuilder =
-        createTextView(jsonContext).attr(292, root.optString("text"))
+        createTextView(jsonContext).widthIn(jsonContext, "wrap_content").attr(292, root.optString("text"))
 }
