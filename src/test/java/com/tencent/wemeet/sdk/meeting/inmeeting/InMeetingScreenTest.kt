@@ -80,6 +80,22 @@ class InMeetingScreenTest {
     }
 
     @Test
+    fun theMainContainerFillsTheScreenUnderItsPanelsAndATipShowsBelowTheTopPanel() {
+        val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
+        idleMain()
+        val root = activity.findViewById<InMeetingView>(R.id.inMeetingRootView)
+        val screen = root.binding
+        assertEquals(root.height, screen.mainContainer.height)
+        assertEquals(0, screen.rlInMeetingTop.top)
+        assertEquals(root.height, screen.rlInMeetingToolBar.bottom)
+        assertEquals(screen.rlInMeetingToolBar.height, activity.bottomBarHeight)
+
+        screen.rlInMeetingTip.show(false)
+        idleMain()
+        assertEquals(screen.rlInMeetingTop.bottom, screen.rlInMeetingTip.top)
+    }
+
+    @Test
     fun theMeetingInfoSheetShowsTheMeetingAndClosesWhenItsQrCodeIsAskedFor() {
         val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
         activity.showMeetingInfo()
