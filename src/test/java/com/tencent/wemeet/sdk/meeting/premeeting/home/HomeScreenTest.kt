@@ -1,6 +1,7 @@
 package com.tencent.wemeet.sdk.meeting.premeeting.home
 
 import android.app.Activity
+import android.view.View
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.TestAppModule
@@ -9,6 +10,7 @@ import com.tencent.wemeet.sdk.modules.AppPages
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +43,17 @@ class HomeScreenTest {
         assertNull(shadowOf(home).nextStartedActivity)
         core.setProp(480602, mapOf("action" to 1, "scheme_url" to TestAppModule.SCHEME))
         assertEquals(Activity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theHomeGivesItsTitleBarButtonRowAndMeetingListTheirRoom() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val root = home.findViewById<View>(R.id.menuBar).parent as View
+        assertTrue(home.findViewById<View>(R.id.tvHomeTitle).width > 0)
+        assertEquals(root.width, home.findViewById<View>(R.id.buttonGroup).width)
+        val list = home.findViewById<View>(R.id.meetingListView)
+        assertEquals(home.findViewById<View>(R.id.layoutHistoryMeeting).bottom, list.top)
+        assertEquals(home.findViewById<View>(R.id.home_list_footer).top, list.bottom)
+        assertTrue(list.height > 0)
     }
 }
