@@ -1,11 +1,14 @@
 package com.tencent.wemeet.sdk.account
 
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.account.external_auth.ExternalAuthActivity
 import com.tencent.wemeet.sdk.account.view.CommonProgressButton
+import com.tencent.wemeet.sdk.account.view.PasswordWithTipsInputView
 import com.tencent.wemeet.sdk.account.view.PhoneNumberInputView
 import com.tencent.wemeet.sdk.account.view.SmsCodeInputView
 import com.tencent.wemeet.sdk.account.view.VerificationCodeView
@@ -20,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.hpe
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +35,12 @@ class AccountScreensTest {
         TestAppModule.ensureLoaded()
         WemeetSession.initSession()
         hpe.d().p(AppCommonLoadedEvent)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun intentFor(cls: Class<*>) = Intent(RuntimeEnvironment.getApplication(), cls)
@@ -125,5 +136,42 @@ class AccountScreensTest {
         val bind = binding.actions.last { it.first == 4 }.second.asMap()
         assertEquals("13800000000", bind.getString("phone"))
         assertEquals("s1", bind.getString("session"))
+    }
+
+    @Test
+    fun phoneBindingOpenedWithoutAnAreaKeepsItsDefaultAreaAndLaysItsFormOutTopDown() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PhoneNumBindingActivity::class.java)
+            .putExtra("from_page", "profile")
+        val activity = Robolectric.buildActivity(PhoneNumBindingActivity::class.java, intent).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("86", activity.findViewById<PhoneNumberInputView>(R.id.viewPhoneNumberInput).areaCode)
+
+        val ids = listOf(R.id.headerView, R.id.tvTitle, R.id.tvSubtitle, R.id.viewPhoneNumberInput,
+            R.id.viewSmsCodeInput, R.id.layoutSoftwareProtocol, R.id.btnConfirm)
+        val views = ids.map { activity.findViewById<View>(it) }
+        views.zipWithNext().forEach { (above, below) -> assertTrue(above.bottom <= below.top) }
+    }
+
+    @Test
+    fun passwordResettingRefusesAnEmptyPasswordAndSendsATypedOneWithTheScreensExtras() {
+        val activity = Robolectric.buildActivity(PasswordReSettingActivity::class.java,
+            intentFor(PasswordReSettingActivity::class.java)).setup().get()
+        val core = NativeAppCore.viewModels(167).last()
+        core.setProp(440400, "Set a new password")
+        assertEquals("Set a new password", activity.findViewById<TextView>(R.id.tvTitle).text.toString())
+
+        val confirm = activity.findViewById<View>(R.id.btnConfirm)
+        confirm.performClick()
+        assertTrue(core.actions.none { it.first == 1 })
+        assertTrue("Enter a new password" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+
+        activity.findViewById<PasswordWithTipsInputView>(R.id.viewPasswordInput).setText("Secret123")
+        confirm.performClick()
+        val reset = core.actions.last { it.first == 1 }.second.asMap()
+        assertEquals("Secret123", reset.getString("password"))
+        assertEquals("13800000000", reset.getString("phone"))
+
+        core.setProp(0x01010000, mapOf("state" to 1, "data" to emptyMap<String, Any>()))
+        assertTrue(activity.isFinishing)
     }
 }

@@ -242,7 +242,8 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
         binding.viewSmsCodeInput.setPhoneNumberProvider { binding.viewPhoneNumberInput.phoneNumber }
         binding.viewSmsCodeInput.setAreaCodeProvider { binding.viewPhoneNumberInput.areaCode }
         binding.viewSmsCodeInput.setBusinessIdProvider { mBusinessIdProvider }
-        var area = bundleToVariantMap?.getString("area")
+        // getString answers "" for a missing key: only an "area" extra replaces the default
+        var area = bundleToVariantMap?.takeIf { it.has("area") }?.getString("area")
         area?.let {
             // Set the area code once the input has been laid out
             binding.viewPhoneNumberInput.viewTreeObserver.addOnGlobalLayoutListener(
