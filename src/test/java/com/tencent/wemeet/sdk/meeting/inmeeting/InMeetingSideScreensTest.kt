@@ -1,8 +1,10 @@
 package com.tencent.wemeet.sdk.meeting.inmeeting
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
@@ -102,26 +104,47 @@ class InMeetingSideScreensTest {
     }
 
     @Test
-    fun theCountryAndContactSearchScreensOpenWithTheirLayoutsAndATappedContactIsReported() {
+    fun theCountryChooserSearchesThroughItsViewModelAndHandsTheTappedCountryBack() {
         val country = Robolectric.buildActivity(ChooseCountryActivity::class.java).setup().get()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, country.delegate.localNightMode)
-        assertTrue(country.findViewById<View>(R.id.lvChooseCountryList) != null)
+        val core = NativeAppCore.viewModels(196).last()
+        country.findViewById<TextView>(R.id.etChooseCountrySearch).text = "Chi"
+        assertEquals("Chi", core.actions.last { it.first == 1 }.second.asMap().getString("keyword"))
 
+        core.setProp(452000, listOf(mapOf("name" to "Chile", "code" to "56", "catalog" to "C"),
+            mapOf("name" to "China", "code" to "86", "catalog" to "C")))
+        val list = country.findViewById<ListView>(R.id.lvChooseCountryList)
+        val row = list.adapter.getView(1, null, list)
+        assertEquals("+86", row.findViewById<TextView>(R.id.tvCountryCode).text.toString())
+        assertEquals(View.GONE, row.findViewById<View>(R.id.tvChooseCountryCatalog).visibility)
+        assertEquals(View.GONE, country.findViewById<View>(R.id.tvChooseCountryNoResult).visibility)
+
+        list.performItemClick(row, 1, 1)
+        assertEquals(Activity.RESULT_OK, shadowOf(country).resultCode)
+        assertEquals("86", shadowOf(country).resultIntent.getStringExtra("code"))
+        assertTrue(country.isFinishing)
+    }
+
+    @Test
+    fun theContactSearchSearchesThroughItsViewModelAndHandsTheTappedContactBack() {
         val search = Robolectric.buildActivity(PSTNSearchContactsActivity::class.java).setup().get()
+        val core = NativeAppCore.viewModels(197).last()
+        search.findViewById<TextView>(R.id.etSearchContactsSearch).text = "Ada"
+        assertEquals("Ada", core.actions.last { it.first == 1 }.second.asMap().getString("keyword"))
+
+        core.setProp(452100, listOf(mapOf("nickname" to "Ada", "department" to "R&D", "english_name" to "ada"),
+            mapOf("nickname" to "Adam", "department" to "Sales", "english_name" to "adam")))
         val list = search.findViewById<SearchContactsListView>(R.id.lvSearchContactsListView)
-        var picked = -1
-        list.setOnSelectItemListener(object : SearchContactsListView.OnSelectItemListener {
-            override fun onSelectItem(index: Int) { picked = index }
-        })
-        list.notifyListSetChanged(listOf(Variant.ofMap("nickname" to "Ada", "department" to "R&D"),
-            Variant.ofMap("nickname" to "Bob", "department" to "Sales")))
         layOut(list)
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Sales", row.findViewById<TextView>(R.id.tvSearchContactsDepartment).text.toString())
         val now = android.os.SystemClock.uptimeMillis()
         row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5f, 5f, 0))
         row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, 5f, 5f, 0))
-        assertEquals(1, picked)
+        idleMain()
+        assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
+        assertEquals("Adam", shadowOf(search).resultIntent.getStringExtra("nickname"))
+        assertTrue(search.isFinishing)
     }
 
     @Test
