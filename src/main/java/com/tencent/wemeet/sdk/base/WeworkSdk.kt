@@ -1,5 +1,8 @@
 package com.tencent.wemeet.sdk.base
 
+import android.graphics.Bitmap
+import com.tencent.qbar.QBar
+import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.appcommon.Statistics
 import com.tencent.wemeet.sdk.appcommon.Variant
@@ -10,6 +13,7 @@ import com.tencent.wework.api.WWAPIFactory
 import com.tencent.wework.api.model.BaseMessage
 import com.tencent.wework.api.model.WWBaseRespMessage
 import com.tencent.wework.common.web.JsWebLauncher
+import java.io.ByteArrayOutputStream
 
 /**
  * The SDK's link to the host app: its open API (sign-in, contacts, chats, sharing into chats) and
@@ -42,13 +46,24 @@ object WeworkSdk {
     }
 
     /**
-     * Asks the host for a meeting's share card (QR code, link, title, description, thumbnail).
-     * The host's meeting service is not part of this app, so the answer is a failure.
+     * A meeting's share card, as the host builds it from the meeting's [url] and [meetingId]: the
+     * url's QR code (PNG, also the card's thumbnail), the url, a title naming the meeting and a
+     * description with the link. A url that gives no QR code (say, an empty one) fails with -1.
      */
     fun getMeetingShareInfo(url: String, meetingId: Long, scene: Int, callback: WeworkGetMeetingShareInfoCallback) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "getMeetingShareInfo scene=$scene", null, "unknown_file", "unknown_method", 0)
-        callback.onFailed(-1, "no host meeting service")
+        val qrCode = QBar.encode(url, SHARE_QR_CODE_SIZE, SHARE_QR_CODE_SIZE, 1, 1, "UTF-8", 1)
+        if (qrCode == null) {
+            callback.onFailed(-1, "no QR code for the meeting url")
+            return
+        }
+        val png = ByteArrayOutputStream().also { qrCode.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val app = AppGlobals.application
+        callback.onSuccess(png, url, app.getString(R.string.wm_meeting_share_card_title, meetingId),
+            app.getString(R.string.wm_meeting_share_card_desc, url), png)
     }
+
+    private const val SHARE_QR_CODE_SIZE = 400
 
     /** Opens [url] in the host's web page screen. */
     fun startJsWebActivity(url: String) = JsWebLauncher.open(null, null, url)

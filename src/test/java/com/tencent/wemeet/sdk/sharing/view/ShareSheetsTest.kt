@@ -16,7 +16,10 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.base.BaseActivity
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import unnamed.EventBus
+import unnamed.NavigationEvent
 import unnamed.hpe
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +79,31 @@ class ShareSheetsTest {
         core.setProp(60403, mapOf("action" to 2, "title" to "Invitation", "text" to "Join 123"))
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("Join 123", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    class NavigationEvents {
+        val events = mutableListOf<NavigationEvent>()
+
+        @Subscribe
+        fun on(event: NavigationEvent) {
+            events.add(event)
+        }
+    }
+
+    @Test
+    fun meetingSheetHandsTheHostsCardOfTheMeetingOnForTheChatApp() {
+        val sheet = MeetingSharingActionSheet(view, Variant.ofMap("meeting_id" to 7L, "meeting_url" to "https://meeting.test/j/7"))
+        NativeAppCore.viewModels(604).last().setProp(60401, true)
+        sheet.show()
+        val posted = NavigationEvents().also { EventBus.getDefault().register(it) }
+        click(grid(sheet), "Chat app")
+        EventBus.getDefault().unregister(posted)
+
+        val card = posted.events.single { it.action == 9 }.args!!
+        assertEquals("https://meeting.test/j/7", card.getString("content"))
+        assertEquals("Meeting 7", card.getString("title"))
+        assertTrue(card.getByteArray("thumb")!!.isNotEmpty())
+        assertFalse(sheet.isShowing)
     }
 
     @Test
