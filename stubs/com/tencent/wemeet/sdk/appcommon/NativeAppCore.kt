@@ -200,7 +200,7 @@ object NativeAppCore {
 
     /**
      * Starts a module as the native core does: takes the runtime object [className] names (through
-     * ModuleClassloaderProvider) and initializes it.
+     * ModuleLoadApi.getRuntime) and initializes it.
      */
     fun loadModule(name: String, className: String): ModuleRuntime {
         val runtime = ModuleLoadApi.getRuntime(name, className) as ModuleRuntime
