@@ -101,12 +101,13 @@ class CustomerServiceBehaviorDataAnalysisActivity : SuperActivity() {
 
     fun htmlTemplate(): String = HTML_TEMPLATE
 
+    /** The page's content: a new one is shown in the template (HtmlContentProperty). */
+    private var htmlContent: String by HtmlContentProperty("", this)
+
     /** Shows the page with [content] in the template. */
     fun loadHtmlContent(content: String) {
         loaded = false
-        val page = StringBuilder(HTML_TEMPLATE)
-        HtmlTemplate.fill(page, content)
-        webView()?.loadDataWithBaseURL(null, page.toString(), "text/html", "UTF-8", null)
+        htmlContent = content
     }
 
     fun toJsonString(response: CSBDataAnalysisResponse): String? = Gson().toJson(response)
