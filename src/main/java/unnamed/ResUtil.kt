@@ -1,13 +1,12 @@
 package unnamed
 
-import androidx.core.content.ContextCompat
 import com.tencent.wework.common.utils.WwUtil
 
-/** The host app's resources: sizes in dp to pixels, colours by id. */
+/** The host app's resources: sizes in dp to pixels, colours by id (WwUtil's). */
 object ResUtil {
     @JvmStatic
-    fun dip2px(dp: Int): Int = Math.round(dp * WwUtil.getAppContext().resources.displayMetrics.density)
+    fun dip2px(dp: Int): Int = WwUtil.dip2px(dp)
 
     @JvmStatic
-    fun getColor(resId: Int): Int = ContextCompat.getColor(WwUtil.getAppContext(), resId)
+    fun getColor(resId: Int): Int = WwUtil.getColor(resId)
 }
