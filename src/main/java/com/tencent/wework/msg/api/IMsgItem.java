@@ -12,13 +12,9 @@ public interface IMsgItem {
      */
     WwRichmessage.PersonalCardMessage getPersonalCard();
 
-    /** The id of the file the message carries; "" for a message without a file. */
-    default String getFileId() {
-        return "";
-    }
+    /** The id of the file the message carries. */
+    String getFileId();
 
-    /** The name of the file the message carries; "" for a message without a file. */
-    default String getName() {
-        return "";
-    }
+    /** The name of the file the message carries. */
+    String getName();
 }
