@@ -1,13 +1,12 @@
 package unnamed
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
 
 /**
  * Written from its user UpDownStreamSettingViewModel (no file shows the data-list framework): a cell
- * of a data list, by id, with its padding, its place in its group, background and click; [makeView]
- * makes its view.
+ * of a data list, by id, with its padding, its place in its group, background and click (no screen
+ * hosts a data list: nothing makes its view).
  */
 abstract class CellData(val id: String) {
 
@@ -30,14 +29,5 @@ abstract class CellData(val id: String) {
     /** The cell's place in its group of cells. */
     fun setPosition(position: Int) {
         groupPosition = position
-    }
-
-    protected abstract fun createView(context: Context): View
-
-    fun makeView(context: Context): View = createView(context).also { view ->
-        val spacing = style.spacing
-        view.setPadding(spacing.left, spacing.top, spacing.right, spacing.bottom)
-        background?.let { view.background = it }
-        clickListener?.let { view.setOnClickListener(it) }
     }
 }

@@ -1,28 +1,23 @@
 package com.tencent.wework.common.list.datalist
 
 import android.content.Intent
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import unnamed.CellData
 
 /**
  * Written from its subclass UpDownStreamSettingViewModel (no file shows the data-list framework or
- * a screen that hosts one): one list of cells made by [createCellList]; [loadData] makes them again
- * and hands them to [cells]' observers.
+ * a screen that hosts one): one list of cells made by [createCellList]; [loadData] makes them again.
  */
 abstract class LocalSingleListViewModel : ViewModel() {
 
-    private val cellData = MutableLiveData<List<CellData>>(emptyList())
-
-    val cells: LiveData<List<CellData>> get() = cellData
+    private var cells: List<CellData> = emptyList()
 
     abstract fun createCellList(): List<CellData>
 
-    fun cellList(): List<CellData> = cellData.value ?: emptyList()
+    fun cellList(): List<CellData> = cells
 
     open fun loadData(refresh: Boolean) {
-        cellData.value = createCellList()
+        cells = createCellList()
     }
 
     /** The result of a screen the list opened. */

@@ -1,8 +1,5 @@
 package com.tencent.wework.common.list.datalist.celldata
 
-import android.content.Context
-import android.view.View
-import com.tencent.wework.common.views.CommonItemView
 import unnamed.CellData
 import unnamed.CommonItemConfig
 
@@ -10,6 +7,4 @@ import unnamed.CommonItemConfig
 class CommonItemCellData(private val commonItem: CommonItemConfig, id: String = "") : CellData(id) {
 
     fun getItemConfig(): CommonItemConfig = commonItem
-
-    override fun createView(context: Context): View = CommonItemView(context).also { commonItem.bind(it) }
 }
