@@ -2,7 +2,7 @@ package com.tencent.wemeet.module
 
 import com.tencent.wemeet.sdk.WeMeet
 import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.ModuleRuntimeRegistry
@@ -18,7 +18,7 @@ import unnamed.hpe
  */
 object ModuleTestSupport {
     fun start() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         AppCommonStates.setAppCommonLoaded()
         WemeetSession.initSession()
         hpe.d().p(AppCommonLoadedEvent)

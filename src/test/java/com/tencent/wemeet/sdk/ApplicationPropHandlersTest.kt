@@ -1,8 +1,8 @@
 package com.tencent.wemeet.sdk
 
 import android.os.Looper
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.auth.AuthConstants
 import org.junit.Assert.assertEquals
@@ -20,7 +20,7 @@ class ApplicationPropHandlersTest {
 
     @Before
     fun setUp() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         AppInitializer.createApplicationVm()
         vm = NativeAppCore.viewModels(1).last()
     }

@@ -1,10 +1,10 @@
 package com.tencent.wemeet.sdk
 
 import android.os.Looper
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel.LifecycleEvent
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel.MessageKey
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.event.ExternalLinkSchemeParseSuccessfulEvent
 import org.greenrobot.eventbus.EventBus
@@ -21,7 +21,7 @@ class ApplicationVmBinderTest {
 
     @Test
     fun theApplicationViewModelReachesTheAppThroughItsBinder() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         AppInitializer.createApplicationVm()
         val vm = NativeAppCore.viewModels(1).last()
 
@@ -54,7 +54,7 @@ class ApplicationVmBinderTest {
 
     @Test
     fun theCoresPropsReachTheAppsOwnHandlers() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         AppInitializer.createApplicationVm()
         val vm = NativeAppCore.viewModels(1).last()
 

@@ -1,7 +1,7 @@
 package com.tencent.wemeet.sdk
 
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +12,7 @@ class SessionKeyUpdateCallbackTest {
 
     @Test
     fun aNewSessionKeyReachesTheApplicationViewModel() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         AppInitializer.createApplicationVm()
         SessionKeyUpdateCallback().onResult("sk1")
         val (action, params) = NativeAppCore.viewModels(1).last().actions.last()

@@ -3,7 +3,7 @@ package com.tencent.wemeet.tmsdk
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.sdk.channel.AppChannelInfo
 import com.tencent.wemeet.sdk.meeting.inmeeting.HandsupListActivity
@@ -52,7 +52,7 @@ class TMSDKTest {
      * service, the app core loaded): the init callback's answer.
      */
     private fun initAsTheHost(): Pair<Int, String?> {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         AppCommonStates.setAppCommonLoaded()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, WeMeetService::class.java),
             Robolectric.buildService(WeMeetService::class.java).create().get().onBind(Intent()))

@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.NinePatchDrawable
 import android.widget.ImageView
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.uikit.loader.protocol.IImageLoader
@@ -70,7 +70,7 @@ object UiKitTestThemes {
      * Hands the themes to the service (once) and starts the UI kit the way the app's launch does.
      */
     fun start() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         if (UiKitManager.themeList.none { it.id == "dark" }) {
             NativeUiKitService.addTheme("light", "Light", mapOf("color-text-2" to "#FF333333", "color-border-2-1" to "#FFE5E5E5"),
                 components("light", "#FF111111", "#FF006EFF"))

@@ -12,8 +12,8 @@ import com.tencent.wemeet.sdk.account.view.PasswordWithTipsInputView
 import com.tencent.wemeet.sdk.account.view.PhoneNumberInputView
 import com.tencent.wemeet.sdk.account.view.SmsCodeInputView
 import com.tencent.wemeet.sdk.account.view.VerificationCodeView
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +32,7 @@ class AccountScreensTest {
 
     @Before
     fun setUp() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         WemeetSession.initSession()
         hpe.d().p(AppCommonLoadedEvent)
     }

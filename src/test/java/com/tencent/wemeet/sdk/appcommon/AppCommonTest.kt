@@ -1,12 +1,14 @@
 package com.tencent.wemeet.sdk.appcommon
 
-import android.app.Activity
 import android.os.Bundle
+import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.sdk.appcommon.modularization.RouterNavigator
 import com.tencent.wemeet.sdk.appcommon.modularization.SchemeManager
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.ModuleRuntimeRegistry
+import com.tencent.wemeet.sdk.meeting.premeeting.home.HomeActivity
+import com.tencent.wemeet.sdk.modules.AppModuleRuntime
 import com.tencent.wemeet.sdk.util.log.LogcatLogger
 import com.tencent.wemeet.sdk.util.log.LoggerWrapper
 import com.tencent.wemeet.sdk.util.log.logInfo
@@ -25,19 +27,19 @@ import org.robolectric.RobolectricTestRunner
 class AppCommonTest {
 
     @Before
-    fun setUp() = TestAppModule.ensureLoaded()
+    fun setUp() = AppModuleLoad.ensureLoaded()
 
     @Test
     fun moduleRuntimeIsRegisteredAndDescribesItself() {
-        assertSame(TestAppModule, ModuleRuntimeRegistry.getOrThrow("app"))
-        assertSame(TestAppModule, ModuleRuntime.app)
-        val config = JSONObject(TestAppModule.getModuleConfig())
+        assertSame(AppModuleRuntime, ModuleRuntimeRegistry.getOrThrow("app"))
+        assertSame(AppModuleRuntime, ModuleRuntime.app)
+        val config = JSONObject(AppModuleRuntime.getModuleConfig())
         assertEquals("en", config.getString("language"))
         assertEquals("modules/app", config.getString("asset_dir"))
         // a module is initialized once until it is uninitialized
         val init = ModuleRuntime::class.java.getDeclaredMethod("initFromNative", String::class.java, Long::class.java)
             .apply { isAccessible = true }
-        val e = assertThrows(java.lang.reflect.InvocationTargetException::class.java) { init.invoke(TestAppModule, "app", 1L) }
+        val e = assertThrows(java.lang.reflect.InvocationTargetException::class.java) { init.invoke(AppModuleRuntime, "app", 1L) }
         assertTrue(e.cause is IllegalStateException)
         assertThrows(ModuleRuntimeRegistry.ModuleNotFoundException::class.java) { ModuleRuntimeRegistry.getOrThrow("nope") }
     }
@@ -72,15 +74,15 @@ class AppCommonTest {
             override fun navigatePush(push: RouterNavigator.NavigatorPush) = Unit
             override fun navigatePop(pop: RouterNavigator.NavigatorPop) = Unit
         }
-        ModuleRuntime.app.routerService.navigate("${TestAppModule.SCHEME}?from=test", Variant.ofMap("k" to "v"), 2)
+        ModuleRuntime.app.routerService.navigate("${SchemeDefine.SCHEME_HOME}?from=test", Variant.ofMap("k" to "v"), 2)
         ModuleRuntime.app.routerService.navigate("wemeet://test/unknown")
 
-        assertEquals(Activity::class.java, navigations[0].target)
+        assertEquals(HomeActivity::class.java, navigations[0].target)
         assertEquals(2, navigations[0].actionFlags)
         assertEquals("test", navigations[0].extras.getString("from"))
         assertEquals("v", navigations[0].extras.getString("k"))
         assertNull(navigations[1].target)
-        assertEquals(TestAppModule.SCHEME, SchemeManager.getSchemeByActivity(Activity::class.java))
+        assertEquals(SchemeDefine.SCHEME_HOME, SchemeManager.getSchemeByActivity(HomeActivity::class.java))
     }
 
     @Test

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.tencent.wemeet.sdk.WemeetSession
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.appcommon.mvvm.TitleView
@@ -39,7 +39,7 @@ class BaseActivityTest {
 
     @Before
     fun loadAppCommon() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         WemeetSession.initSession()
         hpe.d().p(AppCommonLoadedEvent)
     }

@@ -2,7 +2,6 @@ package com.tencent.wemeet.sdk.launch
 
 import android.os.Looper
 import com.tencent.wemeet.sdk.app.ProcessLifecycleOwner
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.ModuleRuntimeRegistry
 import com.tencent.wemeet.sdk.wmlaunch.VmLaunchManager
 import org.robolectric.Shadows.shadowOf
@@ -18,15 +17,13 @@ import java.util.concurrent.TimeUnit
  * (Robolectric's plugin hook, listed in META-INF/services), the graph an earlier test started is
  * stopped: its launch pool is shut down and the launch manager dropped; what it posted to the main
  * looper is dropped with the looper's reset that follows; the process lifecycle that the SDK's start
- * inits once a process is made new; the tests' app module (TestAppModule) is unloaded, so that the
- * app's start loads the app's own. Tests of the start begin it again with [startAsTheApp].
+ * inits once a process is made new. Tests of the start begin it again with [startAsTheApp].
  */
 class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
 
     override fun onSetupApplicationState() {
         startedByEarlierTest = LaunchManager.hasStartUp
         newProcessLifecycle()
-        TestAppModule.unload()
         val instance = VmLaunchManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
         val manager = instance.get(null) ?: return
         val executor = VmLaunchManager::class.java.getDeclaredField("executor").apply { isAccessible = true }

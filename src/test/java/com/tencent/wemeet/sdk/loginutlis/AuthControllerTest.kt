@@ -7,8 +7,8 @@ import android.os.Bundle
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.wemeet.sdk.WemeetSession
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.auth.AuthService
@@ -35,7 +35,7 @@ class AuthControllerTest {
 
     @Before
     fun setUp() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         WemeetSession.initSession()
         hpe.d().p(AppCommonLoadedEvent)
         screen = Robolectric.buildActivity(TestScreen::class.java).setup().get()

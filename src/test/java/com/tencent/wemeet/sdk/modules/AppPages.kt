@@ -3,7 +3,7 @@ package com.tencent.wemeet.sdk.modules
 import android.app.Activity
 import android.os.Bundle
 import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.appcommon.modularization.RouterService
 import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
@@ -17,7 +17,7 @@ object AppPages {
 
     /** The app module loaded, the session and the app's common state up, the router set. */
     fun start() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         WemeetSession.initSession()
         hpe.d().p(AppCommonLoadedEvent)
         WeMeetRouterNavigator.init()

@@ -1,8 +1,8 @@
 package com.tencent.wemeet.sdk.push
 
 import com.tencent.wemeet.sdk.AppInitializer
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -16,7 +16,7 @@ class PushMessageReceiveTest {
 
     @Test
     fun aServerPushReachesTheApplicationViewModelOnlyWhenPushIsOn() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         AppInitializer.createApplicationVm()
         val vm = NativeAppCore.viewModels(1).last()
         val app = RuntimeEnvironment.getApplication()

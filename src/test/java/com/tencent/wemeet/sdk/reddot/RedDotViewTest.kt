@@ -4,8 +4,8 @@ import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.WemeetSession
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.base.TestScreen
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ class RedDotViewTest {
 
     @Test
     fun aDotShowsOnlyForItsOwnPathAndReportsItsClick() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         WemeetSession.initSession()
         hpe.d().p(AppCommonLoadedEvent)
         val activity = Robolectric.buildActivity(TestScreen::class.java).setup().get()

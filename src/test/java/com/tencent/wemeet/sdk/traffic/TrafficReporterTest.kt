@@ -1,8 +1,8 @@
 package com.tencent.wemeet.sdk.traffic
 
 import android.os.Looper
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -21,7 +21,7 @@ class TrafficReporterTest {
 
     @Before
     fun setUp() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         AppCommonStates.setAppCommonLoaded()
     }
 

@@ -3,9 +3,11 @@ package com.tencent.wemeet.tmsdk.ipc
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
+import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
+import com.tencent.wemeet.sdk.meeting.historymeeting.HistoryMeetingActivity
 import com.tencent.wemeet.tmsdk.TMSDK
 import com.tencent.wemeet.tmsdk.data.InitParams
 import org.junit.Assert.assertEquals
@@ -27,7 +29,7 @@ class WeMeetServiceTest {
 
     @Test
     fun aSchemeOpenedThroughTheCommonServiceOpensItsScreen() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         // the router's navigator, as the app's start sets it
         WeMeetRouterNavigator.init()
         val app = RuntimeEnvironment.getApplication()
@@ -39,7 +41,7 @@ class WeMeetServiceTest {
         WeMeetServiceHost.onServiceConnected(ComponentName(app, WeMeetService::class.java), binder)
         assertTrue(WeMeetServiceHost.isInitialized)
 
-        TMSDK.openScheme(TestAppModule.SCHEME, null)
+        TMSDK.openScheme(SchemeDefine.SCHEME_HISTORICAL_MEETING_LIST, null)
 
         // the call leaves on the client's worker thread; the service runs it on the main thread
         var started: Intent? = null
@@ -49,6 +51,6 @@ class WeMeetServiceTest {
             shadowOf(Looper.getMainLooper()).idle()
             started = shadowOf(app).nextStartedActivity
         }
-        assertEquals(android.app.Activity::class.java.name, started!!.component!!.className)
+        assertEquals(HistoryMeetingActivity::class.java.name, started!!.component!!.className)
     }
 }

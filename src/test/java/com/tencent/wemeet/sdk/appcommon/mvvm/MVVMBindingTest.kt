@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMCall
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
@@ -47,7 +47,7 @@ class MVVMBindingTest {
 
     /** Shows a [TitleView] in [activity], inflated by the activity's own inflater. */
     private fun showTitleView(activity: MVVMActivity): TitleView {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         // the activity's own inflater (a clone shares its listeners), with the layout's root
         // replaced by the MVVM view under test
         val inflater = activity.layoutInflater.cloneInContext(activity)

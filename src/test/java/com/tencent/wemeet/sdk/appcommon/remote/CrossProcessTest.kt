@@ -4,8 +4,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.IBinder
 import android.os.Looper
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.sdk.util.log.LogcatLogger
 import com.tencent.wemeet.sdk.util.log.LoggerWrapper
@@ -32,7 +32,7 @@ class CrossProcessTest {
 
     @Before
     fun connect() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         val binder: IBinder = Robolectric.buildService(MainService::class.java).create().get().onBind(Intent())!!
         WebClient.onConnected(ComponentName(RuntimeEnvironment.getApplication(), MainService::class.java), binder)
         AppCommonStates.setAppCommonLoaded()

@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.sdk.R
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import org.junit.Assert.assertEquals
@@ -29,7 +29,7 @@ class FeedbackMeetingExperienceTest {
 
     @Before
     fun setUp() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         WemeetSession.initSession()
         hpe.d().p(AppCommonLoadedEvent)
     }

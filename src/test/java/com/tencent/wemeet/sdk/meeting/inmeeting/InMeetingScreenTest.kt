@@ -8,6 +8,7 @@ import android.widget.TextView
 import android.view.ViewGroup
 import android.widget.CheckedTextView
 import android.widget.LinearLayout
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.base.TestScreen
 import com.tencent.wemeet.sdk.databinding.WmFragmentUserListChattingBinding
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.SelectMemberFragment
@@ -21,7 +22,6 @@ import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.provider.ProviderRegistry
 import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.databinding.WmFragmentUserListChattingChatsBinding
@@ -44,7 +44,7 @@ class InMeetingScreenTest {
 
     @Before
     fun setUp() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         WemeetSession.initSession()
         hpe.d().p(AppCommonLoadedEvent)
     }

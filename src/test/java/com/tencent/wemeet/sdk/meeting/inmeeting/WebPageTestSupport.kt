@@ -7,8 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.sdk.appcommon.remote.MainService
 import com.tencent.wemeet.sdk.base.BaseRemoteActivity
@@ -43,7 +43,7 @@ object WebPageTestSupport {
 
     /** The main process: its core loaded, its MainService made by the system when the web side binds it. */
     fun connect() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         AppCommonStates.setAppCommonLoaded()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MainService::class.java),

@@ -5,8 +5,8 @@ import android.os.Looper
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.mvvm.component.MVVMActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +24,7 @@ class WebViewMainTest {
 
     @Test
     fun aPageCallReachesTheViewModelAndItsScriptComesBack() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         val activity = Robolectric.buildActivity(MVVMActivity::class.java).setup().get()
         val inflater = activity.layoutInflater.cloneInContext(activity)
         inflater.factory2 = object : LayoutInflater.Factory2 {

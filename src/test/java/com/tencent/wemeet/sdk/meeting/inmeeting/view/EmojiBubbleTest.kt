@@ -1,8 +1,8 @@
 package com.tencent.wemeet.sdk.meeting.inmeeting.view
 
 import android.os.Looper
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.base.TestScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class EmojiBubbleTest {
 
     @Before
-    fun setUp() = TestAppModule.ensureLoaded()
+    fun setUp() = AppModuleLoad.ensureLoaded()
 
     @Test
     fun aTappedEmojiGoesToTheViewModelAndTheListener() {

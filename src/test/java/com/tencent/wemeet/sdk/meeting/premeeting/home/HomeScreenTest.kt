@@ -1,11 +1,10 @@
 package com.tencent.wemeet.sdk.meeting.premeeting.home
 
-import android.app.Activity
 import android.view.View
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
+import com.tencent.wemeet.sdk.meeting.historymeeting.HistoryMeetingActivity
 import com.tencent.wemeet.sdk.modules.AppPages
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -39,10 +38,10 @@ class HomeScreenTest {
         assertNotNull(home.findViewById<HomeNavigationView>(R.id.buttonGroup))
         val core = NativeAppCore.viewModels(13).last()
 
-        core.setProp(480602, mapOf("action" to 2, "scheme_url" to TestAppModule.SCHEME))
+        core.setProp(480602, mapOf("action" to 2, "scheme_url" to SchemeDefine.SCHEME_HISTORICAL_MEETING_LIST))
         assertNull(shadowOf(home).nextStartedActivity)
-        core.setProp(480602, mapOf("action" to 1, "scheme_url" to TestAppModule.SCHEME))
-        assertEquals(Activity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        core.setProp(480602, mapOf("action" to 1, "scheme_url" to SchemeDefine.SCHEME_HISTORICAL_MEETING_LIST))
+        assertEquals(HistoryMeetingActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     @Test
