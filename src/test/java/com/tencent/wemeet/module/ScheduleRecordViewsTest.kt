@@ -26,7 +26,7 @@ import com.tencent.wemeet.sdk.base.TestScreen
 import com.tencent.wemeet.sdk.base.widget.ScheduleInviteOptionViewToggle
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.schedule.view.ScheduleInviteOptionViewWeWork
-import com.tencent.wemeet.uikit.UiKitTestThemes
+import com.tencent.wemeet.uikit.UiKitAppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -92,7 +92,7 @@ class ScheduleRecordViewsTest {
 
     @Test
     fun autoRecordPanelShowsItsViewModelsItemsAndOpensItsSheetOnTheChosenOne() {
-        UiKitTestThemes.start()
+        UiKitAppStart.start()
         ModuleTestSupport.start()
         val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
         val root = activity.findViewById<ViewGroup>(android.R.id.content)

@@ -9,7 +9,7 @@ import com.tencent.wemeet.module.schedulemeeting.view.ScheduleTimePickerView
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.base.TestScreen
-import com.tencent.wemeet.uikit.UiKitTestThemes
+import com.tencent.wemeet.uikit.UiKitAppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,7 +30,7 @@ class ScheduleRefactorViewTest {
 
     @Before
     fun setUp() {
-        UiKitTestThemes.start()
+        UiKitAppStart.start()
         ModuleTestSupport.start()
         screen = Robolectric.buildActivity(TestScreen::class.java).setup().get()
         content = screen.findViewById(android.R.id.content)

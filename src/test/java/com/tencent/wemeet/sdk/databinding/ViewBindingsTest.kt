@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.liveplayer.LivePlayerActivity
-import com.tencent.wemeet.uikit.UiKitTestThemes
+import com.tencent.wemeet.uikit.UiKitAppStart
 import java.io.File
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertNotNull
@@ -46,7 +46,7 @@ class ViewBindingsTest(private val name: String) {
 
     /** As the app's launch does: the app module and the UI kit run, the themed widgets style from it. */
     @Before
-    fun setUp() = UiKitTestThemes.start()
+    fun setUp() = UiKitAppStart.start()
 
     @Test
     fun inflatesAndHandsOutEachViewWithItsType() {

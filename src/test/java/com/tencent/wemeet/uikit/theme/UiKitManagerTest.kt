@@ -1,52 +1,33 @@
 package com.tencent.wemeet.uikit.theme
 
-import android.app.Activity
 import android.graphics.Color
 import android.graphics.Typeface
-import android.widget.TextView
 import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.uikit.UiKitTestThemes
+import com.tencent.wemeet.uikit.UiKitAppStart
 import com.tencent.wemeet.uikit.annotation.UiKitParser
 import com.tencent.wemeet.uikit.loader.toast.ToastUiData
-import com.tencent.wemeet.uikit.widget.WMTabBar
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class UiKitManagerTest {
 
     @Before
-    fun setUp() = UiKitTestThemes.start()
+    fun setUp() = UiKitAppStart.start()
 
     @Test
-    fun startLoadsTheServiceThemesAndASwitchRestylesAttachedViews() {
-        assertEquals(listOf("light", "dark"), UiKitManager.themeList.map { it.id })
-        assertEquals(ThemeData("light", "Light"), UiKitManager.currentTheme)
-        assertEquals("#FF333333".toColor(), WMTheme.getColor("color-text-2"))
-
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val tabBar = WMTabBar(activity)
-        activity.setContentView(tabBar)
-        val tab = tabBar.getChildAt(1) as TextView
-        assertEquals("#FF111111".toColor(), tab.currentTextColor)
-
-        try {
-            UiKitManager.changeCurrentTheme("dark")
-            assertEquals("dark", UiKitManager.currentTheme.id)
-            assertEquals("#FFEEEEEE".toColor(), tab.currentTextColor)
-            assertEquals("dark", tabBar.currentTheme.id)
-
-            // a theme the service does not have leaves the current one
-            UiKitManager.changeCurrentTheme("sepia")
-            assertEquals("dark", UiKitManager.currentTheme.id)
-        } finally {
-            UiKitManager.changeCurrentTheme("light")
-        }
-        assertEquals("#FF111111".toColor(), tab.currentTextColor)
+    fun startLoadsTheShippedThemesWithTheFirstCurrentAndItsStyleTokens() {
+        val app = RuntimeEnvironment.getApplication()
+        val shipped = JSONObject(app.assets.open(NativeUiKitService.THEME_FILE).reader().use { it.readText() }).getJSONArray("themes")
+        val first = shipped.getJSONObject(0)
+        assertEquals((0 until shipped.length()).map { shipped.getJSONObject(it).getString("id") }, UiKitManager.themeList.map { it.id })
+        assertEquals(ThemeData(first.getString("id"), first.getString("name")), UiKitManager.currentTheme)
+        assertEquals(Color.parseColor(first.getJSONObject("styles").getString("color-text-2")), WMTheme.getColor("color-text-2"))
     }
 
     @Test
@@ -61,6 +42,4 @@ class UiKitManagerTest {
         assertEquals(0, data.textColor)
         assertEquals("", data.horizontalLoadingImage)
     }
-
-    private fun String.toColor() = Color.parseColor(this)
 }

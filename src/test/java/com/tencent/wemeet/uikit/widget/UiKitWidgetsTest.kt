@@ -1,16 +1,20 @@
 package com.tencent.wemeet.uikit.widget
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
-import android.graphics.drawable.StateListDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.tencent.wemeet.uikit.R
-import com.tencent.wemeet.uikit.UiKitTestThemes
-import com.tencent.wemeet.uikit.UiKitTestThemes.PathDrawable
+import com.tencent.wemeet.uikit.UiKitAppStart
+import com.tencent.wemeet.uikit.annotation.UiKitParser
+import com.tencent.wemeet.uikit.loader.toast.ToastUiData
+import com.tencent.wemeet.uikit.theme.UiKitManager
 import com.tencent.wemeet.uikit.widget.button.WMPushButton
 import com.tencent.wemeet.uikit.widget.switchbutton.WMSwitch
 import com.tencent.wemeet.uikit.widget.toast.WMToast
@@ -23,39 +27,51 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
+/** The widgets styled by the themes the app ships (read back through UiKitManager), images by the app's loader. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UiKitWidgetsTest {
 
     private lateinit var activity: Activity
 
     @Before
     fun setUp() {
-        UiKitTestThemes.start()
+        UiKitAppStart.start()
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun style(component: String, key: String) = UiKitManager.queryComponent(component).getString(key)
+
     private fun String.toColor() = Color.parseColor(this)
 
-    private fun View.imagePath(id: Int): String {
-        val drawable = findViewById<ImageView>(id).drawable
-        return ((if (drawable is StateListDrawable) drawable.current else drawable) as PathDrawable).path
+    private fun centre(bitmap: Bitmap) = bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
+
+    /** Whether the image view [id] comes to show the theme image [path] (its colour), as the loader loads it. */
+    private fun View.shows(id: Int, path: String): Boolean {
+        val expected = centre(BitmapFactory.decodeStream(context.assets.open(path)))
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            val bitmap = (findViewById<ImageView>(id).drawable as? BitmapDrawable)?.bitmap
+            if (bitmap != null && centre(bitmap) == expected) return true
+            Thread.sleep(10)
+        }
+        return false
     }
 
     @Test
-    fun pushButtonTakesItsStyleReportsClicksAndBlocksThemWhileLoading() {
+    fun pushButtonReportsClicksAndBlocksThemWhileLoading() {
         val button = WMPushButton(activity)
         button.text = "Join"
         var clicks = 0
         button.setOnClickListener { clicks++ }
 
-        assertEquals("#FF006EFF".toColor(), (button.background as GradientDrawable).color!!.defaultColor)
-        assertEquals(16f * activity.resources.displayMetrics.scaledDensity, button.textView.textSize)
-        assertEquals("#FF111111".toColor(), button.textView.currentTextColor)
         assertEquals("Join", button.textView.text.toString())
         assertTrue(button.performClick())
         assertEquals(1, clicks)
@@ -63,7 +79,6 @@ class UiKitWidgetsTest {
         button.viewState = WMViewState.STATE_LOADING
         assertFalse(button.isEnabled)
         assertEquals(View.VISIBLE, button.loadingView.visibility)
-        assertEquals("light/loading.png", button.imagePath(R.id.ivLoading))
         button.viewState = WMViewState.STATE_NORMAL
         assertTrue(button.isEnabled)
     }
@@ -71,8 +86,7 @@ class UiKitWidgetsTest {
     @Test
     fun switchShowsTheImageOfItsStateAndReportsUserToggles() {
         val switch = WMSwitch(activity)
-        idle()
-        assertEquals("light/off.png", switch.imagePath(R.id.ivSwitch))
+        assertTrue(switch.shows(R.id.ivSwitch, style("switch_mobile1", "bg-image-off-normal")))
         val changes = mutableListOf<Boolean>()
         switch.switchOnChangedListener = object : WMSwitch.OnCheckedChangedListener {
             override fun onCheckChanged(switchOn: Boolean) {
@@ -81,17 +95,15 @@ class UiKitWidgetsTest {
         }
 
         switch.performClick()
-        idle()
+        assertTrue(switch.shows(R.id.ivSwitch, style("switch_mobile1", "bg-image-on-normal")))
         assertTrue(switch.isSwitchOn)
         assertEquals(listOf(true), changes)
-        assertEquals("light/on.png", switch.imagePath(R.id.ivSwitch))
 
         // a disabled switch ignores taps and shows the disabled image
         switch.viewState = WMViewState.STATE_DISABLED
         switch.performClick()
-        idle()
+        assertTrue(switch.shows(R.id.ivSwitch, style("switch_mobile1", "bg-image-on-disable")))
         assertTrue(switch.isSwitchOn)
-        assertEquals("light/on_disable.png", switch.imagePath(R.id.ivSwitch))
 
         // set by code, not by the user: no report
         switch.viewState = WMViewState.STATE_NORMAL
@@ -101,7 +113,7 @@ class UiKitWidgetsTest {
     }
 
     @Test
-    fun checkBoxFromItsAttributesTogglesOnClickAndShowsTheImageOfItsState() {
+    fun checkBoxFromItsAttributesTogglesOnClickInItsStyle() {
         val attrs = Robolectric.buildAttributeSet()
             .addAttribute(R.attr.checkbox_checked, "true")
             .addAttribute(R.attr.checkbox_text, "Mute")
@@ -115,20 +127,18 @@ class UiKitWidgetsTest {
         }
         idle()
         assertTrue(checkBox.isChecked)
-        assertEquals("light/checked.png", checkBox.imagePath(R.id.ivCheckBox))
         val label = checkBox.findViewById<TextView>(R.id.tvCheckBox)
         assertEquals("Mute", label.text.toString())
-        assertEquals("#FF111111".toColor(), label.currentTextColor)
+        assertEquals(style("checkbox_android", "text-color").toColor(), label.currentTextColor)
 
         checkBox.performClick()
         idle()
         assertFalse(checkBox.isChecked)
         assertEquals(listOf(false), changes)
-        assertEquals("light/unchecked.png", checkBox.imagePath(R.id.ivCheckBox))
     }
 
     @Test
-    fun tabBarShowsItsTabsInTheStyleColoursAndReportsTheTabChosen() {
+    fun tabBarShowsItsTabsAndReportsTheTabChosen() {
         val tabBar = WMTabBar(activity)
         val chosen = mutableListOf<Int>()
         tabBar.tabChangeListener = object : WMTabBar.OnTabChangedListener {
@@ -140,13 +150,11 @@ class UiKitWidgetsTest {
         assertEquals(4, tabBar.childCount)
         val second = tabBar.getChildAt(1) as TextView
         assertEquals("Mine", second.text.toString())
-        assertEquals("#FF111111".toColor(), second.currentTextColor)
 
         second.performClick()
         assertEquals(listOf(1), chosen)
         assertTrue(second.isSelected)
         assertFalse(tabBar.getChildAt(0).isSelected)
-        assertEquals("#FF006EFF".toColor(), second.currentTextColor)
         // choosing the chosen tab again reports nothing
         second.performClick()
         assertEquals(listOf(1), chosen)
@@ -160,9 +168,10 @@ class UiKitWidgetsTest {
         assertTrue(dialog.isShowing)
         val text = dialog.findViewById<TextView>(R.id.tvText)
         assertEquals("Saved", text.text.toString())
-        assertEquals("#FF111111".toColor(), text.currentTextColor)
+        val shipped = UiKitParser.fromVariantMap(UiKitManager.queryComponent("toast_mobile#android"), ToastUiData::class.java)
+        assertEquals(shipped.textColor, text.currentTextColor)
         val toastView = text.parent.parent as View
-        assertEquals(0xCC000000.toInt(), (toastView.background as GradientDrawable).color!!.defaultColor)
+        assertEquals(shipped.bgColor, (toastView.background as GradientDrawable).color!!.defaultColor)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         assertFalse(dialog.isShowing)

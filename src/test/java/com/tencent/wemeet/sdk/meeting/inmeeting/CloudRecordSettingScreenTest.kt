@@ -7,7 +7,7 @@ import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.databinding.WmActivityCloudRecordSettingBinding
 import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.modules.AppPages
-import com.tencent.wemeet.uikit.UiKitTestThemes
+import com.tencent.wemeet.uikit.UiKitAppStart
 import com.tencent.wemeet.uikit.theme.UiKitManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +38,7 @@ class CloudRecordSettingScreenTest {
     fun theSettingsShowTheirChoicesAndHandBackTheChangedOnesWhenLeft() {
         AppPages.start()
         // the UI kit's themes style the radio list
-        UiKitTestThemes.start()
+        UiKitAppStart.start()
         assertEquals(CloudRecordSettingActivity::class.java.name, AppPages.opened(SchemeDefine.SCHEME_CLOUD_RECORD_SETTING))
         val intent = Intent(RuntimeEnvironment.getApplication(), CloudRecordSettingActivity::class.java).putExtra("from", "toolbar")
         val activity = Robolectric.buildActivity(CloudRecordSettingActivity::class.java, intent)
