@@ -2,7 +2,7 @@ package com.tencent.wemeet.uikit
 
 import com.bumptech.glide.Glide
 import com.tencent.wemeet.sdk.app.AppGlobals
-import com.tencent.wemeet.sdk.appcommon.TestAppModule
+import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.launch.InitThemeTask
 import com.tencent.wemeet.uikit.theme.NativeUiKitService
 
@@ -14,7 +14,7 @@ import com.tencent.wemeet.uikit.theme.NativeUiKitService
  */
 object UiKitAppStart {
     fun start() {
-        TestAppModule.ensureLoaded()
+        AppModuleLoad.ensureLoaded()
         NativeUiKitService.start()
         InitThemeTask().run()
         Glide.get(AppGlobals.application)
