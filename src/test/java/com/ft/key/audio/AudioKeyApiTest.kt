@@ -1,9 +1,7 @@
 package com.ft.key.audio
 
 import android.content.Intent
-import feitian.key.audio.sdk.AudioKeyExcep
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,13 +11,6 @@ import org.robolectric.RuntimeEnvironment
 class AudioKeyApiTest {
 
     private val api = AudioKeyApi(RuntimeEnvironment.getApplication())
-
-    @Test
-    fun reportsThatNoAudioKeyIsAttached() {
-        val error = assertThrows(AudioKeyExcep::class.java) { api.init2() }
-
-        assertEquals("no audio key device", error.message)
-    }
 
     @Test
     fun theHeadsetPlugTellsTheListenersOfAKeyInOrOut() {

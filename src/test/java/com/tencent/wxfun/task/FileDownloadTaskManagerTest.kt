@@ -1,28 +1,21 @@
 package com.tencent.wxfun.task
 
-import com.tencent.wxfun.impl.android.FunViewAndroidInitHelper
-import com.tencent.wxfun.impl.android.image.AndroidImageLoader
+import android.os.Looper
 import com.tencent.wxfun.platform.api.ICommonBytesCallback
-import com.tencent.wxfun.platform.api.IFileLoader
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
+/**
+ * Loads go through the file loader that the app's start gives the engine (FunViewTemplateFileLoader),
+ * which downloads from a local server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FileDownloadTaskManagerTest {
-
-    /**
-     * Keeps each request until the test answers it.
-     */
-    private class HeldFileLoader : IFileLoader {
-        val requests = mutableListOf<Pair<String, ICommonBytesCallback>>()
-
-        override fun loadFile(filePath: String, fileSize: Int, fileMd5: String?, commonBytesCallback: ICommonBytesCallback) {
-            requests.add(filePath to commonBytesCallback)
-        }
-    }
 
     private class Result : ICommonBytesCallback {
         val results = mutableListOf<String?>()
@@ -32,26 +25,33 @@ class FileDownloadTaskManagerTest {
         }
     }
 
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
-    fun loadsOfTheSameFileShareOneRequestAndAFinishedOneLoadsAgain() {
-        val app = RuntimeEnvironment.getApplication()
-        val loader = HeldFileLoader()
-        FunViewAndroidInitHelper.instance.doInit(app, false, AndroidImageLoader(app), loader)
+    fun loadsOfTheSameFileShareOneDownloadAndAFinishedOneLoadsAgain() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("card"))
+        val url = server.url("/card.bin").toString()
         val first = Result()
         val second = Result()
 
-        FileDownloadTaskManager.loadFile("https://cdn.test/card.bin", 0, null, first)
-        FileDownloadTaskManager.loadFile("https://cdn.test/card.bin", 0, null, second)
-        assertEquals(listOf("https://cdn.test/card.bin"), loader.requests.map { it.first })
-
-        loader.requests.single().second.onResult("card".toByteArray())
+        FileDownloadTaskManager.loadFile(url, 0, null, first)
+        FileDownloadTaskManager.loadFile(url, 0, null, second)
+        idleUntil { first.results.isNotEmpty() }
         assertEquals(listOf<String?>("card"), first.results)
         assertEquals(listOf<String?>("card"), second.results)
+        assertEquals(1, server.requestCount)
 
-        FileDownloadTaskManager.loadFile("https://cdn.test/card.bin", 0, null, first)
-        assertEquals(2, loader.requests.size)
-        loader.requests.last().second.onResult(null)
-        assertEquals(listOf("card", null), first.results)
+        FileDownloadTaskManager.loadFile(url, 0, null, first)
+        idleUntil { first.results.size == 2 }
+        assertEquals(listOf<String?>("card", "card"), first.results)
         assertEquals(listOf<String?>("card"), second.results)
+        server.shutdown()
     }
 }

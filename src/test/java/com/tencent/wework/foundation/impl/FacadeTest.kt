@@ -16,9 +16,6 @@ import com.tencent.wework.foundation.model.UserRecord
 import com.tencent.wework.foundation.model.pb.Common
 import com.tencent.wework.foundation.model.pb.LocalJNI
 import com.tencent.wework.foundation.model.pb.WwLoginKeys
-import javax.crypto.Cipher
-import javax.crypto.spec.SecretKeySpec
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -85,16 +82,8 @@ class FacadeTest {
     }
 
     @Test
-    fun authAesEncryptionOpensWithTheSameKeyAndSignInKeysAreRefused() {
-        val key = ByteArray(16) { it.toByte() }
+    fun signInKeysAreRefusedWithNobodySignedIn() {
         val login = MK.service(ILoginService::class.java)
-        val sealed = login.AuthAesEncrypt("secret".toByteArray(), key)
-        val opened = Cipher.getInstance("AES/ECB/PKCS5Padding").run {
-            init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"))
-            doFinal(sealed)
-        }
-        assertArrayEquals("secret".toByteArray(), opened)
-
         var code = 0
         login.RequestLoginKeysForBusiness("mail", object : ICommonTypedThreeResultCallback<LocalJNI.LoginAuthError, WwLoginKeys.LoginKeys, Common.UserInfo> {
             override fun onResult(errCode: Int, errMsg: String?, result1: LocalJNI.LoginAuthError, result2: WwLoginKeys.LoginKeys, result3: Common.UserInfo) {

@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
-import com.tencent.wxfun.impl.android.image.AndroidImageLoader
 import com.tencent.wxfun.impl.android.text.TextMeasureFunction
 import com.tencent.wxfun.platform.BaseTreeContext
 import com.tencent.wxfun.platform.data.FunViewVisibility
@@ -47,7 +46,6 @@ class FunHostViewTest {
     @Before
     fun setUp() {
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        FunViewAndroidInitHelper.instance.doInit(activity, false, AndroidImageLoader(activity), null)
         context = BaseTreeContext()
     }
 

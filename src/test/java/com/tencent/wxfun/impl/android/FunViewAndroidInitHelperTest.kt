@@ -1,16 +1,15 @@
 package com.tencent.wxfun.impl.android
 
-import com.tencent.wxfun.impl.android.image.AndroidImageLoader
+import com.tencent.wework.common.controller.FunViewTemplateFileLoader
 import com.tencent.wxfun.impl.android.text.TextMeasureFunction
-import com.tencent.wxfun.platform.FunViewConfig
 import com.tencent.wxfun.platform.PlatformFactory
 import com.tencent.wxfun.platform.utils.FunViewSizeConverter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,15 +17,12 @@ import org.robolectric.annotation.Config
 class FunViewAndroidInitHelperTest {
 
     @Test
-    fun initGivesTheEngineTheAndroidPlatform() {
-        val app = RuntimeEnvironment.getApplication()
+    fun theAppsStartGivesTheEngineTheAndroidPlatformAndTheTemplateLoader() {
+        val platform = PlatformFactory.instance!!
 
-        FunViewAndroidInitHelper.instance.doInit(app, true, AndroidImageLoader(app), null)
-
-        assertTrue(FunViewConfig.isDebug)
-        assertEquals(2f, PlatformFactory.instance!!.getScreenDensity())
+        assertSame(FunViewTemplateFileLoader.getInstance(), platform.getFileLoader())
+        assertEquals(2f, platform.getScreenDensity())
         assertEquals(20, FunViewSizeConverter.convertSize("10"))
-        assertTrue(PlatformFactory.instance!!.createTextMeasureFunction() is TextMeasureFunction)
-        FunViewConfig.isDebug = false
+        assertTrue(platform.createTextMeasureFunction() is TextMeasureFunction)
     }
 }

@@ -1,17 +1,13 @@
 package com.tencent.wxfun.platform.widget
 
-import com.tencent.wxfun.impl.android.FunViewAndroidInitHelper
-import com.tencent.wxfun.impl.android.image.AndroidImageLoader
 import com.tencent.wxfun.platform.BaseTreeContext
 import com.tencent.wxfun.platform.data.FunViewVisibility
 import com.tencent.wxfun.platform.view.FunEditTextView
 import com.tencent.wxfun.platform.view.FunLinearLayoutView
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class FunDynamicInputViewTest {
@@ -21,12 +17,6 @@ class FunDynamicInputViewTest {
     }.map { it as FunLinearLayoutView }
 
     private fun FunDynamicInputView.addRowShown() = childViews.last().visibility == FunViewVisibility.VISIBLE
-
-    @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        FunViewAndroidInitHelper.instance.doInit(app, false, AndroidImageLoader(app), null)
-    }
 
     @Test
     fun rowsComeAndGoBetweenTheLeastAndTheMostSize() {
