@@ -34,6 +34,12 @@ public class AccountManager implements IAccount {
         return MK.service(IApplication.class).getVid();
     }
 
+    /** The role as the corp's settings keep it. */
+    @Override
+    public boolean isCurrentUserEnterpriseAdmin() {
+        return CorpSettingsManager.get().isCurrentEnterpriseAdmin();
+    }
+
     public User getLoginUser() {
         return Profile.getInstance().getLoginUser();
     }

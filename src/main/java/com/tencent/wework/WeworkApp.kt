@@ -57,6 +57,8 @@ class WeworkApp : Application() {
         WxFunDSLEngine.registerDSLProvider(RobotTemplateFileDSLTreeParams.ROBOT_TEMPLATE_FILE_TYPE_ID) {
             RobotTemplateDSLTreeProvider()
         }
+        // the users that robot cards name are looked up among the host's users
+        com.tencent.wxfun.business.WeWorkBusinessModule.businessFactory = com.tencent.wework.contact.plugin.WeworkBusinessFactory()
         WxaContext.instance.init(this)
         // the meeting SDK's start (its web process starts its own graph there); in the main process then
         // the session that the SDK hands the modules and the SDK's launch graph (LaunchManager.startUp,

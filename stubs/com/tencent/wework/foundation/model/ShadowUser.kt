@@ -1,8 +1,9 @@
 // Stand-in for the cloud native core's contact store behind User (a Robolectric shadow listed in
 // robolectric.properties): a user object answers from the record kept under its handle, which is
-// the user's vid; setInfo keeps the info it is given. The services' stand-ins find their users
-// here; put keeps a user as the core's directory sync would. A handle with no record answers
-// defaults. UserRecord and ContactStore are also those of the on-premises store (ShadowLocalUser).
+// the user's vid (its name, English name, mail address, avatar); setInfo keeps the info it is
+// given. The services' stand-ins find their users here; put keeps a user as the core's
+// directory sync would. A handle with no record answers defaults. UserRecord and ContactStore are
+// also those of the on-premises store (ShadowLocalUser).
 package com.tencent.wework.foundation.model
 
 import com.tencent.wework.foundation.model.pb.WwUser
@@ -11,9 +12,10 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.annotation.Resetter
 
-/** One user of a native contact store: its vid, name, mail address, avatar and stored info. */
+/** One user of a native contact store: its vid, name, mail address, avatar, English name and stored info. */
 class UserRecord(val vid: Long, var name: String, var email: String = "", var headUrl: String = "", corpId: Long = 0) {
     var info: WwUser.User = WwUser.User().apply { corpid = corpId }
+    var englishName = ""
 
     /** Whether the keyword is part of the user's name or mail address (a blank one matches none). */
     fun matches(keyword: String?) =
@@ -40,6 +42,9 @@ class ShadowUser {
 
     @Implementation
     fun getCorpId(): Long = record?.info?.corpid ?: 0
+
+    @Implementation
+    fun getEnglishName(): String? = record?.englishName
 
     @Implementation
     fun getName(): String? = record?.name

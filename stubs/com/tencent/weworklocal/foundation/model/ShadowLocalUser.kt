@@ -1,6 +1,7 @@
 // Stand-in for the on-premises native core's contact store behind User (a Robolectric shadow listed
 // in robolectric.properties): a user answers from the record kept under its handle, which is its
-// on-premises vid (the record's info holds its cloud vid, if any); setInfo keeps the info given.
+// on-premises vid (the record's info holds its cloud vid, if any); setInfo keeps the info given,
+// and the English name is the one the record was given.
 // The services' stand-ins find their users here; put keeps a user, as the core's sync would.
 package com.tencent.weworklocal.foundation.model
 
@@ -23,6 +24,9 @@ class ShadowLocalUser {
 
     @Implementation
     fun nativeGetRemoteId(nativeHandle: Long): Long = store.record(nativeHandle)?.vid ?: 0
+
+    @Implementation
+    fun nativeGetEnglishName(nativeHandle: Long): String? = store.record(nativeHandle)?.englishName
 
     @Implementation
     fun nativeGetName(nativeHandle: Long): String? = store.record(nativeHandle)?.name

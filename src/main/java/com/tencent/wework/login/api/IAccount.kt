@@ -13,8 +13,8 @@ interface IAccount : IApi {
     /** The signed-in user's id; 0 while nobody is signed in. */
     val currentVid: Long
 
-    /** Whether the signed-in user administers the enterprise (no file shows where the role is kept: not an admin). */
-    fun isCurrentUserEnterpriseAdmin(): Boolean = false
+    /** Whether the signed-in user administers the enterprise. */
+    fun isCurrentUserEnterpriseAdmin(): Boolean
 
     companion object {
         @JvmStatic

@@ -113,12 +113,14 @@ class SuperFlutterFragmentActivityTest {
     @Test
     fun theUserFormatServerAnswersFromTheContactLookUp() {
         ShadowLocalUser.put(UserRecord(5, "Ada Lovelace", corpId = 9))
+        ShadowLocalUser.put(UserRecord(7, "Lin Hui").apply { englishName = "Linda" })
         open()
 
         fun name(method: String, vid: Long) = UserFormatApi.CommonStringReply.parseFrom(
             send("dev.wework.flutter.UserFormatApi.$method", UserFormatApi.FormatUserReq().apply { this.vid = vid })!!["result"] as ByteArray).result
         assertEquals("Ada Lovelace", name("getUserDisplayName", 5))
         assertEquals("Ada Lovelace", name("getUserCompleteName", 5))
+        assertEquals("Lin Hui(Linda)", name("getUserCompleteName", 7))
         assertEquals("", name("getUserDisplayName", 6))
     }
 

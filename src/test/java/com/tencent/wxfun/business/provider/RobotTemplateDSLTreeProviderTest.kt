@@ -5,15 +5,12 @@ import android.os.Looper
 import android.text.Layout
 import android.view.MotionEvent
 import android.view.View
+import com.tencent.wework.foundation.model.UserRecord
+import com.tencent.weworklocal.foundation.model.ShadowLocalUser
 import com.tencent.wxfun.api.IFetchDSLTreeCallback
 import com.tencent.wxfun.business.BusinessTreeListener
-import com.tencent.wxfun.business.IBusinessFactory
 import com.tencent.wxfun.business.IBusinessTreeListener
 import com.tencent.wxfun.business.RobotInteractionEngine
-import com.tencent.wxfun.business.WeWorkBusinessModule
-import com.tencent.wxfun.business.resource.user.RobotUserCallback
-import com.tencent.wxfun.business.resource.user.RobotUserConverter
-import com.tencent.wxfun.business.resource.user.RobotUserInfo
 import com.tencent.wxfun.data.TemplateArchive
 import com.tencent.wxfun.impl.android.FunHostView
 import com.tencent.wxfun.impl.android.text.TextMeasureFunction
@@ -24,7 +21,6 @@ import com.tencent.wxfun.platform.view.FunTextView
 import com.tencent.wxfun.platform.view.FunViewGroup
 import com.tencent.wxfun.provider.WxFunDSLEngine
 import com.tencent.wxfun.provider.template.TemplateFile
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Before
@@ -41,7 +37,6 @@ import java.time.Duration
 class RobotTemplateDSLTreeProviderTest {
     private lateinit var activity: Activity
     private val archive = TemplateArchive(0x20002001)
-    private val asked = mutableListOf<String>()
     private val clicks = mutableListOf<String>()
 
     private val listener = object : IBusinessTreeListener {
@@ -61,21 +56,7 @@ class RobotTemplateDSLTreeProviderTest {
     @Before
     fun setUp() {
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        WeWorkBusinessModule.businessFactory = object : IBusinessFactory {
-            override fun getRobotUserConverter() = object : RobotUserConverter {
-                override fun getUserInfoByUserId(userIds: List<String>, callback: RobotUserCallback) {
-                    asked += userIds
-                    callback.onUserLoadSuccess(userIds.associateWith { RobotUserInfo("Ada") })
-                }
-
-                override fun getUserInfoByVid(vids: List<String>, callback: RobotUserCallback) = callback.onUserLoadFailed()
-            }
-        }
-    }
-
-    @After
-    fun tearDown() {
-        WeWorkBusinessModule.businessFactory = null
+        ShadowLocalUser.put(UserRecord(5, "Ada"))
     }
 
     // a card of two markdown texts: a link, and a mention
@@ -85,7 +66,7 @@ class RobotTemplateDSLTreeProviderTest {
             "robot_card", archive.node(
                 "LinearLayout", mapOf(201 to "match_parent", 202 to "wrap_content", 153 to "vertical"),
                 archive.node("md", text + (292 to "[doc](http://x)")),
-                archive.node("md", text + (292 to "hi <@ada_card>"))
+                archive.node("md", text + (292 to "hi <@5>"))
             )
         ).bytes()
     }
@@ -121,11 +102,10 @@ class RobotTemplateDSLTreeProviderTest {
         val root = fetch(bytes)
 
         val mention = (root as FunViewGroup).childViews[1] as FunTextView
-        assertEquals(listOf("ada_card"), asked)
         assertEquals("hi @Ada", mention.text.toString())
         RobotInteractionEngine.setListener(root, RobotInteractionEngine.buildBusinessListener(listener))
         tap(root, 0 to 1, 1 to 4)
-        assertEquals(listOf("link http://x", "at ada_card"), clicks)
+        assertEquals(listOf("link http://x", "at 5"), clicks)
 
         // the same card again is a copy from the cache, and its taps still reach the listener
         val copy = fetch(bytes)

@@ -341,11 +341,15 @@ public interface TencentMeetingProtocol {
             return _emptyArray;
         }
 
+        // repeated string openids = 1;
+        public String[] openids;
+
         public GetTxhyOpenidVidReq() {
             clear();
         }
 
         public GetTxhyOpenidVidReq clear() {
+            openids = WireFormatNano.EMPTY_STRING_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -353,12 +357,32 @@ public interface TencentMeetingProtocol {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (openids != null && openids.length > 0) {
+                for (int i = 0; i < openids.length; i++) {
+                    String element = openids[i];
+                    if (element != null) {
+                        output.writeString(1, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (openids != null && openids.length > 0) {
+                int dataCount = 0;
+                int dataSize = 0;
+                for (int i = 0; i < openids.length; i++) {
+                    String element = openids[i];
+                    if (element != null) {
+                        dataCount++;
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    }
+                }
+                size += dataSize + 1 * dataCount;
+            }
             return size;
         }
 
@@ -369,6 +393,21 @@ public interface TencentMeetingProtocol {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 10: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                        int i = openids == null ? 0 : openids.length;
+                        String[] newArray = new String[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(openids, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readString();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readString();
+                        openids = newArray;
+                        break;
+                    }
                     default: {
                         if (!super.storeUnknownField(input, tag)) {
                             return this;
