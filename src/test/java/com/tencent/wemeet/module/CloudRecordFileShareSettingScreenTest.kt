@@ -5,10 +5,12 @@ import android.os.Looper
 import android.view.View
 import com.tencent.wemeet.module.record.R
 import com.tencent.wemeet.module.record.activity.cloudrecord.CloudRecordFileShareSettingActivity
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.util.getAppScreenHeight
 import com.tencent.wemeet.sdk.util.getViewLocationYInScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +23,7 @@ class CloudRecordFileShareSettingScreenTest {
 
     @Test
     fun formMovesAboveAKeyboardThatCoversItsValidPeriodRowAndBackWhenItCloses() {
-        ModuleTestSupport.start()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val activity = Robolectric.buildActivity(CloudRecordFileShareSettingActivity::class.java).setup().visible().get()
         assertFalse(activity.isFinishing)
         val content = activity.findViewById<View>(R.id.svContent)

@@ -12,6 +12,7 @@ import com.tencent.wemeet.module.caption.view.CaptionControlIconView
 import com.tencent.wemeet.module.caption.view.CaptionView
 import com.tencent.wemeet.module.member.view.waitingroom.WaitingMemberMenuDialogView
 import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingState
 import org.junit.Assert.assertEquals
@@ -42,7 +43,7 @@ class MeetingModuleViewsTest {
 
     @Before
     fun setUp() {
-        ModuleTestSupport.start()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         content = Robolectric.buildActivity(TestScreen::class.java).setup().get().findViewById(android.R.id.content)
         firstHandle = NativeAppCore.viewModels(16).maxOfOrNull { it.handle } ?: 0
     }
@@ -70,7 +71,6 @@ class MeetingModuleViewsTest {
 
     @Test
     fun captionControlShowsItsLabelHasTheMeetingScreenMakeTheCaptionViewAndHidesInviteTipsOnClick() {
-        ModuleTestSupport.start()
         val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
         val root = activity.findViewById<ViewGroup>(android.R.id.content)
         val view = activity.layoutInflater.inflate(com.tencent.wemeet.module.caption.R.layout.wm_caption_control_icon_view,

@@ -9,9 +9,10 @@ import com.tencent.wemeet.module.settings.activity.UserListMeetingSettingActivit
 import com.tencent.wemeet.module.settings.modules.SettingsModuleRuntime
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,10 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class ModuleActivitiesTest {
 
     @Before
-    fun setUp() {
-        ModuleTestSupport.start()
-        WeMeetRouterNavigator.init()
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
 

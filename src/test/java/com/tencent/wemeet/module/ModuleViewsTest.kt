@@ -8,6 +8,7 @@ import com.tencent.wemeet.module.videovirtualbackground.view.VideoVirtualBackgro
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.base.TestScreen
 import com.tencent.wemeet.sdk.event.ToolbarPermissionGrantedEvent
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,9 +22,7 @@ import unnamed.EventBus
 class ModuleViewsTest {
 
     @Before
-    fun setUp() {
-        ModuleTestSupport.start()
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     private fun show(layout: Int): View {
         val activity = Robolectric.buildActivity(TestScreen::class.java).setup().get()

@@ -24,9 +24,9 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.base.TestScreen
 import com.tencent.wemeet.sdk.base.widget.ScheduleInviteOptionViewToggle
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.schedule.view.ScheduleInviteOptionViewWeWork
-import com.tencent.wemeet.uikit.UiKitAppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -75,7 +75,7 @@ class ScheduleRecordViewsTest {
 
     @Test
     fun meetingInfoListenersSendTheirClicksToItsViewModel() {
-        ModuleTestSupport.start()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val content = screen().findViewById<ViewGroup>(android.R.id.content)
         val info = MeetingInfoView(content.context)
         content.addView(info)
@@ -92,8 +92,7 @@ class ScheduleRecordViewsTest {
 
     @Test
     fun autoRecordPanelShowsItsViewModelsItemsAndOpensItsSheetOnTheChosenOne() {
-        UiKitAppStart.start()
-        ModuleTestSupport.start()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
         val root = activity.findViewById<ViewGroup>(android.R.id.content)
         val panel = activity.layoutInflater.inflate(com.tencent.wemeet.module.record.R.layout.wm_fragment_schedule_record,
@@ -122,7 +121,7 @@ class ScheduleRecordViewsTest {
 
     @Test
     fun cloudRecordSheetListsTheRecordsChannelsAndCopiesTheLinkTheCoreGives() {
-        ModuleTestSupport.start()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(VerCodeCheckingActivity::class.java,
             Intent(app, VerCodeCheckingActivity::class.java).putExtra("phone", "1")).setup().get()

@@ -9,7 +9,7 @@ import com.tencent.wemeet.module.schedulemeeting.view.ScheduleTimePickerView
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.base.TestScreen
-import com.tencent.wemeet.uikit.UiKitAppStart
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,8 +30,7 @@ class ScheduleRefactorViewTest {
 
     @Before
     fun setUp() {
-        UiKitAppStart.start()
-        ModuleTestSupport.start()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         screen = Robolectric.buildActivity(TestScreen::class.java).setup().get()
         content = screen.findViewById(android.R.id.content)
         screen.layoutInflater.inflate(com.tencent.wemeet.module.schedulemeeting.R.layout.wm_schedule_refactor_view, content, true)

@@ -14,8 +14,10 @@ import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.getAppSettings
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +30,7 @@ class ScheduleShareActionSheetTest {
 
     @Test
     fun sheetFallsBackToTheMailAppsAndAsksTheCoreForTheMailOfTheClickedOne() {
-        ModuleTestSupport.start()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val app = RuntimeEnvironment.getApplication()
         // one mail app on the device, no calendar or message app
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")),

@@ -20,7 +20,7 @@ import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.base.TestScreen
-import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.meeting.settings.calendar.CalendarManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,10 +38,7 @@ import unnamed.ConfigFactory
 class SettingsScreensTest {
 
     @Before
-    fun setUp() {
-        ModuleTestSupport.start()
-        WeMeetRouterNavigator.init()
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     private fun <T : Activity> routed(scheme: String, cls: Class<T>): T {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()

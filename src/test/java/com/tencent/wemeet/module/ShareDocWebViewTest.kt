@@ -8,7 +8,9 @@ import com.tencent.wemeet.module.webshare.view.ShareDocWebVIew
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.mvvm.component.MVVMActivity
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +21,7 @@ class ShareDocWebViewTest {
 
     @Test
     fun theWebShareModulesRequestsReachTheDocPagesListenerWithTheirParam() {
-        ModuleTestSupport.start()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val activity = Robolectric.buildActivity(MVVMActivity::class.java).setup().get()
         // the page as a layout names it
         val inflater = activity.layoutInflater.cloneInContext(activity)

@@ -1,6 +1,5 @@
 package com.tencent.wemeet.module.loader
 
-import com.tencent.wemeet.module.ModuleTestSupport
 import com.tencent.wemeet.module.caption.modules.CaptionModuleRuntime
 import com.tencent.wemeet.module.record.modules.RecordModuleRuntime
 import com.tencent.wemeet.module.settings.activity.SettingNetworkDetectorActivity
@@ -11,6 +10,7 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.appcommon.modularization.SchemeManager
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.ModuleRuntimeRegistry
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 class ModuleLoadApiTest {
 
     @Before
-    fun setUp() = ModuleTestSupport.start()
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     @Test
     fun theAppsStartLoadsEachInstalledModuleUnderItsNameAndItsRuntimeIsFoundByName() {

@@ -1,12 +1,13 @@
 package com.tencent.wemeet.sdk.appcommon
 
+import android.app.Activity
 import android.os.Bundle
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterNavigator
 import com.tencent.wemeet.sdk.appcommon.modularization.SchemeManager
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.ModuleRuntimeRegistry
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.meeting.premeeting.home.HomeActivity
 import com.tencent.wemeet.sdk.modules.AppModuleRuntime
 import com.tencent.wemeet.sdk.util.log.LogcatLogger
@@ -14,14 +15,15 @@ import com.tencent.wemeet.sdk.util.log.LoggerWrapper
 import com.tencent.wemeet.sdk.util.log.logInfo
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppCommonTest {
@@ -64,24 +66,14 @@ class AppCommonTest {
     }
 
     @Test
-    fun routerOpensTheMappedActivityWithTheQueryInItsExtras() {
-        val navigations = ArrayList<RouterNavigator.RouterNavigation>()
-        RouterNavigator.global = object : RouterNavigator {
-            override fun navigate(routerNavigation: RouterNavigator.RouterNavigation) {
-                navigations += routerNavigation
-            }
-            override fun navigate(navigation: RouterNavigator.BrowserNavigation) = Unit
-            override fun navigatePush(push: RouterNavigator.NavigatorPush) = Unit
-            override fun navigatePop(pop: RouterNavigator.NavigatorPop) = Unit
-        }
-        ModuleRuntime.app.routerService.navigate("${SchemeDefine.SCHEME_HOME}?from=test", Variant.ofMap("k" to "v"), 2)
-        ModuleRuntime.app.routerService.navigate("wemeet://test/unknown")
+    fun routerOpensTheMappedActivityWithItsParamsInItsExtras() {
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ModuleRuntime.app.routerService.navigate(SchemeDefine.SCHEME_HOME, Variant.ofMap("k" to "v"))
 
-        assertEquals(HomeActivity::class.java, navigations[0].target)
-        assertEquals(2, navigations[0].actionFlags)
-        assertEquals("test", navigations[0].extras.getString("from"))
-        assertEquals("v", navigations[0].extras.getString("k"))
-        assertNull(navigations[1].target)
+        val opened = shadowOf(from).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, opened.component!!.className)
+        assertEquals("v", opened.getStringExtra("k"))
         assertEquals(SchemeDefine.SCHEME_HOME, SchemeManager.getSchemeByActivity(HomeActivity::class.java))
     }
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.tencent.wemeet.sdk.app.ProcessLifecycleOwner
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.ModuleRuntimeRegistry
 import com.tencent.wemeet.sdk.wmlaunch.VmLaunchManager
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import java.util.concurrent.ExecutorService
@@ -47,10 +48,13 @@ class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
 
         /**
          * Has the launch graph run as this test's app starts it (starting it again when an earlier
-         * test's app started it) until the core runs with an app module and [until], idling the main
-         * looper meanwhile.
+         * test's app started it) until the core runs with an app module and [until] (by default, until
+         * the graph and what it queued after the start are done), idling the main looper meanwhile.
          */
-        fun startAsTheApp(app: android.app.Application, until: () -> Boolean): Boolean {
+        fun startAsTheApp(
+            app: android.app.Application = RuntimeEnvironment.getApplication(),
+            until: () -> Boolean = { graphDone(app) },
+        ): Boolean {
             val done = { "app" in ModuleRuntimeRegistry.getModuleNames() && until() }
             if (startedByEarlierTest) {
                 LaunchManager.hasStartUp = false
@@ -64,6 +68,12 @@ class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
                 Thread.sleep(10)
             }
             return done()
+        }
+
+        private fun graphDone(app: android.app.Application): Boolean {
+            val manager = VmLaunchManager.getInstance(app)!!
+            fun field(name: String) = VmLaunchManager::class.java.getDeclaredField(name).apply { isAccessible = true }.get(manager)
+            return synchronized(manager) { field("started") == true && field("running") == 0 && (field("afterStartup") as List<*>).isEmpty() }
         }
     }
 }

@@ -1,19 +1,13 @@
 package com.tencent.wemeet.sdk.splash
 
 import android.app.Activity
-import android.os.Bundle
 import android.widget.Button
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterService
-import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
+import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.meeting.premeeting.home.HomeActivity
-import com.tencent.wemeet.sdk.modules.AppModuleConfig
-import com.tencent.wemeet.sdk.wmp.Constant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,24 +17,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.hpe
 
 @RunWith(RobolectricTestRunner::class)
 class NewUserGuideTest {
 
     @Before
-    fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-        WeMeetRouterNavigator.init()
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     @Test
     fun theGuideSchemeOpensTheGuideWhoseViewModelGetsTheSkipAndLeavesToTheWebPage() {
         val splash = Robolectric.buildActivity(Activity::class.java).setup().get()
-        RouterService(AppModuleConfig.routerMapping, "app")
-            .navigate(Constant.RouterActionFlag.kRouterActionFlagDefault.flag, SchemeDefine.SCHEME_GUIDE, Bundle())
+        ModuleRuntime.app.routerService.navigate(SchemeDefine.SCHEME_GUIDE)
         val intent = shadowOf(splash).nextStartedActivity
         assertEquals(NewUserGuideActivity::class.java.name, intent.component!!.className)
 

@@ -3,11 +3,11 @@ package com.tencent.wemeet.module.video.view
 import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
-import com.tencent.wemeet.module.ModuleTestSupport
 import com.tencent.wemeet.module.video.R
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.base.TestScreen
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,7 +27,7 @@ class VideoViewsTest {
 
     @Before
     fun setUp() {
-        ModuleTestSupport.start()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         screen = Robolectric.buildActivity(TestScreen::class.java).setup().get()
         content = screen.findViewById(android.R.id.content)
     }

@@ -2,39 +2,36 @@ package com.tencent.wemeet.sdk.base.router
 
 import android.app.Activity
 import android.os.Bundle
-import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterService
-import com.tencent.wemeet.sdk.modules.AppModuleConfig
+import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.splash.SplashActivity
 import com.tencent.wemeet.sdk.wmp.Constant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WeMeetRouterNavigatorTest {
 
     private lateinit var host: Activity
-    private val router by lazy { RouterService(AppModuleConfig.routerMapping, "app") }
 
     @Before
     fun setUp() {
-        AppGlobals.init(RuntimeEnvironment.getApplication())
-        WeMeetRouterNavigator.init()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         // the route opens on top of the activity in front
         host = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 
     @Test
     fun anAppSchemeOpensItsActivityWithTheQueryAsExtras() {
-        router.navigate(Constant.RouterActionFlag.kRouterActionFlagClear.flag, "${SchemeDefine.SCHEME_SPLASH}?from=test", Bundle())
+        ModuleRuntime.app.routerService.navigate(Constant.RouterActionFlag.kRouterActionFlagClear.flag, "${SchemeDefine.SCHEME_SPLASH}?from=test", Bundle())
 
         val started = shadowOf(host).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, started.component!!.className)
@@ -44,7 +41,7 @@ class WeMeetRouterNavigatorTest {
 
     @Test
     fun anUnknownSchemeOpensNothing() {
-        router.navigate(Constant.RouterActionFlag.kRouterActionFlagDefault.flag, "wemeet://page/nowhere", Bundle())
+        ModuleRuntime.app.routerService.navigate(Constant.RouterActionFlag.kRouterActionFlagDefault.flag, "wemeet://page/nowhere", Bundle())
 
         assertNull(shadowOf(host).nextStartedActivity)
     }

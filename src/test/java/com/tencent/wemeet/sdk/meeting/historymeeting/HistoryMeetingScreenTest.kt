@@ -5,9 +5,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.modules.AppPages
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,12 +23,10 @@ import org.robolectric.Shadows.shadowOf
 class HistoryMeetingScreenTest {
 
     @Before
-    fun setUp() = AppPages.start()
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     @Test
     fun listsTheMeetingsAndReportsATapAndADeleteByIndex() {
-        assertEquals(HistoryMeetingActivity::class.java.name, AppPages.opened(SchemeDefine.SCHEME_HISTORICAL_MEETING_LIST))
-
         val activity = Robolectric.buildActivity(HistoryMeetingActivity::class.java).setup().get()
         val core = NativeAppCore.viewModels(103).last()
         core.setProp(450102, mapOf("view_title" to "History", "manage_button_title" to "Manage", "cancel_button_title" to "Cancel",

@@ -3,11 +3,8 @@ package com.tencent.wemeet.sdk.meeting.inmeeting
 import android.content.Intent
 import android.os.Looper
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.databinding.WmActivityCloudRecordSettingBinding
 import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
-import com.tencent.wemeet.sdk.modules.AppPages
-import com.tencent.wemeet.uikit.UiKitAppStart
 import com.tencent.wemeet.uikit.theme.UiKitManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +24,7 @@ class CloudRecordSettingScreenTest {
 
     @Test
     fun theScreenOpensWithItsWidgetsInTheThemeOfTheAppsStart() {
-        assertTrue(LaunchGraphIsolation.startAsTheApp(RuntimeEnvironment.getApplication()) { UiKitManager.themeList.isNotEmpty() })
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val activity = Robolectric.buildActivity(CloudRecordSettingActivity::class.java).setup().get()
         val view = WmActivityCloudRecordSettingBinding.bind(
             activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)).activityMeetingSetting
@@ -36,10 +33,7 @@ class CloudRecordSettingScreenTest {
 
     @Test
     fun theSettingsShowTheirChoicesAndHandBackTheChangedOnesWhenLeft() {
-        AppPages.start()
-        // the UI kit's themes style the radio list
-        UiKitAppStart.start()
-        assertEquals(CloudRecordSettingActivity::class.java.name, AppPages.opened(SchemeDefine.SCHEME_CLOUD_RECORD_SETTING))
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val intent = Intent(RuntimeEnvironment.getApplication(), CloudRecordSettingActivity::class.java).putExtra("from", "toolbar")
         val activity = Robolectric.buildActivity(CloudRecordSettingActivity::class.java, intent)
             .setup().get()

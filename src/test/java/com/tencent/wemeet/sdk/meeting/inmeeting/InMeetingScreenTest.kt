@@ -11,12 +11,12 @@ import android.widget.LinearLayout
 import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.base.TestScreen
 import com.tencent.wemeet.sdk.databinding.WmFragmentUserListChattingBinding
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.SelectMemberFragment
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.SettingChatModeDialog
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.SubSearchView
 import org.junit.Assert.assertNull
 import androidx.recyclerview.widget.RecyclerView
-import com.tencent.wemeet.module.ModuleTestSupport
 import com.tencent.wemeet.module.video.view.PipIconView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.provider.ProviderRegistry
@@ -186,7 +186,7 @@ class InMeetingScreenTest {
 
     @Test
     fun theMeetingScreenIsTheControllerThatItsModuleViewsFindForPictureInPicture() {
-        ModuleTestSupport.start()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
         assertSame(activity, ProviderRegistry.Query(InMeetingController::class.java).by(activity))
 

@@ -1,11 +1,12 @@
 package com.tencent.wemeet.module.screenshare.view.whiteboard
 
 import android.view.ViewGroup
-import com.tencent.wemeet.module.ModuleTestSupport
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.base.TestScreen
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class CooperationViewTest {
     @Test
     fun cooperationToolbarShowsItsViewModelsItemsAndSendsTheTappedOne() {
-        ModuleTestSupport.start()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val screen = Robolectric.buildActivity(TestScreen::class.java).setup().get()
         val content = screen.findViewById<ViewGroup>(android.R.id.content)
         val view = InMeetingCooperationView(screen)

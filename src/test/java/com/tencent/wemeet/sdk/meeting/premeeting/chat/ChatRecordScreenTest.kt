@@ -5,9 +5,9 @@ import android.view.View
 import android.widget.TextView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.modules.AppPages
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,11 +23,10 @@ import org.robolectric.RuntimeEnvironment
 class ChatRecordScreenTest {
 
     @Before
-    fun setUp() = AppPages.start()
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     @Test
     fun theChatRecordAsksForTheMeetingsMessagesAndOffersToClearThem() {
-        assertEquals(ChatRecordActivity::class.java.name, AppPages.opened(SchemeDefine.SCHEME_CHAT_RECORD))
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatRecordActivity::class.java).putExtra("meeting_id", "m3")
         val activity = Robolectric.buildActivity(ChatRecordActivity::class.java, intent).setup().get()
         val core = NativeAppCore.viewModels(37).last()

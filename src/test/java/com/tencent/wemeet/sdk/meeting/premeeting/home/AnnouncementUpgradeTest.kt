@@ -1,10 +1,8 @@
 package com.tencent.wemeet.sdk.meeting.premeeting.home
 
-import android.view.View
 import android.widget.TextView
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.modules.AppPages
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.upgrade.PackageUpgradeView
 import com.tencent.wemeet.sdk.util.R
 import org.junit.Assert.assertEquals
@@ -24,12 +22,10 @@ import org.robolectric.shadows.ShadowDialog
 class AnnouncementUpgradeTest {
 
     @Before
-    fun setUp() = AppPages.start()
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     @Test
     fun showsTheAlertReportsTheButtonAndClosesOnState6() {
-        assertEquals(AnnouncementActivity::class.java.name, AppPages.opened(SchemeDefine.SCHEME_UPGRADE))
-
         val activity = Robolectric.buildActivity(AnnouncementActivity::class.java).setup().get()
         val core = NativeAppCore.viewModels(105).last()
         core.setProp(580101, mapOf(

@@ -1,11 +1,13 @@
 package com.tencent.wemeet.sdk.meeting.premeeting.home
 
+import android.app.Activity
 import android.view.View
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
+import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.meeting.historymeeting.HistoryMeetingActivity
-import com.tencent.wemeet.sdk.modules.AppPages
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -25,11 +27,13 @@ import org.robolectric.Shadows.shadowOf
 class HomeScreenTest {
 
     @Before
-    fun setUp() = AppPages.start()
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     @Test
     fun theHomeSchemeOpensTheHome() {
-        assertEquals(HomeActivity::class.java.name, AppPages.opened(SchemeDefine.SCHEME_HOME))
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ModuleRuntime.app.routerService.navigate(SchemeDefine.SCHEME_HOME)
+        assertEquals(HomeActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
     }
 
     @Test

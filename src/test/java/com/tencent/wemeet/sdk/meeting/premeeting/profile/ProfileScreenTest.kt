@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.TextView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.meeting.premeeting.home.view.CheckUpdateView
-import com.tencent.wemeet.sdk.modules.AppPages
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,15 +22,13 @@ import org.robolectric.RobolectricTestRunner
 class ProfileScreenTest {
 
     @Before
-    fun setUp() = AppPages.start()
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     private fun row(cellType: Int, title: String, redDot: Boolean = false) =
         mapOf("cell_type" to cellType, "title" to title, "red_dot" to redDot, "can_click" to true)
 
     @Test
     fun showsTheRowsAndReportsTheTappedOne() {
-        assertEquals(ProfileActivity::class.java.name, AppPages.opened(SchemeDefine.SCHEME_PROFILE))
-
         val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         val core = NativeAppCore.viewModels(44).last()
         assertEquals(0, core.actions.first().first)

@@ -1,28 +1,31 @@
 package com.tencent.wemeet.sdk.meeting.premeeting.schedule
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.base.TestScreen
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.hpe
 
 /**
- * The invited hosts page asks its view model for the meeting's invitees, lists those it is
- * given and, in remove mode, lists the users picked and reports an unpicked one by position.
+ * The invited hosts page (in its screen, whose extras are its arguments) asks its view model for the
+ * meeting's invitees, lists those it is given and, in remove mode, lists the users picked and reports
+ * an unpicked one by position.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvitedUserListTest {
@@ -38,9 +41,9 @@ class InvitedUserListTest {
 
     @Test
     fun listsTheInviteesAndReportsAnUnpickedUserInRemoveMode() {
-        val activity = Robolectric.buildActivity(TestScreen::class.java).setup().get()
-        val fragment = InvitedUserListFragment().apply { arguments = bundleOf("user_type" to 1, "meeting_id" to "m9") }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val intent = Intent(RuntimeEnvironment.getApplication(), InviteUserActivity::class.java).putExtra("user_type", 1).putExtra("meeting_id", "m9")
+        val activity = Robolectric.buildActivity(InviteUserActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.inviteUserContainer) as InvitedUserListFragment
         val core = NativeAppCore.viewModels(25).last()
         val query = core.actions.last { it.first == 8 }.second.asMap()
         assertEquals("m9", query.getString("meeting_id"))
@@ -62,8 +65,10 @@ class InvitedUserListTest {
         picked.layout(0, 0, 1000, 200)
         picked.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(6 to 0, core.actions.last().let { it.first to it.second.asInt() })
-        // back leaves remove mode (consumed) and then is the page's own again
-        assertEquals(true, fragment.onBackPressed())
-        assertEquals(false, fragment.onBackPressed())
+        // back leaves remove mode first and then closes the screen
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
