@@ -51,6 +51,7 @@ public class FileCheckManager {
             return path;
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
         while (longer / (options.inSampleSize * 2) >= maxSide) {
             options.inSampleSize *= 2;
         }
