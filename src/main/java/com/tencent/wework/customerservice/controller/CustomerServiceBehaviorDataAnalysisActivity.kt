@@ -4,10 +4,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.FrameLayout
 import com.google.gson.Gson
 import com.tencent.wework.common.controller.SuperActivity
 import com.tencent.wework.common.views.TopBarView
 import com.tencent.wework.customerservice.R
+import com.tencent.wework.foundation.callback.IGetBehaviorDataMainPageCallBack
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -16,8 +18,9 @@ import unnamed.HtmlTemplate
 
 /**
  * Written from its helpers in customerservice/controller (no file shows its screen or its chart
- * page; nothing in the tree opens it): a page over the customer-service behaviour data; the
- * response goes to the page as JSON (render(json) the first time, update(json) after).
+ * page; RankSwitchCallback opens it): a page over the customer-service behaviour data; the loading
+ * layer hides once the page has loaded, and the response goes to the page as JSON (render(json)
+ * the first time, update(json) after).
  */
 class CustomerServiceBehaviorDataAnalysisActivity : SuperActivity() {
 
@@ -84,14 +87,33 @@ class CustomerServiceBehaviorDataAnalysisActivity : SuperActivity() {
 
     override fun initLayout(inflater: LayoutInflater?): View? = inflater?.inflate(R.layout.customer_service_behavior_data_layout, null)
 
+    /** Set once the page has loaded: the loading layer fades out (LoadingLayerProperty). */
+    private var layerFaded: Boolean by LoadingLayerProperty(false, this)
+
+    /** The page in the template: a new one is loaded (ContentChangeProperty). */
+    private var content: String by ContentChangeProperty("", this)
+
+    /** The data shown: the first is rendered, a later one updates it (ResponseChangeProperty). */
+    private var response: CSBDataAnalysisResponse? by ResponseChangeProperty(null, this)
+
     override fun initView() {
         super.initView()
+        webView()?.settings?.javaScriptEnabled = true
         webView()?.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 loaded = true
+                layerFaded = true
+                val layer: FrameLayout = findViewById(R.id.load_view_layer)
+                layer.post(HideLayoutRunnable(layer, this@CustomerServiceBehaviorDataAnalysisActivity))
+                layer.post(ProgressVisibilityRunnable(findViewById(R.id.load_progress), this@CustomerServiceBehaviorDataAnalysisActivity))
             }
         }
+        content = PAGE
     }
+
+    /** The answer to [request] for the service that fetches the data (no file shows it): it makes the response shown. */
+    fun behaviorDataCallback(request: CSBDataAnalysisRequest): IGetBehaviorDataMainPageCallBack =
+        CSBDataAnalysisSyncCallback(request, null) { response = it }
 
     fun isLoaded(): Boolean = loaded
 
@@ -122,6 +144,10 @@ class CustomerServiceBehaviorDataAnalysisActivity : SuperActivity() {
 
     companion object {
         private const val HTML_TEMPLATE = "<html><body>" + HtmlTemplate.CONTENT_MARKER + "</body></html>"
+
+        /** The plainest page (no file holds the chart page): it shows the data it is given as text. */
+        private const val PAGE = "<pre id=\"data\"></pre><script>function render(d) { " +
+            "document.getElementById('data').textContent = JSON.stringify(d) } var update = render</script>"
 
         @JvmStatic
         fun tag(): String = "CustomerServiceBehaviorDataAnalysisActivity"
