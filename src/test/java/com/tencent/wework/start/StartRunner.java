@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Not a test (nothing asserted): the Robolectric host that {@link Start} runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,25 +111,17 @@ public class StartRunner {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-        Activity activity = controller.get();
         settle();
-        // a screen that finishes as it starts another (the splash) leaves that one on top, as the system would
-        Intent next;
-        while (activity.isFinishing() && (next = shadowOf(activity).getNextStartedActivity()) != null
-                && next.getComponent() != null) {
-            System.out.println("launching: " + next.getComponent().flattenToShortString());
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> nextClass = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            controller = Robolectric.buildActivity(nextClass, next).setup();
-            activity = controller.get();
-            settle();
-        }
+        controller = follow(controller);
+        Activity activity = controller.get();
 
         for (int i = 0; i < steps.size(); i += 2) {
             if (steps.get(i).equals("--click")) {
                 View v = byId(activity, steps.get(i + 1));
                 System.out.println("click " + steps.get(i + 1) + " -> " + v.performClick());
                 idle();
+                controller = follow(controller);
+                activity = controller.get();
             } else {
                 String[] kv = steps.get(i + 1).split("=", 2);
                 View v = byId(activity, kv[0]);
@@ -145,7 +139,7 @@ public class StartRunner {
         }
 
         // the activity on top now (a click or the launch may have started another one)
-        next = shadowOf(activity).peekNextStartedActivity();
+        Intent next = shadowOf(activity).peekNextStartedActivity();
         if (next != null) System.out.println("started next: " + next);
 
         View root = activity.getWindow().getDecorView();
@@ -154,7 +148,17 @@ public class StartRunner {
 
         Bitmap bmp = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
+        Canvas canvas = new Canvas(bmp);
+        root.draw(canvas);
+        Dialog dialog = shownDialog();
+        if (dialog != null) {
+            // a dialog over the screen: its tree too, drawn centred over the screen
+            View dialogRoot = dialog.getWindow().getDecorView();
+            System.out.println("dialog:");
+            dump(dialogRoot, "  ");
+            canvas.translate((bmp.getWidth() - dialogRoot.getWidth()) / 2f, (bmp.getHeight() - dialogRoot.getHeight()) / 2f);
+            dialogRoot.draw(canvas);
+        }
         File out = new File(png).getAbsoluteFile();
         out.getParentFile().mkdirs();
         try (FileOutputStream os = new FileOutputStream(out)) {
@@ -162,6 +166,27 @@ public class StartRunner {
         }
         System.out.println("screenshot: " + out + " (" + bmp.getWidth() + "x" + bmp.getHeight() + ")");
         controller.pause().stop().destroy();
+    }
+
+    /** A screen that finishes as it starts another (the splash) leaves that one on top, as the system would. */
+    private static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> controller)
+            throws Exception {
+        Intent next;
+        while (controller.get().isFinishing() && (next = shadowOf(controller.get()).getNextStartedActivity()) != null
+                && next.getComponent() != null) {
+            System.out.println("launching: " + next.getComponent().flattenToShortString());
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> nextClass = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            controller = Robolectric.buildActivity(nextClass, next).setup();
+            settle();
+        }
+        return controller;
+    }
+
+    /** The dialog showing over the screen (the privacy consent at the first start, say), or null. */
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     /** What the screen started (its view model over the web link, say) settles. */
@@ -182,6 +207,7 @@ public class StartRunner {
     private static View byId(Activity a, String name) {
         int id = a.getResources().getIdentifier(name, "id", a.getPackageName());
         View v = id == 0 ? null : a.findViewById(id);
+        if (v == null && id != 0 && shownDialog() != null) v = shownDialog().findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view with id " + name);
         return v;
     }

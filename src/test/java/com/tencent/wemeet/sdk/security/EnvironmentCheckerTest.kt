@@ -1,9 +1,9 @@
 package com.tencent.wemeet.sdk.security
 
-import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import com.tencent.wemeet.sdk.app.AppGlobals
+import com.tencent.wemeet.sdk.privacy.PrivacyConsent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,13 +25,10 @@ class EnvironmentCheckerTest {
         AppGlobals.init(app)
     }
 
-    private fun agreePrivacy() =
-        app.getSharedPreferences("wemeet_privacy", Context.MODE_PRIVATE).edit().putBoolean("privacy_agreed", true).commit()
-
     @Test
     fun checksRunOnlyAfterPrivacyConsentAndAtMostOnceADay() = runBlocking {
         assertFalse(EnvironmentChecker.checkEnable())
-        agreePrivacy()
+        PrivacyConsent.agreeAtTheAppsStart(app)
         assertTrue(EnvironmentChecker.checkEnable())
 
         EnvironmentChecker.checkApp(setOf("risk.app"), setOf("guard.one", "guard.two"), isUpdateLocal = true)

@@ -1,9 +1,9 @@
 package com.tencent.wemeet.sdk.turing
 
-import android.content.Context
 import com.tencent.wemeet.sdk.AppInitializer
 import com.tencent.wemeet.sdk.WeMeetInitParams
 import com.tencent.wemeet.sdk.app.AppGlobals
+import com.tencent.wemeet.sdk.privacy.PrivacyConsent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,7 +26,7 @@ class WmTuringServiceWrapperTest {
         assertFalse(WmTuringServiceWrapper.initialized)
         assertNull(WmTuringServiceWrapper.getId(app))
 
-        app.getSharedPreferences("wemeet_privacy", Context.MODE_PRIVATE).edit().putBoolean("privacy_agreed", true).commit()
+        PrivacyConsent.agreeAtTheAppsStart(app)
         WmTuringServiceWrapper.init(app)
         assertTrue(WmTuringServiceWrapper.initialized)
         assertNull(WmTuringServiceWrapper.getId(app))

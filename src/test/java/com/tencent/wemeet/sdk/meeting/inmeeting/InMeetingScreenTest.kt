@@ -88,6 +88,9 @@ class InMeetingScreenTest {
         assertEquals(0, screen.rlInMeetingTop.top)
         assertEquals(root.height, screen.rlInMeetingToolBar.bottom)
         assertEquals(screen.rlInMeetingToolBar.height, activity.bottomBarHeight)
+        // the icon buttons show their placeholders
+        listOf(R.id.btnInMeetingMini, R.id.moreIconView, R.id.ivRedPacketResidentEnter, R.id.ivBulletShow)
+            .forEach { assertTrue(root.findViewById<View>(it).width > 0) }
 
         screen.rlInMeetingTip.show(false)
         idleMain()

@@ -49,6 +49,7 @@ class HomeScreenTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
         val root = home.findViewById<View>(R.id.menuBar).parent as View
         assertTrue(home.findViewById<View>(R.id.tvHomeTitle).width > 0)
+        assertTrue(home.findViewById<View>(R.id.ivBack).width > 0 && home.findViewById<View>(R.id.ivMore).width > 0)
         assertEquals(root.width, home.findViewById<View>(R.id.buttonGroup).width)
         val list = home.findViewById<View>(R.id.meetingListView)
         assertEquals(home.findViewById<View>(R.id.layoutHistoryMeeting).bottom, list.top)
