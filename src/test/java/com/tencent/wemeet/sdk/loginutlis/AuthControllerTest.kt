@@ -1,5 +1,6 @@
 package com.tencent.wemeet.sdk.loginutlis
 
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -12,9 +13,9 @@ import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.auth.AuthService
-import com.tencent.wemeet.sdk.auth.impl.wechat.WXEntryActivityProxy
 import com.tencent.wemeet.sdk.base.TestScreen
 import com.tencent.wemeet.sdk.base.WechatSdk
+import com.tencent.wework.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,9 +51,14 @@ class AuthControllerTest {
         })
     }
 
-    /** The chat app's answer, as its Intent brings it back to the entry screen. */
-    private fun answer(resp: SendAuth.Resp) =
-        WXEntryActivityProxy(screen).onNewIntent(Intent().putExtras(Bundle().also { resp.toBundle(it) }))
+    /** The chat app's answer: its Intent to the app package's declared wxapi.WXEntryActivity. */
+    private fun answer(resp: SendAuth.Resp) {
+        val app = RuntimeEnvironment.getApplication()
+        val entry = ComponentName(app.packageName, app.packageName + ".wxapi.WXEntryActivity")
+        app.packageManager.getActivityInfo(entry, 0)
+        Robolectric.buildActivity(WXEntryActivity::class.java, Intent().setComponent(entry)
+            .putExtras(Bundle().also { resp.toBundle(it) })).setup()
+    }
 
     @Test
     fun signInIsRefusedWhenTheAppIsMissingOrTooOld() {

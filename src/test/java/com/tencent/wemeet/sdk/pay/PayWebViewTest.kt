@@ -8,17 +8,15 @@ import android.os.Bundle
 import android.widget.TextView
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.tencent.wemeet.sdk.auth.impl.wechat.WXEntryActivityProxy
 import com.tencent.wemeet.sdk.auth.impl.wechat.WxLoginService
 import com.tencent.wemeet.sdk.base.WechatSdk
 import android.view.View
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
 import com.tencent.wemeet.sdk.appcommon.modularization.RouterNavigator
 import com.tencent.wemeet.sdk.meeting.inmeeting.UIWebViewActivity
 import com.tencent.wemeet.sdk.meeting.inmeeting.WebPageTestSupport
-import com.tencent.wemeet.sdk.modules.AppModuleConfig
-import org.junit.After
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
+import com.tencent.wework.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,30 +33,16 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class PayWebViewTest {
 
-    private val navigations = mutableListOf<RouterNavigator.RouterNavigation>()
-    private var navigator: RouterNavigator? = null
-
     @Before
     fun setUp() {
         WebPageTestSupport.connect()
-        // the chat sign-in service the page binds (main process)
+        // the chat sign-in service the page binds (main process), beside the main service
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, WxLoginService::class.java),
-            Robolectric.buildService(WxLoginService::class.java).create().get().onBind(Intent()))
-        navigator = RouterNavigator.global
-        RouterNavigator.global = object : RouterNavigator {
-            override fun navigate(routerNavigation: RouterNavigator.RouterNavigation) {
-                navigations += routerNavigation
-            }
-            override fun navigate(navigation: RouterNavigator.BrowserNavigation) = Unit
-            override fun navigatePush(push: RouterNavigator.NavigatorPush) = Unit
-            override fun navigatePop(pop: RouterNavigator.NavigatorPop) = Unit
-        }
-    }
-
-    @After
-    fun restore() {
-        RouterNavigator.global = navigator
+        val wxLogin = ComponentName(app, WxLoginService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent().setComponent(wxLogin).setPackage(app.packageName),
+            wxLogin, Robolectric.buildService(WxLoginService::class.java).create().get().onBind(Intent()))
+        // the app's start sets up its router and navigator
+        assertTrue(LaunchGraphIsolation.startAsTheApp(app) { RouterNavigator.global != null })
     }
 
     private fun open(url: String, supportGoBack: Boolean): PayWebViewActivity {
@@ -85,11 +69,10 @@ class PayWebViewTest {
         core.setProp(UIWebViewActivity.PROP_EXTERNAL_CALLBACK, mapOf("callback_action" to 167L,
             "param" to mapOf("url" to "https://pay.test/next", "support_go_back" to true, "close_current_page" to true)))
         WebPageTestSupport.idleMain()
-        val next = navigations.single()
-        assertEquals(SchemeDefine.SCHEME_PAY_WEBVIEW, next.path)
-        assertEquals("https://pay.test/next", next.extras.getString("url"))
-        assertTrue(next.extras.getBoolean("support_go_back"))
-        assertEquals(PayWebViewActivity::class.java, AppModuleConfig.routerMapping.getTargetClass(next.path))
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(PayWebViewActivity::class.java.name, next.component!!.className)
+        assertEquals("https://pay.test/next", next.getStringExtra("url"))
+        assertTrue(next.getBooleanExtra("support_go_back", false))
         assertTrue(page.isFinishing)
     }
 
@@ -114,9 +97,10 @@ class PayWebViewTest {
         assertEquals("1", asked.getMap("param")!!.getString("type"))
 
         val req = (WechatSdk.wxapi as WXAPIFactory.Api).sentRequests.last() as SendAuth.Req
-        WXEntryActivityProxy(page).onNewIntent(Intent().putExtras(Bundle().also {
-            SendAuth.Resp().apply { state = req.state; code = "c9" }.toBundle(it)
-        }))
+        // the chat app's answer goes to the app package's wxapi.WXEntryActivity
+        val app = RuntimeEnvironment.getApplication()
+        WebPageTestSupport.open(WXEntryActivity::class.java, Intent().setClassName(app, app.packageName + ".wxapi.WXEntryActivity")
+            .putExtras(Bundle().also { SendAuth.Resp().apply { state = req.state; code = "c9" }.toBundle(it) }))
         WebPageTestSupport.idleMain()
         val signedIn = core.actions.last { it.first == 2 }.second.asMap()
         assertEquals("PayWebViewPlugin", signedIn.getString("module"))

@@ -127,6 +127,18 @@ class WebpageSharingTest {
         assertEquals(1, completed)
     }
 
+    @Test
+    fun workAppShareHearsTheHostThatCannotDoIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val codes = mutableListOf<Int>()
+        WebpageSharingFactory.create(3, params()).onError { codes += it.errorCode }.send(activity)
+        // Android hands the request to the activity in the host package that takes it
+        val request = await { shadowOf(app).nextStartedActivity }
+        val host = app.packageManager.resolveActivity(request, 0)!!.activityInfo.name
+        Robolectric.buildActivity(Class.forName(host).asSubclass(Activity::class.java), request).setup()
+        assertEquals(listOf(2), codes)
+    }
+
     @Test(expected = IllegalArgumentException::class)
     fun unknownShareTargetIsRefused() {
         WebpageSharingFactory.create(5, params())
