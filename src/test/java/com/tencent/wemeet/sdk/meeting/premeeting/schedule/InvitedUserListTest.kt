@@ -12,6 +12,7 @@ import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +44,7 @@ class InvitedUserListTest {
     fun listsTheInviteesAndReportsAnUnpickedUserInRemoveMode() {
         val intent = Intent(RuntimeEnvironment.getApplication(), InviteUserActivity::class.java).putExtra("user_type", 1).putExtra("meeting_id", "m9")
         val activity = Robolectric.buildActivity(InviteUserActivity::class.java, intent).setup().get()
+        assertNull(activity.supportActionBar) // the list's own header is the page's only bar
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.inviteUserContainer) as InvitedUserListFragment
         val core = NativeAppCore.viewModels(25).last()
         val query = core.actions.last { it.first == 8 }.second.asMap()
