@@ -5,12 +5,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.hpe
 
 /**
  * The meeting-experience feedback opens the sheets its view model asks for and reports the
@@ -28,11 +25,7 @@ import unnamed.hpe
 class FeedbackMeetingExperienceTest {
 
     @Before
-    fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -5,11 +5,10 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import org.junit.Assert.assertEquals
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.hpe
 
 /**
  * The live record list hands the screen's extras to its view model, lists the records it is
@@ -27,11 +25,7 @@ import unnamed.hpe
 class LiveRecordScreenTest {
 
     @Before
-    fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     private fun record(subject: String, expired: Boolean) = mapOf(
         "LiveRecordListMobileRecordListFields_kStringLiveRecordSubject" to subject,

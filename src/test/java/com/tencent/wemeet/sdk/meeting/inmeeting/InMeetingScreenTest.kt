@@ -8,7 +8,6 @@ import android.widget.TextView
 import android.view.ViewGroup
 import android.widget.CheckedTextView
 import android.widget.LinearLayout
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.base.TestScreen
 import com.tencent.wemeet.sdk.databinding.WmFragmentUserListChattingBinding
 import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
@@ -20,10 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.module.video.view.PipIconView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.provider.ProviderRegistry
-import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.databinding.WmFragmentUserListChattingChatsBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -37,17 +34,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.hpe
 
 @RunWith(RobolectricTestRunner::class)
 class InMeetingScreenTest {
 
     @Before
-    fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -189,7 +181,6 @@ class InMeetingScreenTest {
 
     @Test
     fun theMeetingScreenIsTheControllerThatItsModuleViewsFindForPictureInPicture() {
-        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
         assertSame(activity, ProviderRegistry.Query(InMeetingController::class.java).by(activity))
 

@@ -9,11 +9,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.meeting.inmeeting.dialog.FullScreenDialog
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.SearchContactsListView
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ImageInfo
@@ -21,6 +18,7 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.view.photoview.ChattingImagePrev
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,17 +26,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.hpe
 
 @RunWith(RobolectricTestRunner::class)
 class InMeetingSideScreensTest {
 
     @Before
-    fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -7,11 +7,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.define.resource.inmeeting.misc.RProp
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.base.widget.dialog.InMeetingInputParamsDialog
 import com.tencent.wemeet.sdk.meeting.inmeeting.exported.LayoutType
 import com.tencent.wemeet.sdk.meeting.inmeeting.exported.ScreenOrientationControllerEnabled
@@ -22,6 +19,7 @@ import com.tencent.wemeet.sdk.uikit.dialog.WmDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.hpe
 
 /**
  * The meeting view's own prompts: what joining still needs, the waiting room's password, the
@@ -39,11 +36,7 @@ import unnamed.hpe
 class InMeetingViewHelpersTest {
 
     @Before
-    fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
 

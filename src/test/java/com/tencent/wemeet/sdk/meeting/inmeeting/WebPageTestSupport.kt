@@ -7,12 +7,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.sdk.appcommon.remote.MainService
 import com.tencent.wemeet.sdk.base.BaseRemoteActivity
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wework.start.HostProcesses
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,10 +41,9 @@ object WebPageTestSupport {
         return null
     }
 
-    /** The main process: its core loaded, its MainService made by the system when the web side binds it. */
+    /** The main process as the app starts it, its MainService made by the system when the web side binds it. */
     fun connect() {
-        AppModuleLoad.ensureLoaded()
-        AppCommonStates.setAppCommonLoaded()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MainService::class.java),
             Robolectric.buildService(MainService::class.java).create().get().onBind(Intent()))

@@ -1,11 +1,11 @@
 package com.tencent.wemeet.sdk.meeting.inmeeting.view
 
 import android.os.Looper
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.base.TestScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class EmojiBubbleTest {
 
     @Before
-    fun setUp() = AppModuleLoad.ensureLoaded()
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     @Test
     fun aTappedEmojiGoesToTheViewModelAndTheListener() {

@@ -4,19 +4,16 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.base.TestScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.hpe
 
 /**
  * The business-card switch shows its view model's texts, unlocks with the real state and reports
@@ -26,11 +23,7 @@ import unnamed.hpe
 class BusinessCardSwitchTest {
 
     @Before
-    fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     @Test
     fun showsTheTextsAndReportsTheStateSet() {

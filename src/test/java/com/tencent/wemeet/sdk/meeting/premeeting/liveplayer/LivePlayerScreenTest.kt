@@ -5,14 +5,12 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.rtmp.TXLivePlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.hpe
 
 /**
  * The live player hands its meeting to its view model, shows what the view model gives, reports
@@ -31,11 +28,7 @@ import unnamed.hpe
 class LivePlayerScreenTest {
 
     @Before
-    fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     private fun open(): LivePlayerActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), LivePlayerActivity::class.java)
