@@ -1,10 +1,10 @@
 package com.tencent.wemeet.sdk
 
 import android.os.Looper
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.auth.AuthConstants
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,8 +20,7 @@ class ApplicationPropHandlersTest {
 
     @Before
     fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        AppInitializer.createApplicationVm()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         vm = NativeAppCore.viewModels(1).last()
     }
 

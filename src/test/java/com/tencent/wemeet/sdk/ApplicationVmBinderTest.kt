@@ -1,16 +1,17 @@
 package com.tencent.wemeet.sdk
 
 import android.os.Looper
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel.LifecycleEvent
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel.MessageKey
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.event.ExternalLinkSchemeParseSuccessfulEvent
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,10 +20,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ApplicationVmBinderTest {
 
+    @Before
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
+
     @Test
     fun theApplicationViewModelReachesTheAppThroughItsBinder() {
-        AppModuleLoad.ensureLoaded()
-        AppInitializer.createApplicationVm()
         val vm = NativeAppCore.viewModels(1).last()
 
         vm.setProp(1879048204, true) // remote push permission
@@ -54,8 +56,6 @@ class ApplicationVmBinderTest {
 
     @Test
     fun theCoresPropsReachTheAppsOwnHandlers() {
-        AppModuleLoad.ensureLoaded()
-        AppInitializer.createApplicationVm()
         val vm = NativeAppCore.viewModels(1).last()
 
         AppInitializer.mIsRootChecked = false

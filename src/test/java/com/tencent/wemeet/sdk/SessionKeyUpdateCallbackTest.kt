@@ -1,8 +1,9 @@
 package com.tencent.wemeet.sdk
 
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,8 +13,7 @@ class SessionKeyUpdateCallbackTest {
 
     @Test
     fun aNewSessionKeyReachesTheApplicationViewModel() {
-        AppModuleLoad.ensureLoaded()
-        AppInitializer.createApplicationVm()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         SessionKeyUpdateCallback().onResult("sk1")
         val (action, params) = NativeAppCore.viewModels(1).last().actions.last()
         assertEquals(56, action)

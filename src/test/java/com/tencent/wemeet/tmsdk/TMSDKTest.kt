@@ -3,15 +3,15 @@ package com.tencent.wemeet.tmsdk
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.sdk.channel.AppChannelInfo
 import com.tencent.wemeet.sdk.meeting.inmeeting.HandsupListActivity
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.util.TMKV
 import com.tencent.wemeet.tmsdk.data.InitParams
 import com.tencent.wemeet.tmsdk.ipc.WeMeetService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,8 +52,7 @@ class TMSDKTest {
      * service, the app core loaded): the init callback's answer.
      */
     private fun initAsTheHost(): Pair<Int, String?> {
-        AppModuleLoad.ensureLoaded()
-        AppCommonStates.setAppCommonLoaded()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, WeMeetService::class.java),
             Robolectric.buildService(WeMeetService::class.java).create().get().onBind(Intent()))
         var answer: Pair<Int, String?>? = null

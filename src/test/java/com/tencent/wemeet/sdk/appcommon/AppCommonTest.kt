@@ -2,16 +2,14 @@ package com.tencent.wemeet.sdk.appcommon
 
 import android.app.Activity
 import android.os.Bundle
+import com.tencent.mmkv.MMKV
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.sdk.appcommon.modularization.SchemeManager
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.ModuleRuntimeRegistry
 import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.meeting.premeeting.home.HomeActivity
 import com.tencent.wemeet.sdk.modules.AppModuleRuntime
-import com.tencent.wemeet.sdk.util.log.LogcatLogger
-import com.tencent.wemeet.sdk.util.log.LoggerWrapper
 import com.tencent.wemeet.sdk.util.log.logInfo
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -29,12 +27,14 @@ import org.robolectric.Shadows.shadowOf
 class AppCommonTest {
 
     @Before
-    fun setUp() = AppModuleLoad.ensureLoaded()
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     @Test
     fun moduleRuntimeIsRegisteredAndDescribesItself() {
         assertSame(AppModuleRuntime, ModuleRuntimeRegistry.getOrThrow("app"))
         assertSame(AppModuleRuntime, ModuleRuntime.app)
+        // the host's language setting, which the SDK's processes share, is English
+        MMKV.mmkvWithID("TM_LANGUAGE_CONFIG", MMKV.MULTI_PROCESS_MODE).putString("ww_language_cfg", "en-us")
         val config = JSONObject(AppModuleRuntime.getModuleConfig())
         assertEquals("en", config.getString("language"))
         assertEquals("modules/app", config.getString("asset_dir"))
@@ -67,7 +67,6 @@ class AppCommonTest {
 
     @Test
     fun routerOpensTheMappedActivityWithItsParamsInItsExtras() {
-        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         ModuleRuntime.app.routerService.navigate(SchemeDefine.SCHEME_HOME, Variant.ofMap("k" to "v"))
 
@@ -79,18 +78,12 @@ class AppCommonTest {
 
     @Test
     fun statisticsAndLogsReachTheCore() {
-        AppCommonStates.setAppCommonLoaded()
         Statistics.stat("open", mapOf("page" to "home"))
         val stat = NativeAppCore.statistics.last().asMap()
         assertEquals("open", stat.getString(Statistics.KEY_STAT_EVENT))
         assertEquals("home", stat.getMap(Statistics.KEY_STAT_DATA)!!.getString("page"))
 
-        LoggerWrapper.setLogger(ServiceLogger())
-        try {
-            logInfo("hello core")
-        } finally {
-            LoggerWrapper.setLogger(LogcatLogger())
-        }
+        logInfo("hello core")
         assertTrue(NativeAppCore.logs.last().endsWith("hello core"))
     }
 

@@ -6,11 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.appcommon.mvvm.TitleView
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.util.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.hpe
 
 class TestScreen : BaseActivity() {
     var initViewCalls = 0
@@ -38,11 +36,7 @@ class TestScreen : BaseActivity() {
 class BaseActivityTest {
 
     @Before
-    fun loadAppCommon() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     @Test
     fun screenSetsItsLayoutAndShowsTheAlertsOfItsViewModels() {

@@ -5,10 +5,9 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.app.AppGlobals
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +25,7 @@ class PrivacyDialogsTest {
 
     @Before
     fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        AppGlobals.init(RuntimeEnvironment.getApplication())
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 

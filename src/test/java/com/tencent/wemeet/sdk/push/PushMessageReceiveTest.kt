@@ -1,10 +1,10 @@
 package com.tencent.wemeet.sdk.push
 
-import com.tencent.wemeet.sdk.AppInitializer
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,8 +16,7 @@ class PushMessageReceiveTest {
 
     @Test
     fun aServerPushReachesTheApplicationViewModelOnlyWhenPushIsOn() {
-        AppModuleLoad.ensureLoaded()
-        AppInitializer.createApplicationVm()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val vm = NativeAppCore.viewModels(1).last()
         val app = RuntimeEnvironment.getApplication()
         val link = "wemeet://push?push_type=2&push_from=1&custom_data=%7B%22meeting_id%22%3A42%7D&url=https%3A%2F%2Fm.test"

@@ -1,15 +1,15 @@
 package com.tencent.wemeet.sdk.traffic
 
 import android.os.Looper
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class TrafficReporterTest {
 
     @Before
-    fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        AppCommonStates.setAppCommonLoaded()
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     private fun scene(name: String, mobile: Long, wifi: Long, start: Long = 0, end: Long = 60_000) =
         TrafficManager.TrafficData(name, start, end, 0, 0, mobile, wifi)

@@ -1,12 +1,11 @@
 package com.tencent.wemeet.tmsdk.ipc
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.define.SchemeDefine
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
-import com.tencent.wemeet.sdk.base.router.WeMeetRouterNavigator
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.meeting.historymeeting.HistoryMeetingActivity
 import com.tencent.wemeet.tmsdk.TMSDK
 import com.tencent.wemeet.tmsdk.data.InitParams
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.hpe
 
 /**
  * The SDK's client reaches its service through the binder: once connected with its init params, a scheme
@@ -29,18 +27,16 @@ class WeMeetServiceTest {
 
     @Test
     fun aSchemeOpenedThroughTheCommonServiceOpensItsScreen() {
-        AppModuleLoad.ensureLoaded()
-        // the router's navigator, as the app's start sets it
-        WeMeetRouterNavigator.init()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val app = RuntimeEnvironment.getApplication()
-        // the app core has loaded (the launch graph's state task tells it so)
-        hpe.d().p(AppCommonLoadedEvent)
         val binder = Robolectric.buildService(WeMeetService::class.java).create().get().onBind(Intent())
         WeMeetServiceHost.setInitParams(InitParams.Builder().setSdkCredentials("sdk", "token").build())
         // the system connects the client to the SDK service
         WeMeetServiceHost.onServiceConnected(ComponentName(app, WeMeetService::class.java), binder)
         assertTrue(WeMeetServiceHost.isInitialized)
 
+        // the host's screen is in front as its user opens the scheme
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         TMSDK.openScheme(SchemeDefine.SCHEME_HISTORICAL_MEETING_LIST, null)
 
         // the call leaves on the client's worker thread; the service runs it on the main thread
@@ -49,7 +45,7 @@ class WeMeetServiceTest {
         while (started == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(app).nextStartedActivity
+            started = shadowOf(host).nextStartedActivity
         }
         assertEquals(HistoryMeetingActivity::class.java.name, started!!.component!!.className)
     }

@@ -5,15 +5,16 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMCall
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.appcommon.mvvm.component.MVVMActivity
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,9 +46,11 @@ class TitleView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 @RunWith(RobolectricTestRunner::class)
 class MVVMBindingTest {
 
+    @Before
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
+
     /** Shows a [TitleView] in [activity], inflated by the activity's own inflater. */
     private fun showTitleView(activity: MVVMActivity): TitleView {
-        AppModuleLoad.ensureLoaded()
         // the activity's own inflater (a clone shares its listeners), with the layout's root
         // replaced by the MVVM view under test
         val inflater = activity.layoutInflater.cloneInContext(activity)

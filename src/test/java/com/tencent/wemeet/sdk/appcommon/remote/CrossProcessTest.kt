@@ -4,9 +4,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.IBinder
 import android.os.Looper
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.util.log.LogcatLogger
 import com.tencent.wemeet.sdk.util.log.LoggerWrapper
 import com.tencent.wemeet.sdk.util.log.logInfo
@@ -32,10 +31,9 @@ class CrossProcessTest {
 
     @Before
     fun connect() {
-        AppModuleLoad.ensureLoaded()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val binder: IBinder = Robolectric.buildService(MainService::class.java).create().get().onBind(Intent())!!
         WebClient.onConnected(ComponentName(RuntimeEnvironment.getApplication(), MainService::class.java), binder)
-        AppCommonStates.setAppCommonLoaded()
     }
 
     @After

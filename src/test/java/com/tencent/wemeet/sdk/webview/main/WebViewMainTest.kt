@@ -5,10 +5,11 @@ import android.os.Looper
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.mvvm.component.MVVMActivity
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +25,7 @@ class WebViewMainTest {
 
     @Test
     fun aPageCallReachesTheViewModelAndItsScriptComesBack() {
-        AppModuleLoad.ensureLoaded()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val activity = Robolectric.buildActivity(MVVMActivity::class.java).setup().get()
         val inflater = activity.layoutInflater.cloneInContext(activity)
         inflater.factory2 = object : LayoutInflater.Factory2 {
