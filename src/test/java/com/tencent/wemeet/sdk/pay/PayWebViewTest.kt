@@ -12,10 +12,8 @@ import com.tencent.wemeet.sdk.auth.impl.wechat.WxLoginService
 import com.tencent.wemeet.sdk.base.WechatSdk
 import android.view.View
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterNavigator
 import com.tencent.wemeet.sdk.meeting.inmeeting.UIWebViewActivity
 import com.tencent.wemeet.sdk.meeting.inmeeting.WebPageTestSupport
-import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wework.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,14 +33,13 @@ class PayWebViewTest {
 
     @Before
     fun setUp() {
+        // the app's start (with its router and navigator) and the page's main service
         WebPageTestSupport.connect()
         // the chat sign-in service the page binds (main process), beside the main service
         val app = RuntimeEnvironment.getApplication()
         val wxLogin = ComponentName(app, WxLoginService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent().setComponent(wxLogin).setPackage(app.packageName),
             wxLogin, Robolectric.buildService(WxLoginService::class.java).create().get().onBind(Intent()))
-        // the app's start sets up its router and navigator
-        assertTrue(LaunchGraphIsolation.startAsTheApp(app) { RouterNavigator.global != null })
     }
 
     private fun open(url: String, supportGoBack: Boolean): PayWebViewActivity {
