@@ -5,16 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.account.external_auth.ExternalAuthActivity
 import com.tencent.wemeet.sdk.account.view.CommonProgressButton
 import com.tencent.wemeet.sdk.account.view.PasswordWithTipsInputView
 import com.tencent.wemeet.sdk.account.view.PhoneNumberInputView
 import com.tencent.wemeet.sdk.account.view.SmsCodeInputView
 import com.tencent.wemeet.sdk.account.view.VerificationCodeView
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,17 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.hpe
 
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
 
     @Before
-    fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
-    }
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.liveplayer.LivePlayerActivity
-import com.tencent.wemeet.uikit.UiKitAppStart
 import java.io.File
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertNotNull
@@ -44,9 +44,9 @@ class ViewBindingsTest(private val name: String) {
         }
     }
 
-    /** As the app's launch does: the app module and the UI kit run, the themed widgets style from it. */
+    /** The app started as it starts itself: its launch graph runs the app module and the UI kit, the themed widgets style from it. */
     @Before
-    fun setUp() = UiKitAppStart.start()
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     @Test
     fun inflatesAndHandsOutEachViewWithItsType() {

@@ -1,12 +1,16 @@
 package com.tencent.wemeet.sdk.launch
 
 import android.os.Looper
+import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.app.ProcessLifecycleOwner
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.ModuleRuntimeRegistry
 import com.tencent.wemeet.sdk.wmlaunch.VmLaunchManager
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Resetter
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import java.lang.reflect.Modifier
+import java.util.Properties
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeUnit
 
@@ -19,10 +23,16 @@ import java.util.concurrent.TimeUnit
  * stopped: its launch pool is shut down and the launch manager dropped; what it posted to the main
  * looper is dropped with the looper's reset that follows; the process lifecycle that the SDK's start
  * inits once a process is made new. Tests of the start begin it again with [startAsTheApp].
+ * The stand-ins (the shadows listed in robolectric.properties) keep what a test gave them in static
+ * state; Robolectric calls resetters only through ShadowProviders, so their @Resetter methods are
+ * called here, before each test.
  */
 class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
 
     override fun onSetupApplicationState() {
+        val config = Properties().apply { ClassLoader.getSystemResourceAsStream("robolectric.properties")!!.use { load(it) } }
+        config.getProperty("shadows").split(",").flatMap { Class.forName(it.trim()).methods.asList() }
+            .filter { it.isAnnotationPresent(Resetter::class.java) && Modifier.isStatic(it.modifiers) }.forEach { it.invoke(null) }
         startedByEarlierTest = LaunchManager.hasStartUp
         newProcessLifecycle()
         val instance = VmLaunchManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
@@ -38,8 +48,14 @@ class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
     companion object {
         private var startedByEarlierTest = false
 
-        /** The SDK's start inits the process lifecycle once a process: each test's app inits it anew. */
+        /**
+         * The SDK's start inits the process lifecycle once a process: each test's app inits it anew;
+         * the activities an earlier test's app saw are not this one's.
+         */
         private fun newProcessLifecycle() {
+            mapOf("topActivityRef" to null, "foregroundActivityRef" to null, "startedCount" to 0).forEach { (name, value) ->
+                AppGlobals::class.java.getDeclaredField(name).apply { isAccessible = true }.set(AppGlobals, value)
+            }
             mapOf("mInitialized" to false, "mResumedCounter" to 0, "mStartedCounter" to 0, "mPauseSent" to true, "mStopSent" to true)
                 .forEach { (name, value) ->
                     ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(ProcessLifecycleOwner, value)

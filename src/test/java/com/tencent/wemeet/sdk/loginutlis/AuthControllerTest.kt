@@ -1,20 +1,21 @@
 package com.tencent.wemeet.sdk.loginutlis
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
+import android.os.Looper
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.auth.AuthService
+import com.tencent.wemeet.sdk.auth.impl.PickWeWorkContactCallback
 import com.tencent.wemeet.sdk.base.TestScreen
 import com.tencent.wemeet.sdk.base.WechatSdk
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wework.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.hpe
 
 @RunWith(RobolectricTestRunner::class)
 class AuthControllerTest {
@@ -36,9 +36,7 @@ class AuthControllerTest {
 
     @Before
     fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         screen = Robolectric.buildActivity(TestScreen::class.java).setup().get()
         vm = StatefulViewModel.createApplicationViewModel {}
     }
@@ -71,6 +69,24 @@ class AuthControllerTest {
         AuthController.withViewModel(screen, vm).onFailure { failures += it }.byWeWork().login { ran = true }
         assertEquals(listOf(3, 7), failures)
         assertFalse(ran)
+    }
+
+    @Test
+    fun workAppContactPickWithOrWithoutASessionKeyHearsTheHostThatCannotDoIt() {
+        val app = RuntimeEnvironment.getApplication()
+        // the work app is this app itself, at a version that picks contacts
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 12620
+        val failures = mutableListOf<Int>()
+        for (sessionKey in listOf("session-key-1", "")) {
+            AuthController.withViewModel(screen, vm).onFailure { failures += it }.byWeWork()
+                .pickContacts(sessionKey, "open-user-9", PickWeWorkContactCallback { _, _ -> }, null)
+            // Android hands the request to the activity in the host package that takes it
+            val request = shadowOf(app).nextStartedActivity
+            val host = app.packageManager.resolveActivity(request, 0)!!.activityInfo.name
+            Robolectric.buildActivity(Class.forName(host).asSubclass(Activity::class.java), request).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf(1, 1), failures)
     }
 
     @Test

@@ -4,11 +4,9 @@ import android.Manifest
 import android.view.ViewGroup
 import android.widget.TextView
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.base.TestScreen
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.hpe
 
 /** The scan view reports its page to its view model, hands it the codes it reads and shows why a code was refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +22,7 @@ class ScanViewTest {
 
     @Test
     fun aReadCodeGoesToTheViewModelAndARefusalResumesScanning() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val activity = Robolectric.buildActivity(TestScreen::class.java).setup().get()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)

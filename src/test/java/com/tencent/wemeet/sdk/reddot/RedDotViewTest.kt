@@ -3,11 +3,9 @@ package com.tencent.wemeet.sdk.reddot
 import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.WemeetSession
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.base.TestScreen
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.hpe
 
 /** A red dot follows its own path's state from the view model and reports a click on it. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +20,7 @@ class RedDotViewTest {
 
     @Test
     fun aDotShowsOnlyForItsOwnPathAndReportsItsClick() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         val activity = Robolectric.buildActivity(TestScreen::class.java).setup().get()
         // the message centre's portal holds a dot
         activity.layoutInflater.inflate(R.layout.wm_message_center_portal_view, activity.findViewById<ViewGroup>(android.R.id.content), true)

@@ -1,6 +1,7 @@
 package com.tencent.weworklocal.foundation.impl
 
 import com.tencent.wecomponent.IApi
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wecomponent.MK
 import com.tencent.wecomponent.annotation.ImplApi
 import com.tencent.wework.foundation.api.*
@@ -14,6 +15,7 @@ import com.tencent.wework.foundation.model.pb.CalendarCgi
 import com.tencent.weworklocal.foundation.logic.CalendarService
 import com.tencent.weworklocal.foundation.model.ShadowLocalUser
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class WeworkServiceApiRegisterTest {
+
+    @Before
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     @After
     fun bindTheCloudServicesAgain() {

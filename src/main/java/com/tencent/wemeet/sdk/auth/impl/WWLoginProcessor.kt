@@ -34,7 +34,8 @@ import com.tencent.wework.api.model.WWPickContactMessage
 class WWLoginProcessor(context: Context?) : LoginProcessor<OAuth2Param>() {
 
     private val TAG = WWLoginProcessor::class.java.simpleName
-    private var mIWWXApi = WeworkSdk.getWwapi()
+    // the open API of the running application, asked for at each use (the processor is made once a process)
+    private val mIWWXApi get() = WeworkSdk.getWwapi()
     private val mHandler = Handler(Looper.getMainLooper())
     private val WEWORK_PKG_NAME = "com.tencent.wework"
     private val WEWORK_MIN_VERSION_CODE = 12620

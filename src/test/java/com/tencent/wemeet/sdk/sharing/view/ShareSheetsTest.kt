@@ -8,14 +8,12 @@ import android.view.ViewGroup
 import android.widget.GridView
 import android.widget.TextView
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.WemeetSession
 import com.tencent.wemeet.sdk.account.VerCodeCheckingActivity
-import com.tencent.wemeet.sdk.appcommon.AppModuleLoad
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
 import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.base.BaseActivity
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.EventBus
 import unnamed.NavigationEvent
-import unnamed.hpe
 
 @RunWith(RobolectricTestRunner::class)
 class ShareSheetsTest {
@@ -40,9 +37,7 @@ class ShareSheetsTest {
 
     @Before
     fun setUp() {
-        AppModuleLoad.ensureLoaded()
-        WemeetSession.initSession()
-        hpe.d().p(AppCommonLoadedEvent)
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         // a screen of the app with an MVVM view: the sheets open over such a view
         val app = RuntimeEnvironment.getApplication()
         activity = Robolectric.buildActivity(VerCodeCheckingActivity::class.java,
