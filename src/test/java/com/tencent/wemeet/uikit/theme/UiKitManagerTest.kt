@@ -3,11 +3,12 @@ package com.tencent.wemeet.uikit.theme
 import android.graphics.Color
 import android.graphics.Typeface
 import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.uikit.UiKitAppStart
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.uikit.annotation.UiKitParser
 import com.tencent.wemeet.uikit.loader.toast.ToastUiData
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 class UiKitManagerTest {
 
     @Before
-    fun setUp() = UiKitAppStart.start()
+    fun setUp() = assertTrue(LaunchGraphIsolation.startAsTheApp())
 
     @Test
     fun startLoadsTheShippedThemesWithTheFirstCurrentAndItsStyleTokens() {

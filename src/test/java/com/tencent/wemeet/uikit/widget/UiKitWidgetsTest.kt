@@ -10,8 +10,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import com.bumptech.glide.Glide
+import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import com.tencent.wemeet.uikit.R
-import com.tencent.wemeet.uikit.UiKitAppStart
 import com.tencent.wemeet.uikit.annotation.UiKitParser
 import com.tencent.wemeet.uikit.loader.toast.ToastUiData
 import com.tencent.wemeet.uikit.theme.UiKitManager
@@ -40,8 +41,11 @@ class UiKitWidgetsTest {
 
     @Before
     fun setUp() {
-        UiKitAppStart.start()
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // Glide sets itself up on first use, once a process: here, so that no set-up begun by a
+        // test's image load on a loader thread outlives the test (where it fails, leaving Glide unusable)
+        Glide.get(activity)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
