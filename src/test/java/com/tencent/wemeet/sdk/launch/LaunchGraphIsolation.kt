@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
 class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
 
     override fun onSetupApplicationState() {
-        val config = Properties().apply { ClassLoader.getSystemResourceAsStream("robolectric.properties")!!.use { load(it) } }
+        val config = Properties().apply { LaunchGraphIsolation::class.java.classLoader.getResourceAsStream("robolectric.properties")!!.use { load(it) } }
         config.getProperty("shadows").split(",").flatMap { Class.forName(it.trim()).methods.asList() }
             .filter { it.isAnnotationPresent(Resetter::class.java) && Modifier.isStatic(it.modifiers) }.forEach { it.invoke(null) }
         startedByEarlierTest = LaunchManager.hasStartUp
