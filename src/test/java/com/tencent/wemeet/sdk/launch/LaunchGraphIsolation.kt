@@ -5,6 +5,8 @@ import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.app.ProcessLifecycleOwner
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.ModuleRuntimeRegistry
 import com.tencent.wemeet.sdk.wmlaunch.VmLaunchManager
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.HandlerPoster
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Resetter
@@ -25,7 +27,7 @@ import java.util.concurrent.TimeUnit
  * inits once a process is made new. Tests of the start begin it again with [startAsTheApp].
  * The stand-ins (the shadows listed in robolectric.properties) keep what a test gave them in static
  * state; Robolectric calls resetters only through ShadowProviders, so their @Resetter methods are
- * called here, before each test.
+ * called here, before each test. The event bus's main-thread handler is made idle (see [newMainThreadPoster]).
  */
 class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
 
@@ -35,6 +37,11 @@ class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
             .filter { it.isAnnotationPresent(Resetter::class.java) && Modifier.isStatic(it.modifiers) }.forEach { it.invoke(null) }
         startedByEarlierTest = LaunchManager.hasStartUp
         newProcessLifecycle()
+        stopLaunchGraph()
+        newMainThreadPoster()
+    }
+
+    private fun stopLaunchGraph() {
         val instance = VmLaunchManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
         val manager = instance.get(null) ?: return
         val executor = VmLaunchManager::class.java.getDeclaredField("executor").apply { isAccessible = true }
@@ -43,6 +50,23 @@ class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
             awaitTermination(20, TimeUnit.SECONDS)
         }
         instance.set(null, null)
+    }
+
+    /**
+     * The bus hands main-thread events to one handler on the main looper, and sends it a message
+     * only when it has none under way. An earlier test's message (an app-common-loaded event, say)
+     * that the looper's reset dropped would leave it "under way" for good and no later main-thread
+     * event delivered: the handler is made idle with nothing pending, as in a new process.
+     */
+    private fun newMainThreadPoster() {
+        val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(EventBus.getDefault())
+        if (poster !is HandlerPoster) return
+        synchronized(poster) {
+            val queue = HandlerPoster::class.java.getDeclaredField("queue").apply { isAccessible = true }.get(poster)
+            val poll = queue.javaClass.getDeclaredMethod("poll").apply { isAccessible = true }
+            while (poll.invoke(queue) != null) {}
+            HandlerPoster::class.java.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
+        }
     }
 
     companion object {
