@@ -32,9 +32,7 @@ import java.util.concurrent.TimeUnit
 class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
 
     override fun onSetupApplicationState() {
-        val config = Properties().apply { LaunchGraphIsolation::class.java.classLoader.getResourceAsStream("robolectric.properties")!!.use { load(it) } }
-        config.getProperty("shadows").split(",").flatMap { Class.forName(it.trim()).methods.asList() }
-            .filter { it.isAnnotationPresent(Resetter::class.java) && Modifier.isStatic(it.modifiers) }.forEach { it.invoke(null) }
+        resetters.forEach { it.invoke(null) }
         startedByEarlierTest = LaunchManager.hasStartUp
         newProcessLifecycle()
         stopLaunchGraph()
@@ -71,6 +69,13 @@ class LaunchGraphIsolation : TestEnvironmentLifecyclePlugin {
 
     companion object {
         private var startedByEarlierTest = false
+
+        /** The stand-ins' @Resetter methods, found once a sandbox. */
+        private val resetters by lazy {
+            val config = Properties().apply { LaunchGraphIsolation::class.java.classLoader.getResourceAsStream("robolectric.properties")!!.use { load(it) } }
+            config.getProperty("shadows").split(",").flatMap { Class.forName(it.trim()).methods.asList() }
+                .filter { it.isAnnotationPresent(Resetter::class.java) && Modifier.isStatic(it.modifiers) }
+        }
 
         /**
          * The SDK's start inits the process lifecycle once a process: each test's app inits it anew;
