@@ -30,7 +30,6 @@ class FileCheckDialogManagerTest {
 
     @Before
     fun openPage() {
-        ShadowFileCheckService.reset()
         Robolectric.buildActivity(Activity::class.java).setup()
     }
 

@@ -8,7 +8,6 @@ import com.tencent.weworklocal.foundation.logic.ShadowLocalTcntDocService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,9 +19,6 @@ import unnamed.WedocBannerUtil
 class WeDocListBannerViewTest {
 
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-    @Before
-    fun showAllBanners() = ShadowLocalTcntDocService.reset()
 
     private fun clickBanner(id: String, resident: Boolean) = WeDocListBannerView(activity).apply {
         setBannerData(Corpinfo.WeDocBanner().apply {
