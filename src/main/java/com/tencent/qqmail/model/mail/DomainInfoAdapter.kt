@@ -27,6 +27,9 @@ class DomainInfoAdapter : TypeAdapter<DomainInfo>() {
                     "domain_setting_url" -> {
                         domainInfo.domainSettingUrl = reader.nextString()
                     }
+                    else -> {
+                        reader.skipValue()
+                    }
                 }
             }
         }
