@@ -24,6 +24,9 @@ class IntroMemberInfoAdapter : TypeAdapter<IntroMemberInfo>() {
                     "trans_url" -> {
                         introMemberInfo.transUrl = reader.nextString()
                     }
+                    else -> {
+                        reader.skipValue()
+                    }
                 }
             }
         }
