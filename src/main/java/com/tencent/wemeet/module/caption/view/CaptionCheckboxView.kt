@@ -175,6 +175,7 @@ class CaptionCheckboxView @JvmOverloads constructor(
         }
         if (initialSelectedIndex != -1) {
             checkIndexValid(initialSelectedIndex)
+            selectIndex = initialSelectedIndex
         }
         // With the same count, the existing rows keep their disabled state and marks and are only
         // relabelled. With a different count, every row and divider is rebuilt.
