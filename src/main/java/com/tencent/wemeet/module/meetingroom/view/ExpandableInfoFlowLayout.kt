@@ -36,6 +36,8 @@ class ExpandableInfoFlowLayout @JvmOverloads constructor(
 
     private val lineHeights = mutableListOf<Int>()
 
+    private var lastMeasureSize = 0
+
     /**
      * Lines are rebuilt from scratch on every layout pass and use only the current measured sizes.
      */
@@ -43,7 +45,7 @@ class ExpandableInfoFlowLayout @JvmOverloads constructor(
         lineViews.clear()
         lineHeights.clear()
 
-        val sizeWidth = width
+        val sizeWidth = lastMeasureSize
 
         var lineWidth = 0
         var lineHeight = 0
@@ -57,8 +59,8 @@ class ExpandableInfoFlowLayout @JvmOverloads constructor(
 
             logInfo("lineWidth = $lineWidth and childWidth = $childWidth and size = $sizeWidth")
 
-            // The break rule here differs slightly from onMeasure, so the two passes can break
-            // lines at different children.
+            // The break rule here matches onMeasure and uses the width available to the last
+            // measure pass.
             if (lineWidth + childWidth + horizontalPadding > (sizeWidth - horizontalPadding)) {
                 // Update heights for the previous line
                 lineHeights.add(lineHeight)
@@ -123,6 +125,7 @@ class ExpandableInfoFlowLayout @JvmOverloads constructor(
         val sizeHeight = MeasureSpec.getSize(heightMeasureSpec)
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
 
+        lastMeasureSize = size
         wrapped = false
 
         var lineWidth = 0
