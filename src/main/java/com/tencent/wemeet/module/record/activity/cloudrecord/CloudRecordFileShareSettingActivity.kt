@@ -32,7 +32,7 @@ class CloudRecordFileShareSettingActivity(
     private var mNeedShowViewY = 0
     private var mView: View? = null
     /**
-     * One set is reused for every move. Each animation starts from the current translationY, so a
+     * Each move cancels the previous set and uses a new one. Each animation starts from the current translationY, so a
      * new move carries on from wherever the last one stopped.
      */
     private var mAnimatorSet: AnimatorSet = AnimatorSet()
@@ -41,6 +41,8 @@ class CloudRecordFileShareSettingActivity(
      */
     fun animateViewTranslationY(transY: Int) {
         mView?.apply {
+            mAnimatorSet.cancel()
+            mAnimatorSet = AnimatorSet()
             val oldTy = translationY
             val translationYAnimator = ObjectAnimator.ofFloat(this, "translationY", oldTy, transY.toFloat())
             mAnimatorSet.play(translationYAnimator)
