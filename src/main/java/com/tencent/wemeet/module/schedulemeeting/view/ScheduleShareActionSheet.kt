@@ -90,6 +90,8 @@ class ScheduleShareActionSheet(view: MVVMView<*>, meetingItem: Variant.Map, rece
                             actionSheetItems = CommonUtil.transformToItemArray(baseActivity, allEmails, ACTION_EMAIL)
                         }
 
+                        ACTION_INVALID -> return
+
                         else -> {
                             dialogTitle = baseActivity.getString(R.string.wm_schedule_sms_application)
                             val allMsgApp = MsgUtil.getAllMsgApp(baseActivity)
