@@ -29,7 +29,7 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
         videoStream = user.getBoolean("video_stream")
         val isSimultaneous = user.getBoolean("is_simultaneous")
         if (isSimultaneous) {
-            binding.tvSpeakerViewUserLangType.visibility = View.GONE
+            binding.tvSpeakerViewUserLangType.visibility = View.VISIBLE
             binding.tvSpeakerViewUserLangType.text = user.getString("remark")
         } else {
             binding.tvSpeakerViewUserLangType.visibility = View.GONE

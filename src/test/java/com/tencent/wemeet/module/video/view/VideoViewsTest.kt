@@ -54,6 +54,17 @@ class VideoViewsTest {
     }
 
     @Test
+    fun smallVideoCellShowsAnInterpretersLanguage() {
+        screen.layoutInflater.inflate(R.layout.wm_in_meeting_video_speaker_small_cell, content, true)
+        val cell = content.getChildAt(content.childCount - 1) as SmallVideoView
+        val binding = unnamed.InMeetingVideoSpeakerSmallCellBinding.bind(cell)
+
+        cell.bindItem(Variant.ofMap("video_stream" to false, "nickname" to "Ann", "is_simultaneous" to true, "remark" to "EN"))
+        assertEquals(View.VISIBLE, binding.tvSpeakerViewUserLangType.visibility)
+        assertEquals("EN", binding.tvSpeakerViewUserLangType.text.toString())
+    }
+
+    @Test
     fun rotateButtonTellsItsLayoutFollowsItsViewModelAndTurnsTheScreen() {
         val speaker = InMeetingVideosSpeakerView(screen)
         val button = RotateButton(screen)
