@@ -28,7 +28,7 @@ class ShareDocWebVIew(
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
-        super.onViewModelCreated(vm)
+        super.onViewModelAttached(vm)
     }
 
     /**
