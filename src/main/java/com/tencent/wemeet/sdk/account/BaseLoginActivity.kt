@@ -81,7 +81,7 @@ abstract class BaseLoginActivity : BaseActivity() {
                                 // How far the bottom view's lower edge sits below the visible
                                 // frame, e.g. top 1100 + height 150 - 1200 = 50.
                                 val bottomViewMax = (pos[1] + bottomView.height - r.bottom)
-                                if (screenHeight < 0) {
+                                if (bottomViewMax > 0) {
                                     doSmoothScrollVertical(
                                         decorView,
                                         decorView.scrollY,
