@@ -52,7 +52,7 @@ class NameWithTipsInputView(context: Context, attrs: AttributeSet) :
             context,
             text,
             Toast.LENGTH_SHORT
-        )
+        ).show()
     }
 
     fun setHint(hint: String) {
