@@ -19,6 +19,9 @@ open class TouchHideImmConstraintLayout(context: Context, attrs: AttributeSet?) 
             if (focused is EditText) {
                 val rect = Rect()
                 focused.getGlobalVisibleRect(rect)
+                val rootOnScreen = IntArray(2)
+                focused.rootView.getLocationOnScreen(rootOnScreen)
+                rect.offset(rootOnScreen[0], rootOnScreen[1])
                 if (!rect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
                     KeyboardUtil.hideSoftInput(focused)
                 }
