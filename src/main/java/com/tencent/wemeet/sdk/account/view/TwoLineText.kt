@@ -14,6 +14,7 @@ import android.widget.TextView
 import com.tencent.wemeet.module.base.R
 
 import kotlin.math.ceil
+import kotlin.math.min
 
 /**
  * Draws two lines by hand: a single-line first line and a second line laid out with StaticLayout
@@ -35,6 +36,8 @@ class TwoLineText : TextView {
     private var mFirstSize = 0 //第一行文字大小
     private var mSecondSize = 0 //第二行文字大小
     private var mGap = 0 //两行之间的间距
+    private var mConfiguredGap = 0
+    private var mFirstDisplayText: String = ""
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.WMTwoLineText)
@@ -42,7 +45,8 @@ class TwoLineText : TextView {
         mFirstSize = typedArray.getDimensionPixelSize(R.styleable.WMTwoLineText_two_line_first_size, 10)
         mSecondColor = typedArray.getColor(R.styleable.WMTwoLineText_two_line_second_color, Color.WHITE)
         mSecondSize = typedArray.getDimensionPixelSize(R.styleable.WMTwoLineText_two_line_second_size, 10)
-        mGap = typedArray.getDimensionPixelSize(R.styleable.WMTwoLineText_two_line_gap, 0)
+        mConfiguredGap = typedArray.getDimensionPixelSize(R.styleable.WMTwoLineText_two_line_gap, 0)
+        mGap = mConfiguredGap
         typedArray.recycle()
     }
 
@@ -104,32 +108,35 @@ class TwoLineText : TextView {
             mSecondTextHeight = 0
         }
         // 如果第一行和第二行其中一行文字为空，则不需要间距
-        if (mFirstTextHeight == 0 || mSecondTextHeight == 0) mGap = 0
+        mGap = if (mFirstTextHeight == 0 || mSecondText.isEmpty()) 0 else mConfiguredGap
         // 如果widthMode不是EXACTLY，比较第一行与第二行文字的宽度，取较大的值
-        if (widthMode != MeasureSpec.EXACTLY)
+        if (widthMode != MeasureSpec.EXACTLY) {
             // When wrapping, width follows the wider line, e.g. 120 and 90 give 120 before
             // padding.
             widthSize = if (mFirstTextWidth > mSecondTextWidth) mFirstTextWidth else mSecondTextWidth
+            // 将paddingLeft与paddingRight的值加上
+            widthSize += paddingLeft + paddingRight
+            if (widthMode == MeasureSpec.AT_MOST) widthSize = min(widthSize, MeasureSpec.getSize(widthMeasureSpec))
+        }
         mWidth = widthSize
-        // 将paddingLeft与paddingRight的值加上
-        mWidth += paddingLeft + paddingRight
         // 根据宽度计算第二行文字的高度
         if (mSecondText.isNotEmpty()) {
             val paint = paint
             // The second line's height depends on the wrap width, so it can only be computed once
             // the width is fixed.
-            mSecondTextHeight = calSecondTextHeight(paint, mWidth)
+            mSecondTextHeight = calSecondTextHeight(paint, (mWidth - paddingLeft - paddingRight).coerceAtLeast(0))
         }
         // 如果heightMode不是EXACTLY，高度为两行文字高度加上间距
-        if (heightMode != MeasureSpec.EXACTLY)
+        if (heightMode != MeasureSpec.EXACTLY) {
             heightSize = mFirstTextHeight + mGap + mSecondTextHeight
+            // 将paddingTop 与paddingBottom 的值加上
+            heightSize += paddingTop + paddingBottom
+        }
         mHeight = heightSize
-        // 将paddingTop 与paddingBottom 的值加上
-        mHeight += paddingTop + paddingBottom
         // 设置控件的宽高
         setMeasuredDimension(mWidth, mHeight)
-        // This overwrites mFirstText with its truncated form, so later getText calls return the
-        // ellipsized string.
+        // This stores the truncated form of mFirstText for drawing; mFirstText itself is kept
+        // whole.
         calFirstTextWidth()
     }
 
@@ -146,7 +153,7 @@ class TwoLineText : TextView {
         paint.textSize = mFirstSize.toFloat()
         paint.color = mFirstColor
         //第一行ellipsize到结尾，使用...截取
-        mFirstText = TextUtils.ellipsize(
+        mFirstDisplayText = TextUtils.ellipsize(
             mFirstText,
             paint,
             (mWidth - paddingRight - paddingLeft).toFloat(),
@@ -203,9 +210,9 @@ class TwoLineText : TextView {
             paint.color = mFirstColor
             // baseline为paddingTop加上字体的top偏移
             canvas.drawText(
-                mFirstText,
+                mFirstDisplayText,
                 0,
-                mFirstText.length,
+                mFirstDisplayText.length,
                 0f + paddingLeft,
                 0f - paint.fontMetrics.top + paddingTop,
                 paint
