@@ -76,8 +76,8 @@ class ExternalLinkWebViewActivity: GestureUIWebViewActivity() {
     override fun handleIntent(){
         super.handleIntent()
         // bottom_toolbar defaults to "1". Any other integer disables the toolbar, and a
-        // non-numeric value makes toInt throw NumberFormatException.
-        bottomToolbarEnable = (intent.getStringExtra("bottom_toolbar")?:"1").toInt() == 1
+        // non-numeric value falls back to the default.
+        bottomToolbarEnable = ((intent.getStringExtra("bottom_toolbar")?:"1").toIntOrNull() ?: 1) == 1
         if(!bottomToolbarEnable) {
             bottomBarStatus = "2"
         }

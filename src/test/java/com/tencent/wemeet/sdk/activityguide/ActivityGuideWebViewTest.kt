@@ -49,6 +49,14 @@ class ActivityGuideWebViewTest {
     }
 
     @Test
+    fun anExternalLinkWithAWordForItsToolbarFlagKeepsTheToolbar() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ExternalLinkWebViewActivity::class.java)
+            .putExtra("url", "https://outside.test/a").putExtra("bottom_toolbar", "yes")
+        val page = WebPageTestSupport.open(ExternalLinkWebViewActivity::class.java, intent)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.wvToolbar).visibility)
+    }
+
+    @Test
     fun theTransparentPageHidesItsHeaderAndShowsThePageWhenAsked() {
         val intent = Intent(RuntimeEnvironment.getApplication(), TransparentWebViewActivity::class.java)
             .putExtra("url", "https://guide.test/a")
