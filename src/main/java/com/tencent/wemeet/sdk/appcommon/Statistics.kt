@@ -48,15 +48,17 @@ object Statistics {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "AppCommonLoadedEvent $event", null, "unknown_file", "unknown_method", 0)
         hpe.d().v(this)
 
-        lazyEvents.forEach {
-            statInternal(
-                Variant.ofMap(
-                    KEY_STAT_EVENT to it.key,
-                    KEY_STAT_DATA to Variant.ofMap(it.data)
+        synchronized(lazyEvents) {
+            lazyEvents.forEach {
+                statInternal(
+                    Variant.ofMap(
+                        KEY_STAT_EVENT to it.key,
+                        KEY_STAT_DATA to Variant.ofMap(it.data)
+                    )
                 )
-            )
+            }
+            lazyEvents.clear()
         }
-        lazyEvents.clear()
     }
 
     @JvmStatic
@@ -70,13 +72,15 @@ object Statistics {
     fun stat(eventKey: String, params: Map<String, String>, sticky: Boolean = false) {
         LoggerHolder.log(7, LogTag.DEFAULT.name, "key=${eventKey}, data=${params}", null, "unknown_file", "unknown_method", 0)
         // Before load, only sticky events are queued. Others are logged and dropped.
-        if (!AppCommonStates.appCommonLoaded) {
-            if (sticky) {
-                lazyEvents.add(LazyEvent(eventKey, params))
-            } else {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "libwemeet_app_sdk.so is not ready: key = ${eventKey}", null, "unknown_file", "unknown_method", 0)
+        synchronized(lazyEvents) {
+            if (!AppCommonStates.appCommonLoaded) {
+                if (sticky) {
+                    lazyEvents.add(LazyEvent(eventKey, params))
+                } else {
+                    LoggerHolder.log(1, LogTag.DEFAULT.name, "libwemeet_app_sdk.so is not ready: key = ${eventKey}", null, "unknown_file", "unknown_method", 0)
+                }
+                return
             }
-            return
         }
         statInternal(
             Variant.ofMap(
