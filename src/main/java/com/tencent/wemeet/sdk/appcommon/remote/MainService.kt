@@ -100,9 +100,11 @@ class MainService : BaseCommService() {
 
             // Recorded after register and before the lookup, so the lookup finds the newest pid
             // for this type.
-            processPids[processType] = pid
+            synchronized(this@MainService) {
+                processPids[processType] = pid
 
-            getRemoteCallback(processType)
+                getRemoteCallback(processType)
+            }
 
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name,
