@@ -37,12 +37,15 @@ object ViewModelServer : ViewModelInterface.Stub() {
 
     private val viewModelIdCounter = AtomicInteger()
 
+    private val deathRecipients = ConcurrentHashMap<Int, IBinder.DeathRecipient>()
+
     /** 释放 ViewModel：已 attach 的先 detach，再销毁并移除 */
     internal fun destroyIfNeeded(viewModelId: Int) {
         // This runs on the main thread, like every other view model call here, so it cannot
         // overlap handle or bindProp. The view model is detached before it is destroyed, and the
         // entry is removed last.
         AppGlobals.runOnMainThread {
+            deathRecipients.remove(viewModelId)
             viewModels[viewModelId]?.viewModel?.apply {
                 if (attached) {
                     detached()
@@ -88,7 +91,7 @@ object ViewModelServer : ViewModelInterface.Stub() {
                         LoggerHolder.log(6, LogTag.DEFAULT.name, "remote death: $id", null, "unknown_file", "unknown_method", 0)
                         destroyIfNeeded(id)
                     }
-                }, 0)
+                }.also { deathRecipients[id] = it }, 0)
 
                 val vm = StatefulViewModel.create(ModuleRuntime.app, viewType)
                 viewModels[id] = ViewModelHolder(vm, callback)
@@ -119,6 +122,7 @@ object ViewModelServer : ViewModelInterface.Stub() {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "destroy: id = $id", null, "unknown_file", "unknown_method", 0)
             // The navigator context is removed even when the id is unknown.
             NavigatorContexts.removeNavigatorContext(navigatorContextId)
+            deathRecipients.remove(id)?.let { getViewModelHolder(id)?.callback?.asBinder()?.unlinkToDeath(it, 0) }
 
             getViewModelHolder(id)?.viewModel?.apply {
                 if (attached) {
@@ -135,7 +139,7 @@ object ViewModelServer : ViewModelInterface.Stub() {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "handle: id = $viewModelId, action = $action ,------>Thread:${Thread.currentThread()}", null, "unknown_file", "unknown_method", 0)
             getViewModelHolder(viewModelId)?.viewModel?.let {
                 @Suppress("UNCHECKED_CAST")
-                it.handle(action, Variant.ofMap(params as Map<String, *>))
+                it.handle(action, Variant.ofMap(params.orEmpty() as Map<String, *>))
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "ViewModelServer: viewModel is handled id is $viewModelId, action is $action", null, "unknown_file", "unknown_method", 0)
             }
         }
