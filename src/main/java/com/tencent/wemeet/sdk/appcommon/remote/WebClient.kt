@@ -121,6 +121,8 @@ internal object WebClient : BaseCommClient(), ICommClient {
             // The remote logger writes through the dead process, so it is dropped first.
             LoggerWrapper.setLogger(null)
             setAndLoadService = null
+            if (serviceInterfaceDeferred.isCompleted) serviceInterfaceDeferred = CompletableDeferred()
+            if (viewModelInterfaceDeferred.isCompleted) viewModelInterfaceDeferred = CompletableDeferred()
             LoggerHolder.log(6, LogTag.DEFAULT.name, "MainService dead, rebind", null, "unknown_file", "unknown_method", 0)
             bindSuccess = false
             AppGlobals.getApplication().apply {
