@@ -353,12 +353,14 @@ class WWLoginProcessor(context: Context?) : LoginProcessor<OAuth2Param>() {
                         }
 
                         1 -> {
+                            callback.onCompleted(resp.errCode, list)
                             notifyAuthCancel()
                         }
 
                         else -> {
                             // Codes reaching onError other than 1 and 5 are reported with a
                             // message. Code 5 is dropped silently there.
+                            callback.onCompleted(resp.errCode, list)
                             onError(resp.errCode)
                         }
                     }
