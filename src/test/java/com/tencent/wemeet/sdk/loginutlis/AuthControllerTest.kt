@@ -119,6 +119,15 @@ class AuthControllerTest {
     }
 
     @Test
+    fun weChatSignInThatTheChatAppCouldNotSendEndsWithAFailure() {
+        install("com.tencent.mm")
+        val failures = mutableListOf<Int>()
+        AuthController.withViewModel(screen, vm).onFailure { failures += it }.byWeChat().login { }
+        answer(SendAuth.Resp().apply { errCode = -3 })
+        assertEquals(listOf(-3), failures)
+    }
+
+    @Test
     fun ssoSignInHandsBackItsArgumentsOrFailsWithoutACode() {
         val params = mutableListOf<String>()
         val failures = mutableListOf<Int>()

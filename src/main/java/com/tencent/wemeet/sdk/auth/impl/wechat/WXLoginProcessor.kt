@@ -123,8 +123,9 @@ open class WXLoginProcessor : LoginProcessor<OAuth2Param>() {
                 notifyAuthError(resp.errCode, "ERR_COMM")
             }
             else -> {
-                // Any error code not listed throws from inside the SDK response callback.
-                throw IllegalArgumentException("unkonwn resp.errCode, plase check resp: $resp")
+                // Any error code not listed is reported to listeners as an error.
+                LoggerHolder.log(3, LogTag.DEFAULT.name, "login result, unknown errCode = ${resp.errCode}", null, "unknown_file", "unknown_method", 0)
+                notifyAuthError(resp.errCode, "unknown errCode")
             }
         }
     }
