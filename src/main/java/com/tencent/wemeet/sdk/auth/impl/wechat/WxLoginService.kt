@@ -58,7 +58,10 @@ class WxLoginService : Service() {
                 }
                 // Registering before login lets the onAuth fired inside login reach this callback.
                 AuthService.getLoginMethod("WX").registerLoginCallback(cb)
-                AuthService.getLoginMethod("WX").login(null)
+                val ret = AuthService.getLoginMethod("WX").login(null)
+                if (ret == -1) {
+                    cb.onAuthError(ret, "login request not sent")
+                }
 
             }
         }.asBinder()
