@@ -98,6 +98,10 @@ abstract class BaseRemoteActivity @JvmOverloads constructor(
                     // If the activity was already collected, the created model is dropped without
                     // being assigned.
                     ref.get()?.apply {
+                        if (isDestroyed) {
+                            vm.destroy(NavigatorContexts.getNavigatorContextIdFromBundle(intent.extras))
+                            return@apply
+                        }
                         viewModel = vm
                         onRemoteViewModelCreated(vm)
                         // onResume may already have run while viewModel was unassigned and skipped
