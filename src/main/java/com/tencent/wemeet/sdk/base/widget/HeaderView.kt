@@ -338,7 +338,7 @@ class HeaderView @JvmOverloads constructor(
 
     fun setMiddleTextSize(size: Float) {
         // Text size is in raw pixels.
-        checkLeftText()
+        checkMiddleText()
         tvMiddle.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
     }
 
