@@ -200,7 +200,7 @@ class MeetingCodeEditText : AppCompatAutoCompleteTextView {
             false
         }
         if (mDelSpaceFlag) {
-            --mCursorPosition
+            mCursorPosition = selectionStart - 1
         }
         LoggerHolder.log(
             6,
@@ -276,7 +276,7 @@ class MeetingCodeEditText : AppCompatAutoCompleteTextView {
                     super.setText(ss, TextView.BufferType.SPANNABLE)
                     //non-delete ahead number
                     if (!mDelSpaceFlag && !isDeleteNumber()) {
-                        mCursorPosition += text?.length ?: 0 - mBeforeChangeText.length
+                        mCursorPosition += (text?.length ?: 0) - mBeforeChangeText.length
                     } else {
                         mDelSpaceFlag = false
                     }
@@ -413,7 +413,7 @@ class MeetingCodeEditText : AppCompatAutoCompleteTextView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // SRC_ATOP keeps the drawable's alpha shape and replaces its color.
-                backgroundDrawable.colorFilter = BlendModeColorFilter(color, BlendMode.SRC_ATOP)
+                backgroundDrawable.colorFilter = BlendModeColorFilter(context.getColor(color), BlendMode.SRC_ATOP)
             } else {
                 backgroundDrawable.setColorFilter(context.getColor(color), PorterDuff.Mode.SRC_ATOP)
             }
@@ -498,8 +498,10 @@ class MeetingCodeEditText : AppCompatAutoCompleteTextView {
             // A backward delete from the IME is turned into DEL down/up key events so
             // fingerOutDelSpace sees it. The UP event is not sent if DOWN returns false.
             return if (beforeLength > afterLength) {
-                sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
-                    && sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+                (1..beforeLength).all {
+                    sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+                        && sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+                }
             } else super.deleteSurroundingText(beforeLength, afterLength)
         }
 
