@@ -79,7 +79,7 @@ class SplitNumberTextView(ctx: Context, attrs: AttributeSet?) : AppCompatTextVie
         }
 
         // mStep = 0的时候抛异常
-        if (mStep == 0) {
+        if (mStep == 0 || mOriginalText.length < mMinFormatLength) {
             // While the TextView constructor calls setText, mStep is still 0 because this class's
             // initializers have not run yet.
             super.setText(mOriginalText, BufferType.SPANNABLE)
@@ -146,8 +146,8 @@ class SplitNumberTextView(ctx: Context, attrs: AttributeSet?) : AppCompatTextVie
      * Sets the text to be displayed. The given type is ignored;
      * the text is always shown as TextView.BufferType.SPANNABLE.
      */
-    override fun setText(text: CharSequence,  type: BufferType) {
-        this.mOriginalText = text
+    override fun setText(text: CharSequence?,  type: BufferType) {
+        this.mOriginalText = text ?: ""
         applySpacing()
     }
 }
