@@ -459,7 +459,7 @@ open class ShareActionSheet {
             return
         }
         mShowView = createViewFlipper()
-        dialog.setActionContentView(mShowView, mCenter, false)
+        dialog.setActionContentView(mShowView, mCenter, mLand)
     }
 
     /**
