@@ -274,7 +274,8 @@ abstract class BottomSheetFragment : BaseBottomSheetFragment(),
                     }
 
                     behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
-                    verticalIndicator.visibility = getVisibility(false)
+                    verticalIndicator.visibility = getVisibility(isTopBarIndicatorVisible)
+                    horizontalIndicator.visibility = getVisibility(false)
                 }
             }
         }
