@@ -160,7 +160,7 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
             val bottomSheet = viewRef!!.get()
             if (bottomSheet != null && callback != null) {
                 if (top > mCollapsedOffset) {
-                    callback!!.onSlide(bottomSheet, (mCollapsedOffset - top).toFloat() / (peekWidth - mCollapsedOffset))
+                    callback!!.onSlide(bottomSheet, (mCollapsedOffset - top).toFloat() / (parentWidth - mCollapsedOffset))
                 } else {
                     callback!!.onSlide(bottomSheet,
                         (mCollapsedOffset - top).toFloat() / (mCollapsedOffset - expandedOffset)
@@ -467,7 +467,7 @@ open class HorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         }
         // If the call returns true the sheet goes to SETTLING and SettleRunnable sets the final
         // state later. Otherwise the final state is set at once.
-        if (viewDragHelper != null && viewDragHelper!!.smoothSlideViewTo(child, child.left, state)) {
+        if (viewDragHelper != null && viewDragHelper!!.smoothSlideViewTo(child, state, child.top)) {
             setStateInternal(STATE_SETTLING)
             ViewCompat.postOnAnimation(child, SettleRunnable(child, finalState))
         } else {
