@@ -145,6 +145,11 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         fitToContentsOffset = Math.max(0, parentHeight - child.height)
         halfExpandedOffset = parentHeight / 2
         calculateCollapsedOffset()
+        if (state == STATE_COLLAPSED) {
+            ViewCompat.offsetTopAndBottom(child, collapsedOffset - child.top)
+        } else if (state == STATE_HIDDEN) {
+            ViewCompat.offsetTopAndBottom(child, parentHeight - child.top)
+        }
 
         if (viewDragHelper == null) {
             viewDragHelper = DragHelper.create(
