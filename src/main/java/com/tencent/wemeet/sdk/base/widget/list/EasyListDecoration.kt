@@ -374,7 +374,7 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
 
         // Creating the holder here makes tagHeight hold the measured layout height before offsets
         // use it.
-        viewHolder.get(parent) // 确保viewHolder被创建
+        if (type == ShowType.XML) viewHolder.get(parent) // 确保viewHolder被创建
 
         // Only the first item of a new tag group gets room above it; position 0 gets none because
         // its tag is drawn by onDrawOver.
@@ -383,8 +383,8 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
             outRect.set(0, builder.tagHeight, 0, 0)
         }
 
-        for (j in 0 until builder.data.size - 1) {
-            if (builder.data[j].getString("tag") == builder.data[j + 1].getString("tag")) {
+        if (position < builder.data.size - 1) {
+            if (builder.data[position].getString("tag") == builder.data[position + 1].getString("tag")) {
                 // 分割线
                 outRect.set(0, outRect.top, 0, builder.dividerHeight)
             }
