@@ -152,9 +152,10 @@ class RecyclerViewPagingScrollHelper(private val mRecyclerView: RecyclerView) :
     }
 
     fun scrollToPosition(position: Int) {
-        // No animator exists before the first snap. A zero-velocity fling creates one, snapping to
-        // the start page rather than to position.
+        // No animator exists before the first snap. A zero-velocity fling from position creates
+        // one, snapping to that page.
         if (mAnimator == null) {
+            mStartX = mRecyclerView.width * position
             mOnFlingListener.onFling(0, 0)
             return
         }
@@ -337,7 +338,7 @@ class RecyclerViewPagingScrollHelper(private val mRecyclerView: RecyclerView) :
                     }
                     addListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
-                            mOnPageChangeListener?.onPageChange(pageIndex)
+                            mOnPageChangeListener?.onPageChange(this@RecyclerViewPagingScrollHelper.pageIndex)
                             mRecyclerView.stopScroll()
                             // Rebases on the settled offset so the next drag or fling counts from
                             // the new page.
