@@ -34,8 +34,8 @@ class NumericWheelAdapter(
      * return count
      */
     override fun getItemsCount(): Int {
-        // Floors the result: 0..10 with step 5 gives 11 / 5 = 2 items, 0 and 5.
-        return (maxValue - minValue + 1) / steps
+        // Counts each step from minValue up to maxValue: 0..10 with step 5 gives 10 / 5 + 1 = 3 items, 0, 5 and 10.
+        return (maxValue - minValue) / steps + 1
     }
 
     /**
