@@ -15,6 +15,7 @@ abstract class AbstractBiMap<K, V> {
         val owner = backward[value]
         if (owner != null && owner != key) {
             require((value as? Class<*>)?.simpleName in allowList) { "value already present: $value (key $owner)" }
+            forward.remove(key)?.let { old -> if (backward[old] == key) backward.remove(old) }
             forward[key] = value
             return
         }
