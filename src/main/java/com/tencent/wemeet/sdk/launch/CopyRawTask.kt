@@ -145,7 +145,7 @@ class CopyRawTask constructor(name: String = "CopyRawTask") : Task(name) {
 
         Statistics.statSticky(
             "android_startup_assets_copy", mapOf(
-                "is_update" to TextUtils.isEmpty(lastVersion).toStatisticString(),
+                "is_update" to (!TextUtils.isEmpty(lastVersion)).toStatisticString(),
                 "copy_result" to copyComplete.toStatisticString(),
                 "copy_api_fail" to copyApiFail.toStatisticString(),
                 "file_not_exist_after_copy" to fileNotExistAfterCopy.toStatisticString(),
