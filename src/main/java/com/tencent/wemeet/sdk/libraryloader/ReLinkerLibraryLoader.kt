@@ -14,12 +14,14 @@ object ReLinkerLibraryLoader : LibraryLoader {
     private val loaded = ConcurrentHashMap.newKeySet<String>()
 
     override fun loadLibrary(library: String) {
-        if (!loaded.add(library)) return
-        try {
-            System.loadLibrary(library)
-        } catch (e: Throwable) {
-            loaded.remove(library)
-            throw e
+        synchronized(this) {
+            if (!loaded.add(library)) return
+            try {
+                System.loadLibrary(library)
+            } catch (e: Throwable) {
+                loaded.remove(library)
+                throw e
+            }
         }
     }
 
