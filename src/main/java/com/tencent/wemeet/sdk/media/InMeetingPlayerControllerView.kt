@@ -96,13 +96,17 @@ class InMeetingPlayerControllerView : BaseViewController(), View.OnClickListener
 
     override fun onPlaying() {
         super.onPlaying()
+        mTextureView?.removeCallbacks(delayRunnable)
         // Polls the play position to report the 5s and 15s playback milestones
         delayRunnable = Runnable {
             val pos = PlayerManager.getCurrentPos()
             if (pos in FIVE_SECOND..FIFTEEN_SECOND) {
-                // A tick that lands inside the 5s–15s window after the 5s stat was sent returns
-                // without reposting, so polling ends there.
-                if (hasPlay5Sec) return@Runnable
+                // A tick that lands inside the 5s–15s window after the 5s stat was sent checks
+                // again a second later until the 15s window is reached.
+                if (hasPlay5Sec) {
+                    mTextureView?.postDelayed(delayRunnable, 1000)
+                    return@Runnable
+                }
                 hasPlay5Sec = true
                 Statistics.stat("meetingpage_newusermeetingroom_null_play5s_null_null_exlore", mutableMapOf())
                 // Starting from the 5s report, the next check comes about 10s later, e.g. at pos
