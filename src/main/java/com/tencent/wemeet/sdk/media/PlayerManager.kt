@@ -22,8 +22,8 @@ object PlayerManager: MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionLi
     private var mBaseViewController: BaseViewController? = null
 
     /**
-     * Set only in onPrepared and never reset here, so start() is refused until the first async
-     * prepare finishes.
+     * Set in onPrepared and reset for each new data source, so start() is refused until the
+     * current player's async prepare finishes.
      */
     private var hasPrepare = false
 
@@ -76,6 +76,8 @@ object PlayerManager: MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionLi
         }
         // A new player on each call. Only the size listener is attached now; the rest are attached
         // in prepare().
+        mMediaPlayer?.release()
+        hasPrepare = false
         mMediaPlayer = MediaPlayer().apply {
             setOnVideoSizeChangedListener(this@PlayerManager)
         }
@@ -103,10 +105,10 @@ object PlayerManager: MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionLi
             if (mService != null && mService?.isValid == true) {
                 mService?.release()
                 it.stop()
-                it.release()
             }
+            it.release()
             // The controller is notified and the reference is cleared even when the surface check
-            // skips release.
+            // skips the surface release.
             mBaseViewController?.onDestroy()
             mMediaPlayer = null
         }
