@@ -26,6 +26,7 @@ open class AvatarView @JvmOverloads constructor(
 
     private var viewModel: AvatarViewModel? = null
     private var pendingUser: Variant.Map? = null
+    private var pendingSelf = false
     private var requestCount = 0
     private var requestId = ""
     private var cornerRadius = 0
@@ -55,12 +56,17 @@ open class AvatarView @JvmOverloads constructor(
             pendingUser = null
             vm.load(it, requestId)
         }
+        if (pendingSelf) {
+            pendingSelf = false
+            vm.loadSelfAvatar()
+        }
     }
 
     /** Shows the avatar of [user]; a [radius] above 0 rounds its corners instead of a circle. */
     @JvmOverloads
     fun load(user: Variant.Map, radius: Int = 0) {
         cornerRadius = radius
+        pendingSelf = false
         requestId = (++requestCount).toString()
         val vm = viewModel
         if (vm == null) {
@@ -74,6 +80,7 @@ open class AvatarView @JvmOverloads constructor(
     fun loadSelfAvatar() {
         pendingUser = null
         requestId = ""
+        pendingSelf = viewModel == null
         viewModel?.loadSelfAvatar()
     }
 
@@ -115,19 +122,23 @@ open class AvatarView @JvmOverloads constructor(
     /** A coloured circle with the text in its middle. */
     private class TextAvatarDrawable(private val text: String) : Drawable() {
         private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        private var drawAlpha = 255
 
         override fun draw(canvas: Canvas) {
             val r = bounds
             val radius = minOf(r.width(), r.height()) / 2f
             paint.color = Color.rgb(0x00, 0x6E, 0xFF)
+            paint.alpha = drawAlpha
             canvas.drawCircle(r.exactCenterX(), r.exactCenterY(), radius, paint)
             paint.color = Color.WHITE
+            paint.alpha = drawAlpha
             paint.textAlign = Paint.Align.CENTER
             paint.textSize = radius
             canvas.drawText(text, r.exactCenterX(), r.exactCenterY() - (paint.descent() + paint.ascent()) / 2, paint)
         }
 
         override fun setAlpha(alpha: Int) {
+            drawAlpha = alpha
             paint.alpha = alpha
         }
 
