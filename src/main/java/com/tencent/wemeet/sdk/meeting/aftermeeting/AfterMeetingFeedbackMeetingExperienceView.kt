@@ -100,7 +100,8 @@ class AfterMeetingFeedbackMeetingExperienceView (context: Context, attrs: Attrib
 
     @VMProperty(name = 204695)
     fun submittedUiData(data: Variant.Map) {
-        // A showing completion sheet is not closed first.
+        // A repeated update replaces the completion sheet rather than stacking a second one.
+        dismissSubmitCompleteDialog()
         submitCompleteDialog = AfterMeetingFeedbackMeetingSubmitCompleteDialog(context)
         submitCompleteDialog?.apply {
             setSubmitCompleteTitle(data["FeedbackMeetingExperienceFeedbackSubmittedUiDataFields_kStringTitle"].asString())
