@@ -207,10 +207,10 @@ class AfterMeetingSummaryView(context: Context, attrs: AttributeSet) : Constrain
         binding.btnBackHome.layoutParams = params
         val historyHint = data.getString("MeetingSummaryUiDataFields_kStringHistoryHint")
         val historyHintHighLight = data.getString("MeetingSummaryUiDataFields_kStringHistoryHintHightlight")
-        // indexOf gives -1 when the highlight is absent, so start becomes 0 and the span covers
+        // indexOf gives -1 when the highlight is absent, so start is clamped to 0 and the span covers
         // the first highlight-length characters. When the highlight is found at index 4, start is
-        // 5 and the span runs from 5 to 5 + length.
-        val start = historyHint.indexOf(historyHintHighLight) + 1
+        // 4 and the span runs from 4 to 4 + length.
+        val start = historyHint.indexOf(historyHintHighLight).coerceAtLeast(0)
         val clickSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
                 // routerParams is only set in onViewModelAttached from the activity's intent
