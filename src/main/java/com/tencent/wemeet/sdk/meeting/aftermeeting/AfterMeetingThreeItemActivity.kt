@@ -17,12 +17,12 @@ class AfterMeetingThreeItemActivity(private val layoutId: Int = R.layout.wm_acti
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         // 设置状态栏颜色
         window.setStatusBarColor(Color.TRANSPARENT)
-        // Full-size window pinned to the bottom with a transparent background, so only the
-        // layout's own content is visible.
+        // Full-width window sized to its content, pinned to the bottom with a transparent
+        // background, so only the layout's own content is visible.
         window.setGravity(Gravity.BOTTOM)
         val layoutParams = window.attributes
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
-        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.attributes = layoutParams
         // A touch outside the content finishes the activity.
         setFinishOnTouchOutside(true)
