@@ -38,6 +38,7 @@ class OtherQuestionDialog(ctx: Context, text: String, private var index: Int) :
     private var listener: OnListener? = null
     private var onDismissListener: OnBottomSheetDialogDismiss? = null
     private val tags = ArrayList<Variant.Map>()
+    private var dismissReported = false
 
     init {
         setContentView(R.layout.wm_dialog_feedback_meeting_experience_other_question_view)
@@ -61,16 +62,23 @@ class OtherQuestionDialog(ctx: Context, text: String, private var index: Int) :
         binding.rvTagList.layoutManager = LinearLayoutManager(ctx, RecyclerView.HORIZONTAL, false)
         binding.rvTagList.adapter = TagAdapter()
         setOnShowListener {
+            dismissReported = false
             BottomSheetBehavior.from(findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!)
                 .addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
-                        if (newState == BottomSheetBehavior.STATE_HIDDEN) onDismissListener?.onDismissInvoked()
+                        if (newState == BottomSheetBehavior.STATE_HIDDEN) reportDismiss()
                     }
 
                     override fun onSlide(bottomSheet: View, slideOffset: Float) {}
                 })
         }
-        setOnCancelListener { onDismissListener?.onDismissInvoked() }
+        setOnCancelListener { reportDismiss() }
+    }
+
+    private fun reportDismiss() {
+        if (dismissReported) return
+        dismissReported = true
+        onDismissListener?.onDismissInvoked()
     }
 
     override fun onBackPressed() {
