@@ -56,7 +56,9 @@ class LiveRecordListView: RecyclerView {
 
             itemView.findViewById<View>(R.id.deleteRecord).setOnClickListener {
                 swipeMenuLayout.quickClose()
-                mViewMode?.handle(884218, Variant.ofInt(adapterPosition))
+                adapterPosition.takeIf { 0 <= it && it < mAdapter.data.size }?.let { pos ->
+                    mViewMode?.handle(884218, Variant.ofInt(pos))
+                }
             }
         }
 
