@@ -271,6 +271,7 @@ class InMeetingForegroundService : Service() {
 		// sLocalBroadcastManager stays set, so later controller calls still send, but this
 		// instance no longer receives them.
 		sLocalBroadcastManager?.unregisterReceiver(mForegroundReceiver)
+		closeFloatingWindow()
 		super.onDestroy()
 	}
 

@@ -74,6 +74,17 @@ class InMeetingForegroundServiceTest {
     }
 
     @Test
+    fun theFloatingWindowGoesWithTheService() {
+        val service = Robolectric.buildService(InMeetingForegroundService::class.java).create()
+        InMeetingForegroundService.startFloatingWindow(Variant.ofMap("share_audio_visible" to true))
+        idleMain()
+        assertEquals(1, floatingWindows().size)
+
+        service.destroy()
+        assertTrue(floatingWindows().isEmpty())
+    }
+
+    @Test
     fun stickEarModeListensToTheProximitySensorOnlyWhileOnAndInFront() {
         val app = RuntimeEnvironment.getApplication()
         val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
