@@ -37,6 +37,8 @@ class MeetingInfoView @JvmOverloads constructor(
      */
     var dismissProvider: DismissProvider? = null
 
+    private var infoItemBinding: WmInmeetingMeetinginfoItemBinding? = null
+
     private fun copyText(text: String) {
         ClipboardUtil.copyTextToClipboard(context, text)
     }
@@ -83,13 +85,15 @@ class MeetingInfoView @JvmOverloads constructor(
 
         // Inflated into the container passed here. The meetingCode and meetingUrl views read in
         // onClick come from this item layout.
-        val meetingInfoItemBinding = WmInmeetingMeetinginfoItemBinding.inflate(
+        val meetingInfoItemBinding = infoItemBinding ?: WmInmeetingMeetinginfoItemBinding.inflate(
             LayoutInflater.from(context),
             msgLayoutContainer
-        )
-        // updateNetworkInfo binds to networkinfoContainer, so its views exist only after this
-        // inflation.
-        inflate(context, R.layout.wm_inmeeting_networkinfo_item, networkLayoutContainer)
+        ).also {
+            infoItemBinding = it
+            // updateNetworkInfo binds to networkinfoContainer, so its views exist only after this
+            // inflation.
+            inflate(context, R.layout.wm_inmeeting_networkinfo_item, networkLayoutContainer)
+        }
 
         binding.meetingInfo.text = context.resources.getString(R.string.wm_inmeeting_info_title)
         binding.networkInfo.text = context.resources.getString(R.string.wm_inmeeting_network_title)
@@ -166,6 +170,7 @@ class MeetingInfoView @JvmOverloads constructor(
 
         // When the QR code is not shown, the button is hidden and gets no listener.
         if (data.getBoolean("is_show_qr_code")) {
+            binding.btnQrCode.visibility = View.VISIBLE
             binding.btnQrCode.setOnClickListener(this)
         } else {
             binding.btnQrCode.visibility = View.GONE

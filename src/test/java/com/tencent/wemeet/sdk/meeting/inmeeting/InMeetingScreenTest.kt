@@ -110,6 +110,22 @@ class InMeetingScreenTest {
     }
 
     @Test
+    fun aSecondMeetingInfoUpdateKeepsOneSetOfRows() {
+        val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
+        activity.showMeetingInfo()
+        idleMain()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("dialog_meeting_info") as MeetingInfoFragment
+        val core = NativeAppCore.viewModels(101).last()
+        core.setProp(260300, mapOf("meeting_code" to "111 111 111"))
+        val rows = sheet.requireView().findViewById<ViewGroup>(R.id.msginfoContainer)
+        val count = rows.childCount
+        core.setProp(260300, mapOf("meeting_code" to "222 222 222"))
+        idleMain()
+
+        assertEquals(count, rows.childCount)
+    }
+
+    @Test
     fun aLongPressedChatMessageOpensTheViewModelsMenuAndACopyPutsItsTextOnTheClipboard() {
         val activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().visible().get()
         val chats = WmFragmentUserListChattingChatsBinding.inflate(activity.layoutInflater,
