@@ -79,6 +79,9 @@ class WaitingRoomNotificationView constructor(
                 LayoutInflater.from(context).inflate(R.layout.wm_view_waiting_room_notification_portrait, this, true)
             }
         }
+        mWaitingRoomNotificationNoMoreRemind = findViewById(R.id.waitingRoomNotificationNoMoreRemind)
+        mWaitingRoomNotificationCheckout = findViewById(R.id.waitingRoomNotificationCheckout)
+        mWaitingRoomNotificationTitle = findViewById(R.id.waitingRoomNotificationTitle)
         updateLayoutParams(newConfiguration.orientation)
         initOthers(view)
     }
@@ -272,9 +275,9 @@ class WaitingRoomNotificationView constructor(
             // wm_b3; for "a bc d" that is indices 1..3, " bc".
             val spanText = SpannableString(newTitle.asString())
             spanText.setSpan(ForegroundColorSpan(ColorResolver.getColor(context, R.color.wm_b3)), fromIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            spanText.setSpan(ForegroundColorSpan(ColorResolver.getColor(context, R.color.wm_k8)), 0, fromIndex - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+            spanText.setSpan(ForegroundColorSpan(ColorResolver.getColor(context, R.color.wm_k8)), 0, fromIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             spanText.setSpan(ForegroundColorSpan(ColorResolver.getColor(context, R.color.wm_k8)),
-                endIndex + 1, titleText.length - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                endIndex + 1, titleText.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             mWaitingRoomNotificationTitle?.text = spanText
         }
     }
