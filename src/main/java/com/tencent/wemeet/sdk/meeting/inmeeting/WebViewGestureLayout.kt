@@ -147,7 +147,7 @@ class WebViewGestureLayout @JvmOverloads constructor(context: Context) : FrameLa
             // e.g. y > 500 when height is 2000. Once set, it stays set.
             mSwipeBackDoing = event.x < mEdgeSize && event.y > (height / 4f)
         }
-        if (mSwipeBackDoing) {
+        if (mSwipeBackDoing || event.action == MotionEvent.ACTION_DOWN) {
             mDragHelper?.shouldInterceptTouchEvent(event)
         }
         // The reset comes after forwarding, so the final up or cancel still reaches the drag
