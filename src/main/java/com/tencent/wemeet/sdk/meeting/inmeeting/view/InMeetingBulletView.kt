@@ -408,11 +408,11 @@ class InMeetingBulletView @JvmOverloads constructor(
                 } else {
                     // The image goes to whichever of the two image views the measurement above
                     // left visible.
-                    if (iv_emoji_danmu_two.visibility == View.VISIBLE) {
+                    post { if (iv_emoji_danmu_two.visibility == View.VISIBLE) {
                         iv_emoji_danmu_two.setImageBitmap(bitmap)
                     } else if (ivDanmuEmojiOne.visibility == View.VISIBLE) {
                         ivDanmuEmojiOne.setImageBitmap(bitmap)
-                    }
+                    } }
                 }
             }.asAutoDisposable(this@InMeetingBulletView)
         }
@@ -439,7 +439,7 @@ class InMeetingBulletView @JvmOverloads constructor(
             } else {
                 dimensionPixelOffset
             }
-        layoutParams.setMargins(marginLeft, marginBottom, marginTop, 0)
+        layoutParams.setMargins(marginLeft, marginTop, 0, marginBottom)
         return layoutParams
     }
 
@@ -623,7 +623,7 @@ class InMeetingBulletView @JvmOverloads constructor(
         // and fades for 3 s, so it is gone about 8 s after creation.
         if (!autoDisappear) return
 
-        GlobalScope.launch(Dispatchers.Default) {
+        GlobalScope.launch(Dispatchers.Main) {
             delay(DELAY_DURATION_TIME)
             val animation = AlphaAnimation(1f, 0f)
             animation.duration = ALPHA_DURATION_TIME
