@@ -213,10 +213,11 @@ class InMeetingChatListView : RecyclerView, View.OnLongClickListener, View.OnCli
                 for (rollBackMessage in adapterItems) {
                     for (i in 0 until mAdapter.itemCount) {
                         val item = mAdapter.getItem(i)
-                        if (item.has("msg_id") && item.getString("msg_id") == rollBackMessage.getString("msg_id")) {
+                        val matched = item.has("msg_id") && item.getString("msg_id") == rollBackMessage.getString("msg_id")
+                        if (matched) {
                             deleteItems.add(item)
                         }
-                        if (i - 1 >= 0) {
+                        if (matched && i - 1 >= 0) {
                             val lastMsg = mAdapter.getItem(i - 1)
                             // A row is a system message when it has no msg_id or its msg_id is the
                             // string "null"; msg_type 1 identifies it.
