@@ -176,6 +176,7 @@ class InMeetingSearchResultView @JvmOverloads constructor(
     fun changeNoFoundMarginTop(marginTopDp: Int) {
         val params = (binding.d.layoutParams as LayoutParams)
         params.topMargin = marginTopDp.getDp()
+        binding.d.layoutParams = params
     }
 
     fun changeNoFoundText(text: CharSequence) {
