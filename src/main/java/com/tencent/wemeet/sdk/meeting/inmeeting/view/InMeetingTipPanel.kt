@@ -60,11 +60,14 @@ class InMeetingTipPanel(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "show mShowPosition isCenter = $isCenter", null,
             "unknown_file", "unknown_method", 0)
 
-        // The parent must be a RelativeLayout, or this cast throws. addRule only adds, so rules
-        // set by an earlier call stay in place.
+        // The parent must be a RelativeLayout, or this cast throws. The centred position drops the
+        // rules and margin of the top-left one.
         val params = layoutParams as RelativeLayout.LayoutParams
         if (isCenter) {
             params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE)
+            params.removeRule(RelativeLayout.ALIGN_PARENT_LEFT)
+            params.removeRule(RelativeLayout.BELOW)
+            params.leftMargin = 0
         } else {
             params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE)
             params.addRule(RelativeLayout.BELOW, R.id.rlInMeetingTop)
