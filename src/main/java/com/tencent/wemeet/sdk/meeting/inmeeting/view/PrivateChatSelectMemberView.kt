@@ -533,16 +533,19 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) :
         if (!show) {
             meetingItems.removeAll { it is IndicatorItem }
             getAdapterImpl().notifyDataSetChanged(meetingItems)
-            // Hiding only drops the indicator. tabItem keeps its last value, so
-            // changeViewVisibility still follows the last chosen tab.
+            // Hiding drops the indicator and returns the selection to the in-meeting tab, so
+            // changeViewVisibility shows the in-meeting list again.
+            tabItem = TabItem(false, tabsText)
+            changeViewVisibility(searching)
             return
         } else {
             val indicatorItem = meetingItems.find { it is IndicatorItem }
             if (indicatorItem == null) {
-                // add(1, ...) needs meetingItems to hold at least one item, or it throws
-                // IndexOutOfBoundsException. Index 0 is the tab that tabClickListener maps to this
-                // list, while the waiting list's indicator carries 1.
-                meetingItems.add(1, IndicatorItem(INDICATOR_INDEX - 1))
+                // The indicator goes right after the search bar, or at the top when there is none.
+                // Index 0 is the tab that tabClickListener maps to this list, while the waiting
+                // list's indicator carries 1.
+                val position = if (meetingItems.firstOrNull() is SearchBarItem) 1 else 0
+                meetingItems.add(position, IndicatorItem(INDICATOR_INDEX - 1))
                 getAdapterImpl().notifyDataSetChanged(meetingItems)
             }
         }
