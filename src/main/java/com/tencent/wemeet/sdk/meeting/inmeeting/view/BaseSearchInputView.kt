@@ -26,7 +26,6 @@ abstract class BaseSearchInputView @JvmOverloads constructor(
     @VMProperty(name = 401600)
     open fun initUI(params: Variant) {
         setCallBack(object : SearchInputViewCallback {
-            // The bar's back button never reports a cancel (SearchInputView only hides it).
             override fun cancelSearch() = Unit
 
             override fun onSearchInputChanged(key: String?) = viewModel.handle(1, Variant.ofString(key ?: ""))

@@ -34,8 +34,8 @@ open class SearchInputView @JvmOverloads constructor(
     }
 
     init {
-        // The back button only hides itself here and does not notify the callback.
-        binding.searchInputSearchBack.setOnClickListener { binding.searchInputSearchBack.isVisible = false }
+        // The back button hides itself and notifies the callback that the search is cancelled.
+        binding.searchInputSearchBack.setOnClickListener { cancelSearch() }
         // Reports only when focus is gained. Losing focus is never reported.
         binding.searchInputUserSearchKeyword.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
