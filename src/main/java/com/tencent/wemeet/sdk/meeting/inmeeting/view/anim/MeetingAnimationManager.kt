@@ -31,18 +31,17 @@ class MeetingAnimationManager(vararg animationElements: AnimationElement) :
             LoggerHolder.log(7, LogTag.DEFAULT.name, "animationState = $value", null, "unknown_file", "unknown_method", 0)
         }
 
-    private var mEventCount = 0
-
     /**
-     * 当mAnimators中全部触发该事件后，执行[block]
+     * Per-kind counters for start, repeat and cancel events, and the number of running animations.
      */
-    private fun onAnimationEvent(block: () -> Unit) {
-        // One counter is shared by all four event kinds. The block runs on every
-        // mAnimators.size-th event of any kind since the last reset. With N animators, the start
-        // callback fires after N starts and the end callback after N ends.
-        mEventCount++
-        if (mEventCount >= mAnimators.size) {
-            mEventCount = 0
+    private val mEventCounts = IntArray(3)
+
+    private var mRunningCount = 0
+
+    private fun onAnimationEvent(kind: Int, block: () -> Unit) {
+        mEventCounts[kind]++
+        if (mEventCounts[kind] >= mAnimators.size) {
+            mEventCounts[kind] = 0
             block.invoke()
         }
     }
@@ -52,7 +51,7 @@ class MeetingAnimationManager(vararg animationElements: AnimationElement) :
         mAnimators.add(animator)
         when (mAnimationState) {
             // The new element snaps to the current target without animating. It emits no listener
-            // events, so the shared event counter is unaffected.
+            // events, so the event counters are unaffected.
             ANIMATION_STATE_SHOWING, ANIMATION_STATE_SHOWN -> animator.show(animate = false)
             ANIMATION_STATE_HIDING, ANIMATION_STATE_HIDDEN -> animator.hide(animate = false)
         }
@@ -72,17 +71,19 @@ class MeetingAnimationManager(vararg animationElements: AnimationElement) :
         // The state is set before the animators start, so the end handler resolves the final state
         // from this target.
         mAnimationState = ANIMATION_STATE_HIDING
+        mEventCounts.fill(0)
+        mRunningCount = 0
         mAnimators.forEach { it.hide() }
     }
 
     override fun onAnimationCancel(animation: Animator?) {
-        onAnimationEvent {
+        onAnimationEvent(EVENT_CANCEL) {
             mCallbacks.forEach { it.onAnimationCancel(this) }
         }
     }
 
     override fun onAnimationEnd(animation: Animator?) {
-        onAnimationEvent {
+        if (mRunningCount > 0 && --mRunningCount == 0) {
             // A SHOWING state ends as SHOWN. Any other state, including HIDING, ends as HIDDEN.
             mAnimationState = when (mAnimationState) {
                 ANIMATION_STATE_SHOWING, ANIMATION_STATE_SHOWN -> ANIMATION_STATE_SHOWN
@@ -93,13 +94,14 @@ class MeetingAnimationManager(vararg animationElements: AnimationElement) :
     }
 
     override fun onAnimationRepeat(animation: Animator?) {
-        onAnimationEvent {
+        onAnimationEvent(EVENT_REPEAT) {
             mCallbacks.forEach { it.onAnimationRepeat(this) }
         }
     }
 
     override fun onAnimationStart(animation: Animator?) {
-        onAnimationEvent {
+        mRunningCount++
+        onAnimationEvent(EVENT_START) {
             mCallbacks.forEach { it.onAnimationStart(this) }
         }
     }
@@ -123,11 +125,16 @@ class MeetingAnimationManager(vararg animationElements: AnimationElement) :
      */
     fun show() {
         mAnimationState = ANIMATION_STATE_SHOWING
+        mEventCounts.fill(0)
+        mRunningCount = 0
         mAnimators.forEach { it.show() }
     }
 
     companion object {
         private const val TAG = "MeetingElementAnimManager"
+        private const val EVENT_START = 0
+        private const val EVENT_REPEAT = 1
+        private const val EVENT_CANCEL = 2
         /**
          * 显示中
          */
