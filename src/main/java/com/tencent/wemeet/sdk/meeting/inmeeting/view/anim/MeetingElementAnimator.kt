@@ -45,6 +45,9 @@ class MeetingElementAnimator(
         mAnimator = null
         // No animation is started, so no listener events reach the callback.
         mElement.view.translationY = y.toFloat()
+        if (!mToShow && mElement.animateVisibility) {
+            mElement.view.visibility = View.INVISIBLE
+        }
     }
 
     private fun updateVisibilityIfNeeded() {
