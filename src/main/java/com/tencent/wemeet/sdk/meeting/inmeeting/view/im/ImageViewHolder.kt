@@ -172,6 +172,7 @@ internal class ImageViewHolder(val context: Context, itemView: View, longClickLi
                     msgImage.performLongClick()
                 }
                 layoutProgress.visibility = View.GONE
+                Glide.with(context).clear(msgImage)
                 msgImage.setImageResource(R.drawable.wm_ic_thumb_damaged)
                 ChatImageUtil.setParamOnFail(msgImage)
             }
