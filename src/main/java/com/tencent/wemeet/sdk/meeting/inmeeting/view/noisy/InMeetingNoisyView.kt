@@ -75,7 +75,9 @@ class InMeetingNoisyView @JvmOverloads constructor(
 
     private fun showTips(tipsText: String) {
         //防止重复创建hideTips
+        autoDismissed = true
         hideTips()
+        autoDismissed = false
         arrowTipsBubble = ArrowTipsBubble(context).apply {
             text = tipsText
             onDismissListener = object : PopupWindow.OnDismissListener {
@@ -110,10 +112,11 @@ class InMeetingNoisyView @JvmOverloads constructor(
     fun onBindUiData(map: Variant.Map) {
         visibility = if (map.getBoolean("badge_hidden")) GONE else VISIBLE
         if (map.getBoolean("tips_hidden")) {
-            // Set before hideTips so the dismiss listener treats this as automatic and skips
-            // handle(0); the listener resets it to false.
+            // Set around hideTips so the dismiss listener treats this as automatic and skips
+            // handle(0).
             autoDismissed = true
             hideTips()
+            autoDismissed = false
         } else {
             // Each shown update replaces any existing bubble with a new one carrying tips_text.
             showTips(map.getString("tips_text"))
