@@ -22,8 +22,8 @@ import unnamed.PopupWindowUtil
 
 /**
  * Hosts notification items in a PopupWindow anchored to this view. The popup is created on the
- * first shown item and dropped when its last item is removed or it is dismissed, so the next item
- * builds a fresh one.
+ * first shown item and dropped when its last item is removed or it is dismissed other than on
+ * detach, so the next item builds a fresh one.
  */
 @WemeetModule(name = "app")
 class CommonNotifyView @JvmOverloads constructor(
@@ -88,6 +88,20 @@ class CommonNotifyView @JvmOverloads constructor(
                 show(this, this@CommonNotifyView)
             }
         }
+    }
+
+    // The popup is hidden while detached but kept, so onAttachedToWindow shows it again.
+    override fun onDetachedFromWindow() {
+        window?.run {
+            setOnDismissListener(null)
+            try {
+                dismiss()
+            } catch (e: IllegalArgumentException) {
+                LoggerHolder.log(4, LogTag.DEFAULT.name, null, e, "unknown_file", "unknown_method", 0)
+            }
+            setOnDismissListener(this@CommonNotifyView)
+        }
+        super.onDetachedFromWindow()
     }
 
     override fun onChildViewAdded(parent: View, child: View) {
