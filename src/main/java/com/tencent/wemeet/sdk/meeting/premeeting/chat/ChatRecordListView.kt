@@ -64,10 +64,10 @@ class ChatRecordListView constructor(
         private const val SCHEME_HTTPS = "https://"
 
         /**
-         * Each '\r' becomes its own '\n', so "\r\n" turns into two line breaks.
+         * A "\r\n" pair becomes a single '\n', and any other '\r' becomes its own '\n'.
          */
         private fun sanitizeNewLines(s: String): String {
-            return s.replace('\r', '\n')
+            return s.replace("\r\n", "\n").replace('\r', '\n')
         }
 
         /**
@@ -230,6 +230,7 @@ class ChatRecordListView constructor(
                 ivMessageImage.setOnClickListener { startImagePreview(imageInfo) }
                 ivMessageImage.setOnLongClickListener { showContextMenu() }
             } else {
+                ivMessageImage.setOnClickListener(null)
                 if (imageInfo.thumbDownloadStatus == ChatImageUtil.STATE_DOWNLOADED
                     && imageInfo.thumbPath.isNotEmpty()
                 ) { //已下载缩略图

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.NativeAppCore
+import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,5 +37,11 @@ class ChatRecordScreenTest {
         assertEquals("No messages", activity.findViewById<TextView>(R.id.emptyView).text.toString())
         activity.findViewById<View>(R.id.rightContainer).performClick()
         assertEquals(3, core.actions.last().first)
+    }
+
+    @Test
+    fun aMessageWrittenWithWindowsLineBreaksKeepsOneBreakPerLine() {
+        val content = Variant.newList().apply { add(Variant.ofMap("item_content" to "first\r\nsecond", "item_type" to 0)) }
+        assertEquals("first\nsecond", ChatRecordListView.parsePlainText(content).toString())
     }
 }
