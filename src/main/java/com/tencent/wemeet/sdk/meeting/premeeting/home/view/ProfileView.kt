@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -178,7 +179,7 @@ class ProfileView @JvmOverloads constructor(
 
     internal fun copyMenuItemToClipboard(menuItem: MenuView.MenuItem) {
         val context: Context = context
-        ClipboardUtil.copyTextToClipboard(context, menuItem.longpressContent?.second.toString())
+        menuItem.longpressContent?.second?.let { ClipboardUtil.copyTextToClipboard(context, it) }
     }
 
     private fun initClickListener() {
@@ -211,8 +212,7 @@ class ProfileView @JvmOverloads constructor(
         binding.tvProfileNickname.text = headerParam.getString("nick_name")
         binding.tvProfileNickname.setTextColor(ColorParser.parseColor(headerParam.getString("nick_name_color")))
         this.headerParam = headerParam.copy()
-        // This reads the nickname's current measured width, which comes from the last layout pass,
-        // not from the text just set above.
+        // This measures the width of the nickname text just set above.
         resizeSPIfNeeded()
         binding.tvProfileNickname.isEnabled = headerParam.getBoolean("nick_name_can_click")
         binding.ivProfileRightArrow.visibility = if (headerParam.getBoolean("can_click")) View.VISIBLE else View.GONE
@@ -284,7 +284,7 @@ class ProfileView @JvmOverloads constructor(
         LoggerHolder.log(6, LogTag.DEFAULT.name, param.toString(), null, "unknown_file", "unknown_method", 0)
         // With more than one entry the divider is shown here. setMiddleItemPadding runs next and
         // hides it again when both cards use style 1, so this order matters.
-        if (param.sizeDeprecated() > 1) binding.vPartingLine.visibility = View.VISIBLE
+        binding.vPartingLine.visibility = if (param.sizeDeprecated() > 1) View.VISIBLE else View.GONE
         setMiddleItemPadding(param)
         // The lists are cleared before the items are walked, so only views queued in this bind
         // wait for a download result.
@@ -484,14 +484,13 @@ class ProfileView @JvmOverloads constructor(
     private fun resizeSPIfNeeded() {
         val res = AppGlobals.application.resources
         val screenWidth = res.displayMetrics.widthPixels
-        val width = binding.tvProfileNickname.width
+        val width = binding.tvProfileNickname.paint.measureText(binding.tvProfileNickname.text.toString())
         LoggerHolder.log(
             6, LogTag.DEFAULT.name, "tvProfileNickname width = " + width + ",Screen width = " + screenWidth,
             null, "unknown_file", "unknown_method", 0
         )
         if (screenWidth - width < screenWidth * MIN_BOUND) {
-            binding.tvProfileNickname.textSize =
-                DimenUtil.dp2px(R.dimen.wm_textSize16dp).toFloat()
+            binding.tvProfileNickname.setTextSize(TypedValue.COMPLEX_UNIT_PX, res.getDimension(R.dimen.wm_textSize16dp))
         }
     }
 
@@ -716,9 +715,9 @@ class ProfileView @JvmOverloads constructor(
                 )
             }
         }
-        // Returning false leaves the long press unconsumed, so releasing the press can still
-        // deliver onClick for the same row.
-        return false
+        // Returning true consumes the long press, so releasing the press does not deliver
+        // onClick for the same row.
+        return true
     }
 
     override val viewModelType: Int
