@@ -56,7 +56,7 @@ object LivePlayerAnimation {
 
             }
 
-        })
+        }.also { if (isImmersion) hideRunnable = it else showRunnable = it })
     }
 
     /**
@@ -78,7 +78,7 @@ object LivePlayerAnimation {
 
             }
 
-        })
+        }.also { if (isImmersion) hideRunnable = it else showRunnable = it })
     }
 
 
@@ -181,6 +181,8 @@ object LivePlayerAnimation {
         bottomBg: ImageView
     ) {
         animatorSet = AnimatorSet()
+        titleView.visibility = View.VISIBLE
+        landBottomLayout.visibility = View.VISIBLE
         val titleViewAnim = ObjectAnimator.ofFloat(titleView, "alpha", 0f, 1f)
         val landBottomAnim = ObjectAnimator.ofFloat(
             landBottomLayout,
@@ -219,6 +221,8 @@ object LivePlayerAnimation {
      */
     fun exitPortImmersion(videoTopLayout: ConstraintLayout, videoBottomLayout: RelativeLayout) {
         animatorSet = AnimatorSet()
+        videoTopLayout.visibility = View.VISIBLE
+        videoBottomLayout.visibility = View.VISIBLE
         val videoTopAnim = ObjectAnimator.ofFloat(videoTopLayout, "alpha", 0f, 1f)
         val videoBottomAnim = ObjectAnimator.ofFloat(videoBottomLayout, "alpha", 0f, 1f)
 
