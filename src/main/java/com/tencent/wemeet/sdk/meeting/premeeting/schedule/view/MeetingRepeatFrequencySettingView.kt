@@ -102,11 +102,13 @@ class MeetingRepeatFrequencySettingView(context: Context, attrs: AttributeSet) :
             // rows hide it, because a recycled holder may still show it.
             holder.ivRepeatFrequency.visibility = if (typeCheck == selectedRuleType) View.VISIBLE else View.GONE
 
-            // The subtitle view is only changed when the rule has a subtitle.
+            // The subtitle view is shown only when the rule has a subtitle, and hidden otherwise.
             if(items[position].has(EXTRA_RULE_SUBTITLE)){
                 val subTitle = items[position].getString(EXTRA_RULE_SUBTITLE)
                 holder.tvRepeatFrequencySubTitle.visibility = View.VISIBLE
                 holder.tvRepeatFrequencySubTitle.text = subTitle
+            } else {
+                holder.tvRepeatFrequencySubTitle.visibility = View.GONE
             }
         }
 
