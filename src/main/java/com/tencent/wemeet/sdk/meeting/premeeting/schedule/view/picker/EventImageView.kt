@@ -14,16 +14,17 @@ class EventImageView @JvmOverloads constructor(
 
     private var mOnDisabledClickedListener: OnDisabledClickListener? = null
     /**
-     * Counts ACTION_UP events since the last reported disabled click; it only ever holds 0 or 1.
+     * Set when a press starts while disabled and cleared once its release is reported; it only ever holds 0 or 1.
      */
     private var count = 0
 
-    // While disabled, every second ACTION_UP is reported as a click
+    // While disabled, each ACTION_UP that ends a press is reported as a click
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
         // An enabled view, or a null event, takes the normal dispatch path below.
         if (!isEnabled && event != null) {
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
+                    count = 1
                 }
                 MotionEvent.ACTION_UP -> {
                     if (count > 0) {
