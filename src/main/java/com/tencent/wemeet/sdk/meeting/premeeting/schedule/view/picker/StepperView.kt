@@ -67,7 +67,7 @@ class StepperView @JvmOverloads constructor(
                     handler.sendEmptyMessageDelayed(0, 2000)
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 v.isPressed = false
                 finishChange()
             }
