@@ -472,7 +472,15 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
 
                     }
 
-                    override fun onFailed(code: Int, msg: String) {}
+                    override fun onFailed(code: Int, msg: String) {
+                        post {
+                            loadState = STATE_GENERATE_CODE_ERROR
+                            showQrCodeView(false)
+                            binding.reloadQrCode.setOnClickListener { _ ->
+                                queryQRCodeData()
+                            }
+                        }
+                    }
                 })
 
                 // The listener is set again on every data update and replaces the previous one; it
