@@ -91,6 +91,7 @@ abstract class ModuleInstaller(val metaData: ModuleMetaData) {
                 }
             } catch (ex: Throwable) {
                 // 拷贝失败时清理目标文件
+                FileUtil.deleteSafely(tmpDstFile)
                 FileUtil.deleteSafely(fileDst)
                 if (fileDst.exists()) {
                     LoggerHolder.log(4, LogTag.DEFAULT.name, "install Failed to delete asset file: $fileDst",
