@@ -36,7 +36,7 @@ object ResourcesManagerHook {
             // lookups through either one reach the proxy.
             resourcesManagerField.set(activityThread, proxyResourcesManager)
             val resourcesManagerCompanionClass: Class<*> = Class.forName("android.app.ResourcesManager")
-            val sResourcesManagerField = resourcesManagerCompanionClass.getField("sResourcesManager")
+            val sResourcesManagerField = resourcesManagerCompanionClass.getDeclaredField("sResourcesManager")
             sResourcesManagerField.setAccessible(true)
             sResourcesManagerField.set(null, proxyResourcesManager)
         } catch (tr: Throwable) {
