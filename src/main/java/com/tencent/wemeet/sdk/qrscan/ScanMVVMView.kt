@@ -94,9 +94,9 @@ class ScanMVVMView @JvmOverloads constructor(context: Context, attrs: AttributeS
         val buttonRetry = activity.getString(R.string.wm_qrcode_use_storage_permission_setting)
         activity.requestPermission(
             "android.permission-group.STORAGE", title, buttonRetry, object : BaseActivity.PermissionCallback {
-                // Starts true, so gallery results are reported with FirstPop even when no
-                // rationale callback arrives.
-                var showRationale = true
+                // Starts false, so gallery results are reported with SecondPop unless
+                // onShowRationale fired first.
+                var showRationale = false
 
                 override fun onShowRationale() {
                     showRationale = true
