@@ -122,7 +122,7 @@ object CrashExtras {
                 extras["nativeLibMode"] = getMode(file)
                 // If the package file cannot be opened, the failure is logged and both zip extras
                 // are left out.
-                catchException { ZipFile(context.packageCodePath) }?.let { zipFile ->
+                catchException { ZipFile(context.packageCodePath) }?.use { zipFile ->
                     extras["zipEntryMethod"] = getEntryMethod(zipFile, "lib/arm64-v8a/$soName")
                     // The prefix also matches any entry whose path starts with "lib/arm64". Names
                     // are joined with ", ".
