@@ -262,10 +262,11 @@ private fun Context.supportCameraFlash(): Boolean {
 private fun readCpuInfo(): String {
     var result = ""
     var buff: BufferedReader? = null
+    var proc: Process? = null
     try {
         // Lines are appended without separators, so text from adjacent lines runs together. Any
         // IOException leaves the result empty.
-        val proc = ProcessBuilder("/system/bin/cat", "/proc/cpuinfo").start()
+        proc = ProcessBuilder("/system/bin/cat", "/proc/cpuinfo").start()
         val sb = StringBuffer()
         buff = BufferedReader(InputStreamReader(proc.inputStream, "utf-8"))
         var str: String?
@@ -284,6 +285,7 @@ private fun readCpuInfo(): String {
         ex.printStackTrace()
     } finally {
         buff?.let { IOUtil.safelyClose(buff) }
+        proc?.destroy()
     }
     return result
 }
