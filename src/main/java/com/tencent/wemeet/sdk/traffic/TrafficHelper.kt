@@ -57,9 +57,9 @@ object TrafficHelper {
                     if (uid == bucket.uid) {
                         val rx = bucket.rxBytes
                         val tx = bucket.txBytes
+                        // 累加本应用 uid 的 bucket 流量（以字节为单位）
+                        summaryTotal += (rx + tx)
                     }
-                    // 累加所有 bucket 的流量（以字节为单位）
-                    summaryTotal += (bucket.rxBytes + bucket.txBytes)
                     // hasNextBucket 确定是否还没有访问返回列表中的最后一个对象
                     if (!it.hasNextBucket()) {
                         break
