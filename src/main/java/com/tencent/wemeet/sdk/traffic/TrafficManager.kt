@@ -209,8 +209,9 @@ object TrafficManager {
 
     suspend fun reportTraffic() {
         // The history is handed over first; then both the buffer and all open scenes are emptied.
-        TrafficReporter.handleReportMeeting(meetingSceneHistory)
-        meetingSceneHistory.clear()
+        val reported = CopyOnWriteArrayList(meetingSceneHistory)
+        TrafficReporter.handleReportMeeting(reported)
+        meetingSceneHistory.removeAll(reported)
         meetingSceneMap.clear()
     }
 
