@@ -28,6 +28,7 @@ object TrafficScene {
             calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DATE), 0, 0, 0
         )
+        calendar.set(Calendar.MILLISECOND, 0)
         // Moves to the first day of the current month, keeping the midnight time.
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMinimum(Calendar.DAY_OF_MONTH))
         return calendar.timeInMillis
