@@ -104,6 +104,7 @@ class ArrowTipsBubble(
             return
         }
 
+        handler.removeCallbacks(autoDismiss)
         window.show(anchor, gravity)
 
         // A timeout of 0 keeps the bubble until it is dismissed. The delay counts from this call,
