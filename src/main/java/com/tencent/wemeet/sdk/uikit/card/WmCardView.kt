@@ -41,7 +41,6 @@ class WmCardView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     var time: CharSequence by TextViewTextProp { binding.tvTime }.toDelegate()
 
     init {
-        LayoutInflater.from(context).inflate(R.layout.wm_view_card, this, true)
         val padding = DimenUtil.dp2px(16f)
         setPadding(padding, padding, padding, padding)
         setBackgroundResource(R.drawable.wm_meeting_item_card)
