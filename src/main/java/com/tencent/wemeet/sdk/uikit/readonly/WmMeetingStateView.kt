@@ -88,7 +88,7 @@ class WmMeetingStateView @JvmOverloads constructor(
     }
 
     fun setToTimeTextClickLister(listener: View.OnClickListener?) : WmMeetingStateView = binding.run {
-        tvToDate.setOnClickListener(listener)
+        tvToTime.setOnClickListener(listener)
         return@run this@WmMeetingStateView
     }
 
