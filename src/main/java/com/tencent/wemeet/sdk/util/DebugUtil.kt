@@ -76,8 +76,9 @@ object DebugUtil {
                 fos.write(buf, 0, i)
             }
         } catch (e: IOException) {
-            // Copy errors are only logged; the caller is not told the save failed.
+            // Copy errors are logged and passed on to the caller.
             LoggerHolder.log(3, LogTag.DEFAULT.name, "IOException: $e", null, "unknown_file", "unknown_method", 0)
+            throw SendLogException(e)
         } finally {
             fis?.close()
             fos?.close()
