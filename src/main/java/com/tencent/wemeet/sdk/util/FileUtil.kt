@@ -284,7 +284,7 @@ object FileUtil {
             try {
                 // On a cache hit the returned value is lastAvailableBlocks; otherwise the free
                 // space is measured again.
-                if (System.currentTimeMillis() - 1L < 60000L || lastAvailableBlocks > 0) {
+                if (System.currentTimeMillis() - lastCallTimestamp < 60000L && lastAvailableBlocks > 0) {
                     return lastAvailableBlocks
                 }
                 val path = Environment.getDataDirectory()
@@ -292,7 +292,9 @@ object FileUtil {
                 val blockSize = stat.blockSizeLong
                 val availableBlocks = stat.availableBlocksLong
                 // This is bytes, not blocks: 1,000 free blocks of 4,096 bytes give 4,096,000.
-                return availableBlocks * blockSize
+                lastAvailableBlocks = availableBlocks * blockSize
+                lastCallTimestamp = System.currentTimeMillis()
+                return lastAvailableBlocks
             } catch (e: Throwable) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "StatFs error", null, "unknown_file", "unknown_method", 0)
                 e.printStackTrace()
