@@ -153,7 +153,9 @@ object RemoteThumbLoader {
                             }
                         }
                     } catch (e: Exception) {
-                        onLoadFailed(callback, req, e)
+                        mUiHandler.post {
+                            onLoadFailed(callback, req, e)
+                        }
                     } finally {
                         // Closed on success, decode failure and exception alike.
                         `is`?.close()
