@@ -190,7 +190,13 @@ object SimpleImageLoader : WeMeetImageEngine {
         synchronized(mPendingRequests) {
             var requests = mPendingRequests[url]
             if (requests != null) {
-                requests.add(callback)
+                requests.add(object : Callback() {
+                    override fun onLoadSuccess(r: ImageRequest, bitmap: Bitmap) =
+                        callback.onLoadSuccess(req, bitmap)
+
+                    override fun onLoadFailed(r: ImageRequest, e: Exception) =
+                        callback.onLoadFailed(req, e)
+                })
                 return
             } else {
                 requests = ArrayList()

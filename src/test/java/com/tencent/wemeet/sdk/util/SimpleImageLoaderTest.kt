@@ -60,4 +60,27 @@ class SimpleImageLoaderTest {
         assertEquals(null, bitmap)
         assertTrue(error is java.io.FileNotFoundException)
     }
+
+    @Test
+    fun aSecondRequestForTheSameUrlGetsItsOwnRequest() {
+        val file = File(folder.root, "blue.png")
+        file.outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val url = file.toURI().toString()
+        val keys = mutableListOf<String>()
+        val callback = object : SimpleImageLoader.Callback() {
+            override fun onLoadSuccess(req: SimpleImageLoader.ImageRequest, bitmap: Bitmap) {
+                keys += req.key
+            }
+        }
+
+        SimpleImageLoader.load(SimpleImageLoader.ImageRequest("first", url), callback, SimpleImageLoader.CACHE_POLICY_NO_CACHE)
+        SimpleImageLoader.load(SimpleImageLoader.ImageRequest("second", url), callback, SimpleImageLoader.CACHE_POLICY_NO_CACHE)
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (keys.size == 2) return@repeat
+            Thread.sleep(10)
+        }
+
+        assertEquals(listOf("first", "second"), keys)
+    }
 }
