@@ -150,7 +150,7 @@ class UiKitImageLoader : IImageLoader {
                 ninePatchBmp = withTimeout(singleImageTimeout) {
                     withContext(Dispatchers.IO) {
                         if (ResUtil.isAssetPath(filePath)) {
-                            BitmapFactory.decodeStream(context.assets.open(filePath), null, bmpOptions)
+                            context.assets.open(filePath).use { BitmapFactory.decodeStream(it, null, bmpOptions) }
                         } else {
                             BitmapFactory.decodeFile(filePath, bmpOptions)
                         }
