@@ -75,7 +75,7 @@ object FileConstants {
 
     // 共享Logo图片的输出目录
     fun getShareLogoOutputDir(ctx: Context): File {
-        val outDir = getExtCacheDir(ctx)
+        val outDir = getExtCacheDir(ctx) ?: getAppCacheDir(ctx)
         return File(outDir, "share_logo")
     }
 
