@@ -106,7 +106,7 @@ class WebViewClientMain(
             return true
         }
 
-        return mCallback?.overrideUrlLoading(view, url) ?: isBlockList(url)
+        return (mCallback?.overrideUrlLoading(view, url) ?: false) || isBlockList(url)
     }
 
     /**
