@@ -50,7 +50,7 @@ open class WebViewMain(context: Context, attrs: AttributeSet? = null) : WebView(
         }
 
         mWebViewClient?.let {
-            removeJavascriptInterface("WebViewMain")
+            removeJavascriptInterface("JSCallJavaMgr")
         }
         setWebViewClient(null)
         mWebViewClient = null
