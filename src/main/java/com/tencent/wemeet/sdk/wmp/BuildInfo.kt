@@ -33,7 +33,7 @@ object BuildInfo {
         JSONObject(
             BufferedReader(
                 InputStreamReader(ctx.resources.assets.open("$RAW_PATH${File.separator}build_info.json"))
-            ).readText()
+            ).use { it.readText() }
         )
     }
 
