@@ -50,7 +50,7 @@ class NetWorkBroadCastImpl : NetworkListener() {
     override fun isNetWorkConnected(): Boolean {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "call isNetWorkConnected", null, "unknown_file",
             "unknown_method", 0)
-        var result = true
+        var result = false
         val connectivityManager = mContext?.getSystemService(
             Context.CONNECTIVITY_SERVICE
         )
