@@ -63,4 +63,9 @@ class WmpTest {
         listener.unRegister()
         assertEquals(0, shadowOf(cm).networkCallbacks.size)
     }
+
+    @Test
+    fun aNetworkListenerNeverRegisteredUnregistersQuietly() {
+        NetWorkListenerFactory().create().unRegister()
+    }
 }

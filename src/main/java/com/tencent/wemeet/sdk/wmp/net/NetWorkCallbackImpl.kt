@@ -89,7 +89,7 @@ class NetWorkCallbackImpl : NetworkListener() {
     }
 
     private fun getConnectManager(): ConnectivityManager? {
-        return mContext?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        return mContext?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
     }
 
     /**
@@ -126,8 +126,7 @@ class NetWorkCallbackImpl : NetworkListener() {
 
     /**
      * Only wifi, ethernet and cellular transports change the type; any other transport keeps the
-     * previous value. The cellular subtype comes from the active network's info, not from the
-     * network argument.
+     * previous value. The cellular subtype comes from the network argument's info.
      */
     @SuppressLint("MissingPermission")
     @androidx.annotation.RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
@@ -152,7 +151,7 @@ class NetWorkCallbackImpl : NetworkListener() {
                     "unknown_method", 0)
                 type = TYPE_ETHERNET
             } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
-                mAm.activeNetworkInfo?.apply {
+                mAm.getNetworkInfo(network)?.apply {
                     val mobileType: Int = getMobileExactType(subtype, subtypeName)
                     this@NetWorkCallbackImpl.type = mobileType
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "updateType: mobile type = ${getNetWorkType()}",
@@ -265,7 +264,12 @@ class NetWorkCallbackImpl : NetworkListener() {
     override fun unRegister() {
         // The manager is resolved before mContext is cleared, because getConnectManager reads it.
         val cm = getConnectManager()
-        cm?.unregisterNetworkCallback(mCallback)
+        try {
+            cm?.unregisterNetworkCallback(mCallback)
+        } catch (e: IllegalArgumentException) {
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "callback not registered", null, "unknown_file",
+                "unknown_method", 0)
+        }
         mContext = null
         mOnChangeListener = null
     }
