@@ -120,7 +120,7 @@ class InitParams constructor() : Parcelable {
         var jsonObject = JSONObject();
         jsonObject.put("sdkId", sdkId);
         jsonObject.put("sdkToken", sdkToken);
-        jsonObject.put("appName", appName);
+        jsonObject.put("appName", appName ?: "");
         jsonObject.put("serverAddress", serverAddress);
         jsonObject.put("serverDomain", serverDomain);
         jsonObject.put("envName", envName);
