@@ -133,9 +133,10 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
                 bound = false
                 // unbindService throws if nothing is bound; the catch keeps the teardown going.
                 AppGlobals.application.unbindService(this)
-                stopService()
             } catch (e: Exception) {
                 SDKLogUtils.logError(e)
+            } finally {
+                stopService()
             }
         }
     }
@@ -167,8 +168,8 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
 
     /**
      * Calls are posted once the service is initialized or init params exist; otherwise they wait
-     * in taskQueue until initWithParams drains it. push adds at the head and the drain iterates
-     * from the head, so the most recent queued call is posted first.
+     * in taskQueue until initWithParams drains it. offer adds at the tail and the drain iterates
+     * from the head, so queued calls are posted in the order they were made.
      */
     fun callRemote(serviceType: Int, cmd: Int, params: Bundle?) {
         if (isInitialized || initParams != null) {
@@ -176,7 +177,7 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
         } else {
             // Queued until the service has been initialized
             SDKLogUtils.logInfo { "push task into taskQueue" }
-            taskQueue.push(RemoteCallTask(serviceType, cmd, params))
+            taskQueue.offer(RemoteCallTask(serviceType, cmd, params))
         }
     }
 
@@ -259,15 +260,17 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
     }
 
     fun setInitParams(initParams: InitParams) {
-        this.initParams = initParams
-        InitParamsStore.save(initParams)
-        // The binder arrived before the params, so the deferred initialization runs now.
-        if (pendingInit) {
-            try {
-                initWithParams()
-            } catch (e: Exception) {
-                SDKLogUtils.logError(e)
-                stopAndUnbindService()
+        synchronized(this) {
+            this.initParams = initParams
+            InitParamsStore.save(initParams)
+            // The binder arrived before the params, so the deferred initialization runs now.
+            if (pendingInit) {
+                try {
+                    initWithParams()
+                } catch (e: Exception) {
+                    SDKLogUtils.logError(e)
+                    stopAndUnbindService()
+                }
             }
         }
     }
@@ -307,10 +310,11 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
                 SDKLogUtils.logError(e)
                 stopAndUnbindService()
             } finally {
-                // tryLock keeps the binder callback from blocking. If the lock is busy the signal
-                // is skipped, and waiters fall back on their 20 s await limit.
-                if (bindLock.tryLock()) {
+                // Waiters hold the lock only while checking connectedService, so this wait is brief.
+                bindLock.lock()
+                try {
                     bindCondition.signalAll()
+                } finally {
                     bindLock.unlock()
                 }
             }
@@ -322,7 +326,6 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
         synchronized(this) {
             stopService()
             isInitialized = false // force init next time
-            reportProcessDeath()
             serviceDaemon.stop()
         }
     }
@@ -340,7 +343,7 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
                 if (it) {
                     if (bindLock.tryLock()) {
                         try {
-                            bindCondition.await(20000, TimeUnit.MILLISECONDS)
+                            if (connectedService == null) bindCondition.await(20000, TimeUnit.MILLISECONDS)
                         } catch (ignore: InterruptedException) {
                         } finally {
                             bindLock.unlock()
@@ -395,9 +398,10 @@ object WeMeetServiceHost : ServiceConnection, ServiceLifecycle {
         }
 
         SDKLogUtils.logVerbose { "Service[$servicePid] will be Terminated" }
-        // servicePid starts at Int.MIN_VALUE and changes only when register returns in
-        // initWithParams.
+        // servicePid starts at Int.MIN_VALUE, is set when register returns in initWithParams,
+        // and is reset after the kill.
         Process.killProcess(servicePid)
+        servicePid = Int.MIN_VALUE
 
         reportProcessDeath()
 
