@@ -18,8 +18,7 @@ object LoadingAnimUtil {
         val isAnimating = loadingView.getTag(R.id.wm_uikit_loading_animating) as? Boolean
         if (state == WMViewState.STATE_LOADING) {
             if (isAnimating == false) {
-                val animator = loadingView.getTag(R.id.wm_uikit_loading_animator) as? Animator
-                animator?.start()
+                playLoadingAnim(loadingView)
             }
         }
     }
