@@ -100,8 +100,8 @@ object TextViewUtil {
             textView.textSize = textSizeSp
         }
 
-        // A null typeface leaves the style unchanged.
-        if (textView.typeface != null && textView.typeface.style != textStyle) {
+        // A null typeface counts as the normal style.
+        if ((textView.typeface?.style ?: Typeface.NORMAL) != textStyle) {
             textView.setTypeface(textView.typeface, textStyle)
         }
         // lineSpacingMulti is only logged and never applied.
