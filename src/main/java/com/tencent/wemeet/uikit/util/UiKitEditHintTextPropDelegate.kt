@@ -16,7 +16,7 @@ class UiKitEditHintTextPropDelegate(
      * always matches the view.
      */
     operator fun getValue(any: Any, prop: KProperty<*>): CharSequence {
-        return lazyTextView().hint
+        return lazyTextView().hint ?: ""
     }
 
     operator fun setValue(any: Any, prop: KProperty<*>, newValue: CharSequence) {
