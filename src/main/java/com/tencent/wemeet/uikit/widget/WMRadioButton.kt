@@ -230,7 +230,7 @@ class WMRadioButton @JvmOverloads constructor(
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.WMRadioButton)
         selectionCount = typedArray.getInt(R.styleable.WMRadioButton_radio_button_selection_count, 2)
         // This value is not checked against the item count here.
-        selectionIndex = typedArray.getInt(R.styleable.WMRadioButton_radio_button_selection_index, 2)
+        selectionIndex = typedArray.getInt(R.styleable.WMRadioButton_radio_button_selection_index, 0)
         val titlesRes = typedArray.getResourceId(R.styleable.WMRadioButton_radio_button_title_list, 0)
         if (titlesRes != 0) {
             val list = resources.getStringArray(titlesRes)
