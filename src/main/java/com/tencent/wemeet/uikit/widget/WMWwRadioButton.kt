@@ -149,7 +149,7 @@ class WMWwRadioButton : WMTitleLayout {
     private fun parseStyles(context: Context, attrs: AttributeSet?) {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.WMRadioButton)
         selectionCount = ta.getInt(R.styleable.WMRadioButton_radio_button_selection_count, 2)
-        selectionIndex = ta.getInt(R.styleable.WMRadioButton_radio_button_selection_index, 2)
+        selectionIndex = ta.getInt(R.styleable.WMRadioButton_radio_button_selection_index, 0)
         val radioTitlesId =
             ta.getResourceId(R.styleable.WMRadioButton_radio_button_title_list, 0)
         if (radioTitlesId != 0) {
@@ -237,7 +237,7 @@ class WMWwRadioButton : WMTitleLayout {
         radioItemTitleList?.let { titleList ->
             for (index in titleList.indices) {
                 radioItemViewList?.let { itemViewList ->
-                    val view = itemViewList[index]
+                    val view = itemViewList.getOrNull(index) ?: return@let
                     TextViewUtil.applyText(
                         view.findViewById(R.id.tvItemText),
                         text = titleList[index]
