@@ -77,7 +77,7 @@ class WMAlertDialogView(
         if (!TextUtils.isEmpty(title)) {
             TextViewUtil.applyText(binding.dialogTitle, title)
         } else {
-            binding.dialogTitle.visibility = View.VISIBLE
+            binding.dialogTitle.visibility = View.GONE
         }
         TextViewUtil.applyText(binding.dialogMessage, content)
         // The button layout follows which texts are non-empty: no secondary text gives one button
