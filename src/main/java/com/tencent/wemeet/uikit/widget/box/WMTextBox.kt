@@ -87,8 +87,8 @@ class WMTextBox @JvmOverloads constructor(
 
 
         binding.ivIndicator.setOnClickListener {
-            // When the text is non-empty, a tap clears it, and the error listener is not called.
-            if (shouldShowCloseImage) {
+            // When the clear icon is shown, a tap clears the text, and the error listener is not called.
+            if (shouldShowCloseImage && !shouldShowErrorImage) {
                 // This fires afterTextChanged, which resets shouldShowCloseImage and refreshes the
                 // indicator.
                 binding.etText.setText("")
