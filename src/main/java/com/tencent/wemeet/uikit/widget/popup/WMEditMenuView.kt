@@ -48,6 +48,7 @@ internal class WMEditMenuView(
 
     var menuClickCallback: ((Int, String) -> Unit)? = null
     private var showEditMenuFunc: (() -> Unit)? = null
+    private var bgLoadFailed = false
     val binding: WmUikitEditmenuViewBinding
 
     override var currentTheme: ThemeData = UiKitManager.currentTheme
@@ -120,6 +121,7 @@ internal class WMEditMenuView(
                 )
                 // The menu still shows without a background when loading fails. Clearing the func
                 // after the call makes it run at most once.
+                bgLoadFailed = true
                 showEditMenuFunc?.invoke()
                 showEditMenuFunc = null
             }
@@ -163,12 +165,12 @@ internal class WMEditMenuView(
     }
 
     /**
-     * If the background is already set, show now. Otherwise keep func until the background load
+     * If the background is already set or its load has failed, show now. Otherwise keep func until the background load
      * reports back. Only the last pending func is kept.
      */
     override fun postOnViewReady(func: () -> Unit) {
         context.postOnUiThreadAfterWindowAttached {
-            if (binding.editMenuContentLayout.background != null) {
+            if (binding.editMenuContentLayout.background != null || bgLoadFailed) {
                 func()
             } else {
                 showEditMenuFunc = func
