@@ -50,6 +50,8 @@ class WMPopupView(context: Context) : LinearLayout(context), IDelayShowView {
      */
     private var showPopupFunc: (() -> Unit)? = null
 
+    private var bgLoadFailed = false
+
     init {
         onInit()
         applyCurrentTheme()
@@ -75,6 +77,7 @@ class WMPopupView(context: Context) : LinearLayout(context), IDelayShowView {
         }
 
         // 更新箭头及背景
+        bgLoadFailed = false
         PopoverLoader.loadPopBgDrawable(binding.popupBubbleLayout, object : ISingleDrawableLoadListener {
             override fun onDrawableLoadFailed() {
                 LoggerHolder.log(
@@ -83,6 +86,7 @@ class WMPopupView(context: Context) : LinearLayout(context), IDelayShowView {
                 )
                 // The popup is shown even without a background, so it does not wait forever.
                 // Clearing the function makes it run once.
+                bgLoadFailed = true
                 showPopupFunc?.invoke()
                 showPopupFunc = null
             }
@@ -119,7 +123,7 @@ class WMPopupView(context: Context) : LinearLayout(context), IDelayShowView {
         context.postOnUiThreadAfterWindowAttached {
             // A null background means the bubble drawable has not loaded yet. Only the latest func
             // is kept, and the load callback runs it.
-            if (binding.popupBubbleLayout.background == null) {
+            if (binding.popupBubbleLayout.background == null && !bgLoadFailed) {
                 showPopupFunc = func
             } else {
                 func.invoke()
