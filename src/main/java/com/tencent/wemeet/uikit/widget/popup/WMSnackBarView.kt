@@ -33,6 +33,8 @@ class WMSnackBarView(context: Context,
 
     private var showSnackBarFunc: (() -> Unit)? = null
 
+    private var bgLoadFailed = false
+
     override var currentTheme: ThemeData = UiKitManager.currentTheme
 
     private val binding: WmUikitSnackBarBinding
@@ -150,6 +152,7 @@ class WMSnackBarView(context: Context,
             override fun onDrawableLoadFailed() {
                 LoggerHolder.log(1, LogTag.DEFAULT.name, "load snackBar bg failed:${data.bgImage}", null,
                     "unknown_file", "unknown_method", 0)
+                bgLoadFailed = true
                 // A failed background load still releases the parked show, so the bar appears
                 // without its background.
                 showSnackBarFunc?.invoke()
@@ -169,9 +172,9 @@ class WMSnackBarView(context: Context,
      */
     override fun postOnViewReady(func: () -> Unit) {
         context.postOnUiThreadAfterWindowAttached {
-            // A non-null background means the drawable callback has already run, so show now;
-            // otherwise park func for that callback. Only the latest parked func is kept.
-            if (background != null) {
+            // A non-null background or a failed load means the drawable callback has already run,
+            // so show now; otherwise park func for that callback. Only the latest parked func is kept.
+            if (background != null || bgLoadFailed) {
                 func.invoke()
             } else {
                 showSnackBarFunc = func
