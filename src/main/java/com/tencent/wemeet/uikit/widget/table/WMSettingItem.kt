@@ -108,10 +108,10 @@ open class WMSettingItem @JvmOverloads constructor(
         leftIconRes = array.getString(R.styleable.WMSettingItem_setting_item_left_icon_res_id) ?: ""
         leftIconResDrawable = array.getResourceId(R.styleable.WMSettingItem_setting_item_left_icon_drawable, 0)
         // This runs after leftIconResDrawable, so its result overrides the visibility set there.
-        // The default is to show the icon only when leftIconRes is non-empty.
+        // The default is to show the icon only when leftIconRes is non-empty or a drawable is set.
         showLeftIcon = array.getBoolean(
             R.styleable.WMSettingItem_setting_item_show_left_icon,
-            !TextUtils.isEmpty(leftIconRes)
+            !TextUtils.isEmpty(leftIconRes) || leftIconResDrawable != 0
         )
         isSwitchOn = array.getBoolean(R.styleable.WMSettingItem_setting_item_switch_on, false)
         viewState =
