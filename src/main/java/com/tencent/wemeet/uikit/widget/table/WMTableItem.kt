@@ -197,8 +197,11 @@ class WMTableItem @JvmOverloads constructor(
             )
             leftIconResDrawable = getResourceId(R.styleable.WMTableItem_table_left_icon_drawable, 0)
             // This runs after leftIconResDrawable has set showLeftIcon. So this attribute, or by
-            // default a non-empty leftIconRes, decides the final visibility.
-            showLeftIcon = getBoolean(R.styleable.WMTableItem_table_show_left_icon, leftIconRes.isNotEmpty())
+            // default a non-empty leftIconRes or a set drawable, decides the final visibility.
+            showLeftIcon = getBoolean(
+                R.styleable.WMTableItem_table_show_left_icon,
+                leftIconRes.isNotEmpty() || leftIconResDrawable != 0
+            )
 
             rightArrowVisible = getBoolean(R.styleable.WMTableItem_table_show_right_arrow, true)
 
