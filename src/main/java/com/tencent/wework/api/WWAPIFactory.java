@@ -107,7 +107,11 @@ public final class WWAPIFactory {
             }
             WWBaseRespMessage resp;
             try {
-                resp = (WWBaseRespMessage) Class.forName(respClass).getDeclaredConstructor().newInstance();
+                Class<?> cls = Class.forName(respClass, false, WWAPIFactory.class.getClassLoader());
+                if (!WWBaseRespMessage.class.isAssignableFrom(cls)) {
+                    return false;
+                }
+                resp = cls.asSubclass(WWBaseRespMessage.class).getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException | ClassCastException e) {
                 return false;
             }
