@@ -212,6 +212,7 @@ public class CommonChooseParams implements Parcelable {
         dest.writeInt(defaultEmptyIconResId);
         dest.writeLong(curConversationId);
         dest.writeByte((byte) (isConvertToContactChooseItemData ? 1 : 0));
+        dest.writeByte((byte) (isShowIndexInnerAllSelectBtn ? 1 : 0));
     }
 
     // Every value read here replaces the field initializer, so a null string written out stays
@@ -250,6 +251,7 @@ public class CommonChooseParams implements Parcelable {
         this.defaultEmptyIconResId = source.readInt();
         this.curConversationId = source.readLong();
         this.isConvertToContactChooseItemData = source.readByte() != 0;
+        this.isShowIndexInnerAllSelectBtn = source.readByte() != 0;
     }
 
     // Leaves every field at its initializer value, for example isFilterRedList true and
