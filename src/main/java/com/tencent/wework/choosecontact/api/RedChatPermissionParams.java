@@ -46,6 +46,7 @@ public class RedChatPermissionParams implements Parcelable {
         dest.writeInt(this.reqSource);
         dest.writeLong(this.remoteConversationId);
         dest.writeStringList(this.secretaryNameList);
+        dest.writeByte(this.ignoreCheckRedList ? (byte) 1 : (byte) 0);
     }
 
     public RedChatPermissionParams(Parcel in) {
@@ -56,6 +57,7 @@ public class RedChatPermissionParams implements Parcelable {
         this.remoteConversationId = in.readLong();
         // createStringArrayList builds a new ArrayList, or returns null if null was written.
         this.secretaryNameList = in.createStringArrayList();
+        this.ignoreCheckRedList = in.readByte() != 0;
     }
 
     public RedChatPermissionParams() {
