@@ -2,6 +2,8 @@ package com.tencent.wework.common.utils
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import unnamed.logeEtc
 
 /** Awaits the result; on any failure logs it under [tag] (if given) and returns [defaultRet]. */
@@ -9,6 +11,7 @@ public suspend fun <T> Deferred<T>.safeAwait(defaultRet: T, tag: String? = null)
     return try {
         await()
     } catch (t: Throwable) {
+        currentCoroutineContext().ensureActive()
         tag?.logeEtc("safeAwait", t)
         defaultRet
     }
