@@ -173,13 +173,13 @@ class BubbleView : RelativeLayout {
 		this.context = context
 
 		initViews()
-		updateBubble()
+		if (this::content.isInitialized) updateBubble()
 	}
 
 	constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyle: Int) : super(context, attrs, defStyle) {
 		this.context = context
 
 		initViews()
-		updateBubble()
+		if (this::content.isInitialized) updateBubble()
 	}
 }
