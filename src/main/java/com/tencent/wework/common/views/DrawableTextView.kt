@@ -111,6 +111,8 @@ open class DrawableTextView : AppCompatTextView {
     public override fun onDraw(canvas: Canvas) {
         // Centering runs only when gravity centers on that axis. Each drawable is moved from its
         // saved base bounds, so repeated draws never add up the shifts.
+        this.offsetX = 0
+        this.offsetY = 0
         if (enableCenterDrawables && (centerHorizontal or centerVertical)) {
             val hasText = !TextUtils.isEmpty(text)
             var tx = 0
@@ -185,10 +187,10 @@ open class DrawableTextView : AppCompatTextView {
             centerHorizontal = absoluteGravity and Gravity.HORIZONTAL_GRAVITY_MASK == Gravity.CENTER_HORIZONTAL
             centerVertical = absoluteGravity and Gravity.VERTICAL_GRAVITY_MASK == Gravity.CENTER_VERTICAL
         }
-        // Text metrics are computed here only on the first layout. After that, they are kept
-        // current by setText.
+        // Text metrics are recomputed on every layout, since the line count is known only after
+        // layout.
+        updateTextMetrics(left, top, right, bottom)
         if (!laidOut) {
-            updateTextMetrics(left, top, right, bottom)
             laidOut = true
         }
     }
