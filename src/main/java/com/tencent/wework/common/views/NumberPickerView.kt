@@ -72,7 +72,9 @@ class NumberPickerView : LinearLayout, View.OnClickListener, TextWatcher {
         }
     }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        initViews(context, null)
+    }
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         initViews(context, attributeSet)
@@ -184,7 +186,7 @@ class NumberPickerView : LinearLayout, View.OnClickListener, TextWatcher {
     private fun updateText() {
         try {
             // Without focus, values longer than maxLen are shown truncated with "..."
-            if (!hasFocus && maxLen >= 1 && maxLen < 9 && currentValue > powersOfTen[maxLen]) {
+            if (!hasFocus && maxLen >= 1 && maxLen < 9 && currentValue >= powersOfTen[maxLen]) {
                 numEdit.setText(currentValue.toString().substring(0, maxLen - 1) + "...")
                 return
             }
