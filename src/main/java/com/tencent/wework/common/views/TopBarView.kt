@@ -75,7 +75,7 @@ open class TopBarView @JvmOverloads constructor(
         }
         val group = group(id < 8)
         var index = 0
-        while (index < group.childCount && (group.getChildAt(index).tag as Int) < id) index++
+        while (index < group.childCount && (group.getChildAt(index).tag as? Int ?: ButtonID.LEFT_BUTTON2) < id) index++
         button.tag = id
         group.addView(button, index, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
         buttons.put(id, button)
