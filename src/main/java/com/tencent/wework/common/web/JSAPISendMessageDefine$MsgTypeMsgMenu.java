@@ -43,7 +43,7 @@ implements IJsonData, Parcelable
     parcel.writeString(tail_content);
     // A null dataList is written as a count of -1 and comes back null rather than as an empty
     // list.
-    parcel.writeTypedList(dataList);
+    parcel.writeList(dataList);
     parcel.writeString(originalJson);
   }
   
@@ -51,8 +51,8 @@ implements IJsonData, Parcelable
   {
     head_content = parcel.readString();
     tail_content = parcel.readString();
-    // Elements are rebuilt through the base-class CREATOR, not a subclass one.
-    dataList = parcel.createTypedArrayList(JSAPISendMessageDefine$MsgTypeParcelableData.CREATOR);
+    // Elements are rebuilt through the CREATOR of their own written class.
+    dataList = parcel.readArrayList(JSAPISendMessageDefine$MsgTypeParcelableData.class.getClassLoader());
     originalJson = parcel.readString();
   }
 }
