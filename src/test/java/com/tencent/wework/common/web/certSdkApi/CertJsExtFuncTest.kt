@@ -99,6 +99,15 @@ class CertJsExtFuncTest {
     }
 
     @Test
+    fun aSignInWithANullPinIsAnsweredThatThePinIsMissing() {
+        call("ext_RenDaCA_certSdkInit", server + ("supplier" to "jit"))
+
+        @Suppress("UNCHECKED_CAST")
+        val answer = call("ext_RenDaCA_certAuth", server + mapOf("alias" to "alice", "pwd" to null) as Map<String, Any>)
+        assertEquals("fail" to mapOf("result" to "fail", "data" to "请输入密码"), answer)
+    }
+
+    @Test
     fun wrongPinsLockTheKeyStoreUntilTheUnlockCodeSetsANewPin() {
         call("ext_RenDaCA_certSdkInit", server + ("supplier" to "jit"))
         issue("13800000002", "bob", "1234")
