@@ -72,6 +72,15 @@ class CertJsExtFuncTest {
         assertEquals(mapOf("result" to "empty supplier"), call("ext_RenDaCA_certSdkInit", server).second)
     }
 
+    @Test
+    fun theInitFunctionAnswersWhenThePageSendsANullValue() {
+        @Suppress("UNCHECKED_CAST")
+        val (kind, result) = call("ext_RenDaCA_certSdkInit", server + mapOf("supplier" to "jit", "local_path" to null) as Map<String, Any>)
+
+        assertEquals("success", kind)
+        assertEquals("ok", result["result"])
+    }
+
     /** Opens a certificate task for phone and issues its certificate (PIN pin) with the code the server sent. */
     private fun issue(phone: String, identifyCode: String, pin: String) {
         val task = server + mapOf("phoneNo" to phone, "identifyCode" to identifyCode, "certType" to "SM2", "deviceID" to "d1")
