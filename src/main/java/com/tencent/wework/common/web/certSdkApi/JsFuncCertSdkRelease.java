@@ -85,7 +85,8 @@ public class JsFuncCertSdkRelease implements IJsExtFuncApi {
         Map<String, String> outMap = new HashMap<>();
         if(inMap != null) {
             for (String key:inMap.keySet()) {
-                outMap.put(key, inMap.get(key).toString());
+                Object value = inMap.get(key);
+                outMap.put(key, value == null ? null : value.toString());
             }
         } else {
             outMap = null;
