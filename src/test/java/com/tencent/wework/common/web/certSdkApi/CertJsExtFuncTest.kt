@@ -35,7 +35,7 @@ class CertJsExtFuncTest {
     }
 
     /** Runs the page's function by name and returns "success"/"fail" with the answer. */
-    private fun call(func: String, args: Map<String, Any>): Pair<String, Map<String, String>> {
+    private fun call(func: String, args: Map<String, Any?>): Pair<String, Map<String, String>> {
         val api = JsExtFuncRenDaCARegister().registerJsFunc().single { it.funcName() == func }
         val done = CountDownLatch(1)
         var answer: Pair<String, Map<String, String>>? = null
@@ -130,5 +130,13 @@ class CertJsExtFuncTest {
         assertEquals("fail", call("ext_RenDaCA_unLock", mapOf("unlock_code" to "000000", "unlock_newpin" to "4321")).first)
         assertEquals("success", call("ext_RenDaCA_unLock", mapOf("unlock_code" to code, "unlock_newpin" to "4321")).first)
         assertEquals("success", call("ext_RenDaCA_certAuth", server + mapOf("alias" to "bob", "pwd" to "4321")).first)
+    }
+
+    @Test
+    fun aNullArgumentIsTakenAsMissing() {
+        call("ext_RenDaCA_certSdkInit", server + ("supplier" to "jit"))
+        val (kind, list) = call("ext_RenDaCA_getCert", mapOf("alias" to null))
+        assertEquals("success", kind)
+        assertEquals("ok", list["result"])
     }
 }
