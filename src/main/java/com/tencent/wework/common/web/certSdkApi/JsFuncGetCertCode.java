@@ -80,7 +80,10 @@ public class JsFuncGetCertCode implements IJsExtFuncApi {
         Map<String, String> outMap = new HashMap<>();
         if(inMap != null) {
             for (String key:inMap.keySet()) {
-                outMap.put(key, inMap.get(key).toString());
+                Object value = inMap.get(key);
+                if (value != null) {
+                    outMap.put(key, value.toString());
+                }
             }
         } else {
             outMap = null;
