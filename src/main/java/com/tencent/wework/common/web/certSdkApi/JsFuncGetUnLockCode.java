@@ -80,7 +80,7 @@ public class JsFuncGetUnLockCode implements IJsExtFuncApi {
         Map<String, String> outMap = new HashMap<>();
         if(inMap != null) {
             for (String key:inMap.keySet()) {
-                outMap.put(key, inMap.get(key).toString());
+                outMap.put(key, inMap.get(key) == null ? null : inMap.get(key).toString());
             }
         } else {
             outMap = null;
