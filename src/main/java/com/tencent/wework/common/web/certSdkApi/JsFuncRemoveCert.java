@@ -23,14 +23,16 @@ public class JsFuncRemoveCert implements IJsExtFuncApi {
     private static final String FUNC_NAME = "ext_RenDaCA_removeCert";
 
     /**
-     * Turns every value into a string with toString and keeps the keys. A null map gives null, not
+     * Turns every non-null value into a string with toString, keeps null values as null and keeps
+     * the keys. A null map gives null, not
      * an empty map.
      */
     private Map<String, String> parseInParam(Map<String, Object> map) {
         Map<String, String> inParam = new HashMap<>();
         if(map != null) {
             for (String key: map.keySet()) {
-                inParam.put(key, map.get(key).toString());
+                Object value = map.get(key);
+                inParam.put(key, value == null ? null : value.toString());
             }
         } else {
             return null;
