@@ -32,7 +32,7 @@ public class JsFuncUnLock implements IJsExtFuncApi {
         Map<String, String> inParam = new HashMap<>();
         if(map != null) {
             for (String key: map.keySet()) {
-                inParam.put(key, map.get(key).toString());
+                inParam.put(key, map.get(key) == null ? null : map.get(key).toString());
             }
         } else {
             return null;
