@@ -52,4 +52,17 @@ class WhiteSharedListOperatorTest {
         assertEquals(true, remove(5L, confirm = true))
         assertFalse(status(5L).hasItems)
     }
+
+    @Test
+    fun aSheetRecreatedForAConfigurationChangeStillReportsTheChoice() {
+        WhiteSharedListOperator.setUserStatusAsync(activity, true, 8L) {}
+        shadowOf(Looper.getMainLooper()).idle()
+        var removed: Boolean? = null
+        MainScope().launch { removed = WhiteSharedListOperator.removeUser(activity, 8L) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = Robolectric.buildActivity(ShareBlackListBottomActionActivity::class.java, shadowOf(activity).nextStartedActivity).setup().recreate().get()
+        sheet.findViewById<TextView>(R.id.bottom_action_confirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, removed)
+    }
 }

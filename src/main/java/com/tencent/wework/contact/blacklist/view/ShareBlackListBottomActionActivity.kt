@@ -40,8 +40,10 @@ class ShareBlackListBottomActionActivity : SuperActivity() {
     }
 
     override fun onDestroy() {
-        // Leaving the sheet any other way counts as cancel, so the caller always hears back.
-        callback?.onResult(false)
+        // Leaving the sheet any other way counts as cancel, so the caller always hears back; a sheet
+        // recreated for a configuration change takes the callback over.
+        if (isChangingConfigurations) TempDataStore.getInstance().put(intent.getStringExtra(EXTRA_CALLBACK_KEY) ?: "", callback)
+        else callback?.onResult(false)
         callback = null
         super.onDestroy()
     }
