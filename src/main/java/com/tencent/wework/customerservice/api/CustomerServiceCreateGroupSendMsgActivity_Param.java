@@ -63,6 +63,7 @@ public class CustomerServiceCreateGroupSendMsgActivity_Param implements Parcelab
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.type);
+        ParcelUtil.writeMessage(dest, this.linkMessage);
         ParcelUtil.writeMessage(dest, this.listData);
         ParcelUtil.writeMessage(dest, this.detail);
         dest.writeInt(this.createFromType);
@@ -86,6 +87,7 @@ public class CustomerServiceCreateGroupSendMsgActivity_Param implements Parcelab
      */
     public CustomerServiceCreateGroupSendMsgActivity_Param(Parcel source) {
         this.type = source.readInt();
+        this.linkMessage = ParcelUtil.readMessage(source, LinkMessageProto.LinkMessage.class);
         this.listData = ParcelUtil.readMessage(source, WwCustomer.GroupMsgListData.class);
         this.detail = ParcelUtil.readMessage(source, ProductAlbum.ProductPictureAlbumDetail.class);
         this.createFromType = source.readInt();
