@@ -260,7 +260,7 @@ class CustomerServiceListFragment : EasyListFragment<CustomerServiceListReposito
                         next = true
                     }
                 }
-                if (str == null) {
+                if (str.isEmpty()) {
                     next = true
                     str = WwUtil.getString(R.string.online_customer_service_account_no_msg_source_desc)
                 }
