@@ -46,7 +46,7 @@ class EnterpriseGrpWelcomeMessageSetActivity : SuperActivity() {
             override fun afterTextChanged(s: Editable?) = updateConfirm()
         })
         confirm.setOnClickListener {
-            val result = WwCustomer.WelcomMsgDataInfo().apply { text = input.text.toString() }
+            val result = (msg ?: WwCustomer.WelcomMsgDataInfo()).apply { text = input.text.toString() }
             setResult(Activity.RESULT_OK, Intent().putExtra(KEY_RESULT_EXTRA, MessageNano.toByteArray(result)))
             finish()
         }
