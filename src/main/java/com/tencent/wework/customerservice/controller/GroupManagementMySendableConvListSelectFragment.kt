@@ -50,10 +50,14 @@ class GroupManagementMySendableConvListSelectFragment : Fragment() {
         interceptor = args.getString(EXTRA_INTERCEPTOR_KEY)?.let { TempDataStore.getInstance().get(it) } as? ConfirmInterceptor
         view.findViewById<TextView>(R.id.top_tips).text = args.getString(EXTRA_TOP_TIPS)
         listView = view.findViewById(R.id.room_list)
-        listView.choiceMode = ListView.CHOICE_MODE_MULTIPLE
+        val singleSelect = args.getBoolean(EXTRA_SINGLE_SELECT)
+        listView.choiceMode = if (singleSelect) ListView.CHOICE_MODE_SINGLE else ListView.CHOICE_MODE_MULTIPLE
         listView.setOnItemClickListener { _, _, position, _ ->
             val id = shown[position]
-            if (listView.isItemChecked(position)) picked += id else picked -= id
+            if (listView.isItemChecked(position)) {
+                if (singleSelect) picked.clear()
+                picked += id
+            } else picked -= id
         }
         emptyView = view.findViewById(R.id.empty_tips)
         searchView = view.findViewById(R.id.search_input)
@@ -93,6 +97,7 @@ class GroupManagementMySendableConvListSelectFragment : Fragment() {
         private const val EXTRA_EMPTY_TIPS = "extra_empty_tips"
         private const val EXTRA_SEARCH_MODE_TIPS = "extra_search_mode_tips"
         private const val EXTRA_ROOM_IDS = "extra_room_ids"
+        private const val EXTRA_SINGLE_SELECT = "extra_single_select"
         private const val EXTRA_INTERCEPTOR_KEY = "extra_confirm_interceptor_key"
         private const val KEY_SELECT_IDS_DONE = "key_select_ids_done"
 
@@ -119,6 +124,7 @@ class GroupManagementMySendableConvListSelectFragment : Fragment() {
                 .putExtra(EXTRA_EMPTY_TIPS, searchTipsIfSearchEmpty)
                 .putExtra(EXTRA_SEARCH_MODE_TIPS, searchTipsIfSearchMode)
                 .putExtra(EXTRA_ROOM_IDS, roomIds.toLongArray())
+                .putExtra(EXTRA_SINGLE_SELECT, singleSelect)
             if (confirmInterceptor != null) {
                 val key = "conv_select_interceptor_" + System.identityHashCode(confirmInterceptor)
                 TempDataStore.getInstance().put(key, confirmInterceptor)
