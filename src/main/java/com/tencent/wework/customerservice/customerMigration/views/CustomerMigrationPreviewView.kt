@@ -248,13 +248,14 @@ class CustomerMigrationPreviewView : LinearLayout
                 findViewById<ConfigurableTextView>(R.id.invitationDescTxt).text = inviteReason
             } else
             {
-                // Here invitationDescTxt is not set; it picks up the default only on the next
-                // setEditMode call.
+                // Here invitationDescTxt is set to the default message as well.
                 findViewById<ConfigurableEditText>(R.id.invitationReasonEditTxt).setText(WwUtil.getString(R.string.customer_migration_default_invitation_message))
+                findViewById<ConfigurableTextView>(R.id.invitationDescTxt).text = findViewById<ConfigurableEditText>(R.id.invitationReasonEditTxt).text.toString()
             }
         } else
         {
             findViewById<ConfigurableEditText>(R.id.invitationReasonEditTxt).setText(WwUtil.getString(R.string.customer_migration_default_invitation_message))
+            findViewById<ConfigurableTextView>(R.id.invitationDescTxt).text = findViewById<ConfigurableEditText>(R.id.invitationReasonEditTxt).text.toString()
         }
 
         // Taken after the text is set, so isReasonChanged is false right after setup.
