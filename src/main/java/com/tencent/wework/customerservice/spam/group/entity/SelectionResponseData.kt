@@ -13,7 +13,7 @@ class SelectionResponseData(
     /**
      * 关键字列表pb
      */
-    list: WwCrmRoom.CRMRoomFilterKeywordList? = null,
+    val list: WwCrmRoom.CRMRoomFilterKeywordList? = null,
     /**
      * 所选的群列表Ids
      */
