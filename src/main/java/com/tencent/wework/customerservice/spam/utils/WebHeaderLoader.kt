@@ -71,7 +71,7 @@ object WebHeaderLoader : BaseHeaderLoader<String, WebHeaderLoader.WebHeader>() {
     fun parseHeader(htmlString: String): WebHeader {
         val titlePattern: Pattern = Pattern.compile("<title>\\s*(.*?)\\s*</title>")
         val titleMather: Matcher = titlePattern.matcher("")
-        val descPattern: Pattern = Pattern.compile("<meta[^>]*name=[\\\"|\\\']description[\\\"|\\\'][^>]*content=[\\\"]([^\\\"]*)[\\\"][^>]")
+        val descPattern: Pattern = Pattern.compile("<meta[^>]*name=[\\\"|\\\']description[\\\"|\\\'][^>]*content=[\\\"]([^\\\"]*)[\\\"][^>]*")
         val descMather: Matcher = descPattern.matcher("")
         val imgPattern: Pattern = Pattern.compile("<img.*src=(.*?)[^>]*?>")
         val imgMather: Matcher = imgPattern.matcher("")

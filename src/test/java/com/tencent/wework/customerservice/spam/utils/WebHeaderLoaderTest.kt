@@ -39,4 +39,9 @@ class WebHeaderLoaderTest {
         assertEquals(WebHeaderLoader.WebHeader(icon = "cdn.local/logo.png", title = "Group rules", desc = "How we talk"), header)
         assertNull(WebHeaderLoader.loadHeader(""))
     }
+
+    @Test
+    fun readsADescriptionWhoseTagEndsRightAfterTheContent() {
+        assertEquals("How we talk", WebHeaderLoader.parseHeader("<meta name=\"description\" content=\"How we talk\">").desc)
+    }
 }
