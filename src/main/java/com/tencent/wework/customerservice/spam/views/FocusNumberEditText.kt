@@ -120,7 +120,7 @@ class FocusNumberEditText : AppCompatEditText {
 
                         ""
                     }
-                    number < minValue -> {
+                    number < minValue && !(editText.hasFocus() && number >= 0 && number.toLong() * 10 <= maxValue) -> {
                         ToastHelper.show(WwUtil.getFormattedString(R.string.anti_spam_the_minimum_value_is, minValue), 0)
                         editText.apply {
                             setText(minValue.toString())
@@ -141,6 +141,7 @@ class FocusNumberEditText : AppCompatEditText {
 
     private class FocusChangeListener(private val itemView: FocusNumberEditText) : View.OnFocusChangeListener {
         override fun onFocusChange(view: View?, isFocus: Boolean) {
+            if (!isFocus) itemView.text?.apply { replace(0, length, toString()) }
             itemView.refreshStyle()
         }
     }
