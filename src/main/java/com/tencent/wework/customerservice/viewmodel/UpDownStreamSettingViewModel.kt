@@ -258,10 +258,10 @@ class UpDownStreamSettingViewModel : LocalSingleListViewModel() {
             if (userList == null && partyList == null) {
                 return notAdd
             }
-            if (userList.size == 0 && partyList.size == 0) {
+            if ((userList?.size ?: 0) == 0 && (partyList?.size ?: 0) == 0) {
                 return notAdd
             }
-            val allMember = partyList.firstOrNull {
+            val allMember = partyList?.firstOrNull {
                 ByteStringUtil.bytesToString(it.name) == MK.service(IEnterpriseMgr::class.java)
                     .currentCorpShortName
             }
@@ -272,14 +272,14 @@ class UpDownStreamSettingViewModel : LocalSingleListViewModel() {
             notAdd = ""
             var appendedCount = 0
             var thereIsSeparatorBefore = false
-            userList.forEach { user ->
+            userList?.forEach { user ->
                 if (appendedCount >= 5) return@forEach
                 if (thereIsSeparatorBefore) notAdd += "，"
                 notAdd += ByteStringUtil.bytesToString(user.name)
                 thereIsSeparatorBefore = true
                 appendedCount++
             }
-            partyList.forEach { party ->
+            partyList?.forEach { party ->
                 if (appendedCount >= 5) return@forEach
                 if (thereIsSeparatorBefore) notAdd += "，"
                 notAdd += ByteStringUtil.bytesToString(party.name)
@@ -335,7 +335,7 @@ class UpDownStreamSettingViewModel : LocalSingleListViewModel() {
                         // sets reach the range view.
                         visualRange.selectList = (visualRange.selectList?.toMutableList()?.apply {
                             addAll(initVisualRange.selectList.toList())
-                        }?.toTypedArray() ?: emptyArray())
+                        }?.toTypedArray() ?: selectList)
                     }
                     EnterpriseAppManagerApi.get().updateViewFromOutData_EnterpriseAppManagerVisualRangeActivity(
                         activity,
