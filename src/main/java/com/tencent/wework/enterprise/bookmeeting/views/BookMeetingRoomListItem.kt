@@ -19,6 +19,7 @@ import unnamed.ThreadUtil2
 
 class BookMeetingRoomListItem : RelativeLayout {
     private var viewCache: HashMap<Int, View>? = null
+    private var bindSeq = 0
 
     var roomInfo = BookMeetingRoomInfo()
 
@@ -92,6 +93,7 @@ class BookMeetingRoomListItem : RelativeLayout {
 
         // Any highlight animation left from an earlier bind is stopped first.
         getViewById<View>(R.id.highlight).clearAnimation()
+        val seq = ++bindSeq
         if (roomInfo.getNeedHighlight()) {
             // Alpha goes from 0 to 0.1 over 600 ms, running 3 passes in all because of 2 reverse
             // repeats. The hide at 1200 ms comes before the third pass would end, at about 1820
@@ -112,10 +114,10 @@ class BookMeetingRoomListItem : RelativeLayout {
 
             })
             ThreadUtil2.runOnUiThreadDelayed({
-                getViewById<View>(R.id.highlight).startAnimation(anim)
+                if (seq == bindSeq) getViewById<View>(R.id.highlight).startAnimation(anim)
             }, 20)
             ThreadUtil2.runOnUiThreadDelayed({
-                getViewById<View>(R.id.highlight).visibility = View.GONE
+                if (seq == bindSeq) getViewById<View>(R.id.highlight).visibility = View.GONE
             }, 1200)
             // Clearing the flag means the highlight plays only once for this room info, not on
             // every bind.
