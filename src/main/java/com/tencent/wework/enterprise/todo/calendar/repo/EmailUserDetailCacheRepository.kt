@@ -2,6 +2,7 @@ package com.tencent.wework.enterprise.todo.calendar.repo
 
 import unnamed.AppLogger
 import unnamed.UserCorpDetail
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Caches user plus corp lookups per email and per vid for the process lifetime. Entries persist
@@ -29,6 +30,8 @@ object EmailUserDetailCacheRepository {
                 val corpId = user?.corpId ?: 0L
                 val corpInfo = EmailUserNetworkRepository.fetchCorpInfoByID(corpId)
                 EmailUserDetailCacheRepository.emailUserCache.put(email, UserCorpDetail(user, corpInfo))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Failures are cached as an empty detail, so later calls return it instead of
                 // retrying.
@@ -48,6 +51,8 @@ object EmailUserDetailCacheRepository {
                 val corpId = user?.corpId ?: 0L
                 val corpInfo = EmailUserNetworkRepository.fetchCorpInfoByID(corpId)
                 EmailUserDetailCacheRepository.vidUserCache.put(vid, UserCorpDetail(user, corpInfo))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 EmailUserDetailCacheRepository.vidUserCache.put(vid, UserCorpDetail(null, null))
                 AppLogger.error("EmailUserDetailCacheRepository", "fetch user by vid failed", e)
