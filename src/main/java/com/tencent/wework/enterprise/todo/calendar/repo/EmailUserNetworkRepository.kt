@@ -87,5 +87,5 @@ object EmailUserNetworkRepository {
         }
     }
 
-    class ApiException(code: Int, message: String): RuntimeException()
+    class ApiException(val code: Int, message: String): RuntimeException("$message, code=$code")
 }
