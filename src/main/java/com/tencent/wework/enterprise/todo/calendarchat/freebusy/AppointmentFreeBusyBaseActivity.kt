@@ -37,7 +37,10 @@ abstract class AppointmentFreeBusyBaseActivity : SuperActivity() {
                 // The left button changes only when both a positive icon resource and a listener
                 // are given.
                 if (iconRes <= 0 || onClickListener == null) return
-                findViewById<ImageView>(R.id.freeBusyLeftButton).setOnClickListener(onClickListener)
+                findViewById<ImageView>(R.id.freeBusyLeftButton).run {
+                    this.setImageResource(iconRes)
+                    this.setOnClickListener(onClickListener)
+                }
             }
 
             // right button
@@ -48,6 +51,7 @@ abstract class AppointmentFreeBusyBaseActivity : SuperActivity() {
                     ViewUtils.hide(this)
                     if (iconRes <= 0) return
                     this.setImageResource(iconRes)
+                    this.visibility = View.VISIBLE
                     // A null listener leaves any earlier listener on the button in place.
                     onClickListener?.let {
                         this.setOnClickListener(it)
