@@ -61,7 +61,7 @@ class CalendarBookDetailViewModel : BaseViewModel() {
                 sharePermission = getSharePermission(calendar)
 
                 calendarIsMyCreate =
-                    ByteStringUtil.bytesToString(calendar.calId) == AccountManager.get().currentVid.toString()
+                    calendar.createVid == AccountManager.get().currentVid
                 calendarVisible = CalendarVisibilityRules.isPublicVisible(calendar) ||
                         CalendarVisibilityRules.isShareVisible(calendar)
 
