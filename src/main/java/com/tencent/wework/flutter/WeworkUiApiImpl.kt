@@ -29,9 +29,13 @@ class WeworkUiApiImpl : WeworkUiApiServer.WeworkUiApi {
         }
         return try {
             file.parentFile?.mkdirs()
-            val part = File(file.path + ".part")
-            URL(url).openStream().use { input -> part.outputStream().use { input.copyTo(it) } }
-            file.takeIf { part.renameTo(it) }
+            val part = File.createTempFile(file.name, ".part", file.parentFile)
+            try {
+                URL(url).openStream().use { input -> part.outputStream().use { input.copyTo(it) } }
+                file.takeIf { part.renameTo(it) || it.exists() }
+            } finally {
+                part.delete()
+            }
         } catch (e: Exception) {
             null
         }
