@@ -115,6 +115,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
                 weakReference.get().let {
                     if (it == null) {
                         AppLogger.info(TAG, "weakReference activity is null")
+                        result.success(false)
                         return
                     }
                     AppLogger.info(TAG, "setCheckChannelRegistered 1 ${call.arguments}")
@@ -127,6 +128,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
                             // An unknown class name throws out of onMethodCall, because only the
                             // setup calls below are inside try blocks.
                             val clazz = Class.forName(className)
+                            var registered = false
 
                             //  从实现类中反查出对应的接口类的companionClasses
                             val interface1 = clazz.interfaces.let { inters ->
@@ -174,6 +176,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
                                             }
                                         )
                                         AppLogger.info(TAG, "setCheckChannelRegistered 6")
+                                        registered = true
                                     } catch (e: Exception) {
                                         AppLogger.info(TAG, "setCheckChannelRegistered 5 error " + e.toString())
 
@@ -201,6 +204,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
                                                 }
                                             )
                                             AppLogger.info(TAG, "setCheckChannelRegistered 8")
+                                            registered = true
                                         } catch (e: Exception) {
                                             AppLogger.info(TAG, "setCheckChannelRegistered 7 error " + e.toString())
                                         }
@@ -218,6 +222,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
                                                 }
                                             )
                                             AppLogger.info(TAG, "setCheckChannelRegistered 10")
+                                            registered = true
                                         } catch (e: Exception) {
                                             AppLogger.info(TAG, "setCheckChannelRegistered 9 error " + e.toString())
                                         }
@@ -235,6 +240,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
                                                 }
                                             )
                                             AppLogger.info(TAG, "setCheckChannelRegistered 12")
+                                            registered = true
                                         } catch (e: Exception) {
                                             AppLogger.info(TAG, "setCheckChannelRegistered 11 error " + e.toString())
                                         }
@@ -252,19 +258,20 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
                                                     }
                                             )
                                             AppLogger.info(TAG, "setCheckChannelRegistered 12")
+                                            registered = true
                                         } catch (e: Exception) {
                                             e.printStackTrace()
                                         }
                                     }
                                 }
                             }
-                            // The reply is true even when no interface, companion or setup was
-                            // found, or every attempt failed. The reply is false only when
-                            // WwUtil.N0 yields null. A null argument or a collected activity sends
-                            // no reply at all.
-                            result.success(true)
+                            // The reply is true only when a setup call completed. It is false when
+                            // no interface, companion or setup was found, every attempt failed,
+                            // WwUtil.N0 yields null, the argument is null or the activity was
+                            // collected.
+                            result.success(registered)
                         } ?: result.success(false)
-                    }
+                    } ?: result.success(false)
                 }
             }
         }
@@ -492,7 +499,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
         observerList.b(requestCode, resultCode, data)
 
         if (requestCode == 256) {
-            PickerApi.PickerDateRange.parseFrom(data?.getByteArrayExtra("result"))
+            data?.getByteArrayExtra("result")?.let { PickerApi.PickerDateRange.parseFrom(it) }
         }
     }
 
@@ -630,7 +637,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
                                     companionClasses.kotlin.companionObjectInstance,
                                     it.dartExecutor.binaryMessenger,
                                     lazy {
-                                        (constructor as Constructor<out Any>).newInstance(args)
+                                        (constructor as Constructor<out Any>).newInstance(*args)
                                     }
                             )
                         }
