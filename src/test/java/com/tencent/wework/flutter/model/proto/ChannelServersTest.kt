@@ -95,6 +95,17 @@ class ChannelServersTest {
     }
 
     @Test
+    fun aFailingGroupChatCheckAnswersItsError() {
+        val office = api<EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi>(mapOf("checkIsInWxworkGroupChat" to IllegalStateException("no chat")))
+        EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi.Register.setup(messenger, lazy { office })
+        var answer: Any? = null
+        BasicMessageChannel<Any?>(messenger, "dev.wework.flutter.TencentOfficeApi.checkIsInWxworkGroupChat", StandardMessageCodec.INSTANCE)
+            .send(MessageNano.toByteArray(EnterpriseDiskAndDocBridgeApi.WxworkCardDocIdAndVcodeParam())) { answer = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((((answer as Map<*, *>)["error"] as Map<*, *>)["message"] as String).contains("no chat"))
+    }
+
+    @Test
     fun videoAccountSettingAndSelection() {
         val setting = api<VideoAccountCorpSettingApiServer.IndustryWxFinderCorpSettingApi>(mapOf(
             "getKV" to VideoAccountCorpSettingApi.GetKvRsq().apply { v = "on" }))

@@ -24,10 +24,14 @@ class CheckIsInWxworkGroupChatHandler<T>(
             // The Lazy api is resolved on first access inside this coroutine, not when the handler
             // is constructed.
             GlobalScope.launch(Dispatchers.Main) {
-                val input = EnterpriseDiskAndDocBridgeApi.WxworkCardDocIdAndVcodeParam.parseFrom(message as ByteArray);
-                // Expects serialized WxworkCardDocIdAndVcodeParam bytes; the check's return value
-                // becomes the reply payload.
-                apiReply.success(api.value.checkIsInWxworkGroupChat(input))
+                try {
+                    val input = EnterpriseDiskAndDocBridgeApi.WxworkCardDocIdAndVcodeParam.parseFrom(message as ByteArray);
+                    // Expects serialized WxworkCardDocIdAndVcodeParam bytes; the check's return value
+                    // becomes the reply payload.
+                    apiReply.success(api.value.checkIsInWxworkGroupChat(input))
+                } catch (exception: Exception) {
+                    apiReply.error(exception)
+                }
             }
         } catch (exception: Exception) {
             apiReply.error(exception)
