@@ -284,6 +284,7 @@ class ChatRecordListView constructor(
                         .into(ivMessageImage)
                 } else { //缩略图链接失效
                     layoutRecord.visibility = View.GONE
+                    Glide.with(context).clear(ivMessageImage)
                     ivMessageImage.setImageResource(R.drawable.wm_ic_thumb_damaged)
                     ChatImageUtil.setParamOnFail(ivMessageImage)
                 }
