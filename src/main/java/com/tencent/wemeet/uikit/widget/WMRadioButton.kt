@@ -252,8 +252,8 @@ class WMRadioButton @JvmOverloads constructor(
     private fun updateRadioItemText() {
         // Titles and item views are matched by index.
         radioItemTitleList?.forEachIndexed { index, s ->
-            radioItemViewList?.apply {
-                TextViewUtil.applyText(this[index].findViewById(R.id.tvItemText), s)
+            radioItemViewList?.getOrNull(index)?.let {
+                TextViewUtil.applyText(it.findViewById(R.id.tvItemText), s)
             }
         }
     }
