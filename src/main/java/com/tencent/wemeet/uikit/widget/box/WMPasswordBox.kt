@@ -74,9 +74,9 @@ class WMPasswordBox @JvmOverloads constructor(
 
         binding.ivIndicator.setOnClickListener(object: OnClickListener {
             override fun onClick(view: View?) {
-                // What a click does depends on the text, not on which image is shown: if there is
-                // text it is cleared, otherwise the click goes to errorImageClickListener.
-                if (shouldShowCloseImage) {
+                // While the clear image is shown a click clears the text, otherwise it goes to
+                // errorImageClickListener.
+                if (shouldShowCloseImage && !shouldShowErrorImage) {
                     binding.etPassword.setText("")
                 } else {
                     errorImageClickListener?.onClick(view)
