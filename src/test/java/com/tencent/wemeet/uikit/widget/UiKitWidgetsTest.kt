@@ -16,7 +16,11 @@ import com.tencent.wemeet.uikit.R
 import com.tencent.wemeet.uikit.annotation.UiKitParser
 import com.tencent.wemeet.uikit.loader.toast.ToastUiData
 import com.tencent.wemeet.uikit.theme.UiKitManager
+import com.tencent.wemeet.uikit.widget.alert.WMAlertDialogView
 import com.tencent.wemeet.uikit.widget.button.WMPushButton
+import com.tencent.wemeet.uikit.widget.popup.WMEditMenuView
+import com.tencent.wemeet.uikit.widget.popup.WMPopupView
+import com.tencent.wemeet.uikit.widget.popup.WMSnackBarView
 import com.tencent.wemeet.uikit.widget.switchbutton.WMSwitch
 import com.tencent.wemeet.uikit.widget.toast.WMToast
 import org.junit.Assert.assertEquals
@@ -31,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import kotlinx.coroutines.Job
 
 /** The widgets styled by the themes the app ships (read back through UiKitManager), images by the app's loader. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +72,20 @@ class UiKitWidgetsTest {
             Thread.sleep(10)
         }
         return false
+    }
+
+    /** Whether the view, once the load of its background on [bgView] has ended, is ready to show (the shipped themes give it no background). */
+    private fun IDelayShowView.readyAfterBackgroundLoad(bgView: View): Boolean {
+        val load = bgView.getTag(R.id.wm_uikit_coroutine_job) as Job
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!load.isCompleted && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        var ready = false
+        postOnViewReady { ready = true }
+        idle()
+        return ready
     }
 
     @Test
@@ -179,5 +198,29 @@ class UiKitWidgetsTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun popupShowsWhenItsBackgroundFailedToLoadBeforeTheShow() {
+        val popup = WMPopupView(activity)
+        assertTrue(popup.readyAfterBackgroundLoad(popup.binding.popupBubbleLayout))
+    }
+
+    @Test
+    fun snackBarShowsWhenItsBackgroundFailedToLoadBeforeTheShow() {
+        val snackBar = WMSnackBarView(activity, "", "Saved")
+        assertTrue(snackBar.readyAfterBackgroundLoad(snackBar))
+    }
+
+    @Test
+    fun editMenuShowsWhenItsBackgroundFailedToLoadBeforeTheShow() {
+        val menu = WMEditMenuView(activity, listOf("Copy"))
+        assertTrue(menu.readyAfterBackgroundLoad(menu.binding.editMenuContentLayout))
+    }
+
+    @Test
+    fun alertDialogShowsWhenItsBackgroundFailedToLoadBeforeTheShow() {
+        val dialog = WMAlertDialogView(activity, "", "Leave the meeting?", "Leave", "", "")
+        assertTrue(dialog.readyAfterBackgroundLoad(dialog))
     }
 }

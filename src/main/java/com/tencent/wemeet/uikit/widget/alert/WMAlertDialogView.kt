@@ -48,6 +48,8 @@ class WMAlertDialogView(
 
     private var showDialogFunc: (() -> Unit)? = null
 
+    private var bgLoadFailed = false
+
     private val binding: WmUikitAlertDialogBinding
 
     private var mainActionBtn: View? = null
@@ -134,6 +136,7 @@ class WMAlertDialogView(
                 )
                 // A failed load still shows the dialog, just without a background, so the dialog
                 // is never left waiting.
+                bgLoadFailed = true
                 showDialogFunc?.invoke()
                 // Cleared after running, so a parked show runs at most once, even if the theme is
                 // applied again.
@@ -166,10 +169,10 @@ class WMAlertDialogView(
 
     override fun postOnViewReady(func: () -> Unit) {
         context.postOnUiThreadAfterWindowAttached {
-            if (background != null) {
-                // A background means the drawable callback already ran and cleared showDialogFunc,
-                // so the dialog can show at once. Otherwise the show is parked until that callback
-                // fires; a later call replaces any earlier parked one.
+            if (background != null || bgLoadFailed) {
+                // A background or a failed load means the drawable callback already ran and cleared
+                // showDialogFunc, so the dialog can show at once. Otherwise the show is parked until
+                // that callback fires; a later call replaces any earlier parked one.
                 func.invoke()
             } else {
                 showDialogFunc = func
