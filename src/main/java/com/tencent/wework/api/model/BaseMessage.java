@@ -37,7 +37,11 @@ public abstract class BaseMessage {
             return null;
         }
         try {
-            BaseMessage message = (BaseMessage) Class.forName(bd.getString(KEY_CLASS)).getDeclaredConstructor().newInstance();
+            Class<?> cls = Class.forName(bd.getString(KEY_CLASS), false, BaseMessage.class.getClassLoader());
+            if (!BaseMessage.class.isAssignableFrom(cls)) {
+                return null;
+            }
+            BaseMessage message = cls.asSubclass(BaseMessage.class).getDeclaredConstructor().newInstance();
             message.fromBundle(bd);
             return message;
         } catch (ReflectiveOperationException | ClassCastException e) {
