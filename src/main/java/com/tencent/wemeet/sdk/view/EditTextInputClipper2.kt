@@ -2,7 +2,6 @@ package com.tencent.wemeet.sdk.view
 
 import android.text.Editable
 import android.text.TextWatcher
-import android.util.Log
 import android.widget.EditText
 
 import androidx.annotation.IntegerRes
@@ -47,7 +46,7 @@ class EditTextInputClipper2(private val mEditText: EditText) {
             }
             // A surrogate in the last position has no partner, so it is logged and dropped.
             if (i + chCount > length) {
-                LoggerHolder.log(Log.DEBUG, LogTag.DEFAULT.name, null, IndexOutOfBoundsException("${i + chCount} > $length"), "unknown_file", "unknown_method", 0)
+                LoggerHolder.log(7, LogTag.DEFAULT.name, null, IndexOutOfBoundsException("${i + chCount} > $length"), "unknown_file", "unknown_method", 0)
                 break
             }
             val cp = content.codePointAt(i)
