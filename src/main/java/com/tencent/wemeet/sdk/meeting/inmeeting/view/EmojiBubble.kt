@@ -216,6 +216,7 @@ class EmojiBubble(
 
     fun show(anchor: View): EmojiBubble {
         scrollLastClickPosition()
+        handler.removeCallbacks(autoDismiss)
         window.show(anchor, gravity)
         if (autoDismissTimeout != NOT_AUTO_DISMISS) {
             handler.postDelayed(autoDismiss, autoDismissTimeout)
