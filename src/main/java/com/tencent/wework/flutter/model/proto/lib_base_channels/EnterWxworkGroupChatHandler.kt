@@ -22,12 +22,16 @@ class EnterWxworkGroupChatHandler<T>(
         val apiReply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
-                // Decodes the same WxworkCardDocIdAndVcodeParam type as the check handler, so both
-                // accept identical bytes.
-                val input = EnterpriseDiskAndDocBridgeApi.WxworkCardDocIdAndVcodeParam.parseFrom(message as ByteArray);
-                // Sent from the coroutine after enterWxworkGroupChat returns; onMessage itself has
-                // already returned by then.
-                apiReply.success(api.value.enterWxworkGroupChat(input))
+                try {
+                    // Decodes the same WxworkCardDocIdAndVcodeParam type as the check handler, so both
+                    // accept identical bytes.
+                    val input = EnterpriseDiskAndDocBridgeApi.WxworkCardDocIdAndVcodeParam.parseFrom(message as ByteArray);
+                    // Sent from the coroutine after enterWxworkGroupChat returns; onMessage itself has
+                    // already returned by then.
+                    apiReply.success(api.value.enterWxworkGroupChat(input))
+                } catch (exception: Exception) {
+                    apiReply.error(exception)
+                }
             }
         } catch (exception: Exception) {
             apiReply.error(exception)
