@@ -22,11 +22,15 @@ class JoinWxworkGroupChatHandler<T>(
         val apiReply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
-                // Expects WxworkCardDocJoinGroupChatParam bytes, a different type from the check
-                // and enter handlers, which share WxworkCardDocIdAndVcodeParam.
-                val input = EnterpriseDiskAndDocBridgeApi.WxworkCardDocJoinGroupChatParam.parseFrom(message as ByteArray);
-                // The reply is sent only once joinWxworkGroupChat returns, carrying its result.
-                apiReply.success(api.value.joinWxworkGroupChat(input))
+                try {
+                    // Expects WxworkCardDocJoinGroupChatParam bytes, a different type from the check
+                    // and enter handlers, which share WxworkCardDocIdAndVcodeParam.
+                    val input = EnterpriseDiskAndDocBridgeApi.WxworkCardDocJoinGroupChatParam.parseFrom(message as ByteArray);
+                    // The reply is sent only once joinWxworkGroupChat returns, carrying its result.
+                    apiReply.success(api.value.joinWxworkGroupChat(input))
+                } catch (exception: Exception) {
+                    apiReply.error(exception)
+                }
             }
         } catch (exception: Exception) {
             apiReply.error(exception)
