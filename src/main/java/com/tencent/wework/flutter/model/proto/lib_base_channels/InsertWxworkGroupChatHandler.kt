@@ -18,12 +18,16 @@ class InsertWxworkGroupChatHandler<T> (val binaryMessenger: BinaryMessenger, val
         val apiReply = ApiReply<EnterpriseDiskAndDocBridgeApi.InsertWxworkGroupChatResult>(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
-                // Unlike the document handlers, this payload is a serialized StringValue, not a
-                // QQDocItemParam.
-                val request = EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray)
-                // The lazy API is resolved on first use here.
-                val result = api.value.insertWxworkGroupChat(request)
-                apiReply.success(result)
+                try {
+                    // Unlike the document handlers, this payload is a serialized StringValue, not a
+                    // QQDocItemParam.
+                    val request = EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray)
+                    // The lazy API is resolved on first use here.
+                    val result = api.value.insertWxworkGroupChat(request)
+                    apiReply.success(result)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
