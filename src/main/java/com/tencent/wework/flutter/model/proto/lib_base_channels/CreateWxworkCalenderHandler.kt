@@ -20,13 +20,17 @@ class CreateWxworkCalenderHandler<T>(
             // GlobalScope ties this work to no lifecycle. Nothing here cancels it once it has been
             // launched.
             GlobalScope.launch(Dispatchers.Default) {
-                val param: EnterpriseDiskAndDocBridgeApi.CreateWxworkCalenderParam =
-                    EnterpriseDiskAndDocBridgeApi.CreateWxworkCalenderParam.parseFrom(message as ByteArray)
-                val result =
-                    api.value.createWxworkCalender(
-                        param
-                    )
-                msgReply.success(result)
+                try {
+                    val param: EnterpriseDiskAndDocBridgeApi.CreateWxworkCalenderParam =
+                        EnterpriseDiskAndDocBridgeApi.CreateWxworkCalenderParam.parseFrom(message as ByteArray)
+                    val result =
+                        api.value.createWxworkCalender(
+                            param
+                        )
+                    msgReply.success(result)
+                } catch (e: Exception) {
+                    msgReply.error(e)
+                }
             }
         } catch (e: Exception) {
             msgReply.error(e)
