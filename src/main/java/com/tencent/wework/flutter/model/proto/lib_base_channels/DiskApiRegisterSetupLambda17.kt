@@ -22,6 +22,7 @@ class DiskApiRegisterSetupLambda17(
                 // The handler returns at once; the work and the reply run later on a background
                 // dispatcher.
                 GlobalScope.launch(Dispatchers.Default) {
+                    try {
                     // The message must be a ByteArray holding a serialized FileItemParam.
                     val params = PbConverterUtil.convertToSaasPb(
                         EnterpriseDiskAndDocBridgeApi.FileItemParam::class.java,
@@ -30,6 +31,9 @@ class DiskApiRegisterSetupLambda17(
                     api.value.addFileToFavorite(params)
                     // The empty reply is sent only after addFileToFavorite returns.
                     apiReply.successEmpty()
+                    } catch (e: Exception) {
+                        apiReply.error(e)
+                    }
                 }
             } catch (e: Exception) {
                 apiReply.error(e)
