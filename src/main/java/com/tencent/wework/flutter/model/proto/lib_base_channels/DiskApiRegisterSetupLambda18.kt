@@ -22,6 +22,7 @@ class DiskApiRegisterSetupLambda18(
                 // The call and its reply run on Dispatchers.Default, so onMessage returns before
                 // either happens.
                 GlobalScope.launch(Dispatchers.Default) {
+                    try {
                     // Expects the message to be the bytes of a serialized FileItemParam.
                     val params = PbConverterUtil.convertToSaasPb(
                         EnterpriseDiskAndDocBridgeApi.FileItemParam::class.java,
@@ -30,6 +31,9 @@ class DiskApiRegisterSetupLambda18(
                     api.value.shareDocCollectToWeChat(params)
                     // The empty reply only signals that shareDocCollectToWeChat returned.
                     apiReply.successEmpty()
+                    } catch (e: Exception) {
+                        apiReply.error(e)
+                    }
                 }
             } catch (e: Exception) {
                 apiReply.error(e)
