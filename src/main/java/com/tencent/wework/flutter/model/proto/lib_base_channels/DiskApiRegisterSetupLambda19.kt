@@ -22,6 +22,7 @@ class DiskApiRegisterSetupLambda19(
                 // Work is deferred to Dispatchers.Default; onMessage returns before parsing or
                 // replying.
                 GlobalScope.launch(Dispatchers.Default) {
+                    try {
                     // Takes a FileItemListParam, not a single FileItemParam; the message must be
                     // its serialized bytes.
                     val params = PbConverterUtil.convertToSaasPb(
@@ -32,6 +33,9 @@ class DiskApiRegisterSetupLambda19(
                     // thread.
                     api.value.onFileListSelected(params)
                     apiReply.successEmpty()
+                    } catch (e: Exception) {
+                        apiReply.error(e)
+                    }
                 }
             } catch (e: Exception) {
                 apiReply.error(e)
