@@ -20,12 +20,16 @@ class DiskApiRegisterSetupLambda2(
             try {
                 // Parsing, the call and the reply all run later on Dispatchers.Default.
                 GlobalScope.launch(Dispatchers.Default) {
-                    // Uses parseFrom directly, not PbConverterUtil; the message must still be a
-                    // ByteArray.
-                    val params = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
-                    val output = api.value.getAppDisplayName(params)
-                    // Sends the result of getAppDisplayName back as the reply payload.
-                    apiReply.success(output)
+                    try {
+                        // Uses parseFrom directly, not PbConverterUtil; the message must still be a
+                        // ByteArray.
+                        val params = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
+                        val output = api.value.getAppDisplayName(params)
+                        // Sends the result of getAppDisplayName back as the reply payload.
+                        apiReply.success(output)
+                    } catch (e: Exception) {
+                        apiReply.error(e)
+                    }
                 }
             } catch (e: Exception) {
                 apiReply.error(e)
