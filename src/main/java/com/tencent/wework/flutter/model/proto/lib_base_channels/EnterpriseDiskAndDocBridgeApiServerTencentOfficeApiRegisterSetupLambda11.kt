@@ -26,8 +26,12 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda11 i
       // sent later from a worker thread.
       GlobalScope.launch(Dispatchers.Default) {
         // Reading api.value creates the implementation on first use only.
-        val output : EnterpriseDiskAndDocBridgeApi.StringValue? = api.value.getAppCookies(EnterpriseDiskAndDocBridgeApi.BoolValue.parseFrom(message as ByteArray))
-        wrapped.reply(output)
+        try {
+          val output : EnterpriseDiskAndDocBridgeApi.StringValue? = api.value.getAppCookies(EnterpriseDiskAndDocBridgeApi.BoolValue.parseFrom(message as ByteArray))
+          wrapped.reply(output)
+        } catch (exception: Exception) {
+          wrapped.error(exception)
+        }
       }
 
     } catch (exception: Exception) {
