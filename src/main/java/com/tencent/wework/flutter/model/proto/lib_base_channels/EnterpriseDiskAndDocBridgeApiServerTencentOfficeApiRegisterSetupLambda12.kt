@@ -25,9 +25,13 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda12 i
       // The call runs on the Default dispatcher, so the thread that delivered the message is not
       // held while the image is saved.
       GlobalScope.launch(Dispatchers.Default) {
-        // The message bytes must be a serialized StringValue.
-        val output : EnterpriseDiskAndDocBridgeApi.BoolResult? = api.value.saveNetworkImage(EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray))
-        wrapped.reply(output)
+        try {
+          // The message bytes must be a serialized StringValue.
+          val output : EnterpriseDiskAndDocBridgeApi.BoolResult? = api.value.saveNetworkImage(EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray))
+          wrapped.reply(output)
+        } catch (exception: Exception) {
+          wrapped.error(exception);
+        }
       }
 
     } catch (exception: Exception) {
