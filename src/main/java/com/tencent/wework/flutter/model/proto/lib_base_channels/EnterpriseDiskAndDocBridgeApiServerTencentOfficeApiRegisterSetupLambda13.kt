@@ -25,9 +25,13 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda13 i
       // The reply goes out only after chooseImageWithMaxCount returns, so the caller waits for the
       // picked result.
       GlobalScope.launch(Dispatchers.Default) {
-        // The count is passed on unchanged, with no range check here.
-        val output : EnterpriseDiskAndDocBridgeApi.MultipleImagePickerResult? = api.value.chooseImageWithMaxCount(EnterpriseDiskAndDocBridgeApi.IntValue.parseFrom(message as ByteArray))
-        wrapped.reply(output)
+        try {
+          // The count is passed on unchanged, with no range check here.
+          val output : EnterpriseDiskAndDocBridgeApi.MultipleImagePickerResult? = api.value.chooseImageWithMaxCount(EnterpriseDiskAndDocBridgeApi.IntValue.parseFrom(message as ByteArray))
+          wrapped.reply(output)
+        } catch (exception: Exception) {
+          wrapped.error(exception);
+        }
       }
 
     } catch (exception: Exception) {
