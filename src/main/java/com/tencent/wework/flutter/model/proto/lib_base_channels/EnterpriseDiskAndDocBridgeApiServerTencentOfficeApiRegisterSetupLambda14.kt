@@ -23,10 +23,14 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda14 i
     val wrapped: ApiReply<Any?> = ApiReply(reply)
     try {
       GlobalScope.launch(Dispatchers.Default) {
-        api.value.handleViewProfile(EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray))
-        // This is sent only after handleViewProfile returns, so the caller can await completion,
-        // but it carries no payload.
-        wrapped.replyEmpty()
+        try {
+          api.value.handleViewProfile(EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray))
+          // This is sent only after handleViewProfile returns, so the caller can await completion,
+          // but it carries no payload.
+          wrapped.replyEmpty()
+        } catch (exception: Exception) {
+          wrapped.error(exception);
+        }
       }
 
     } catch (exception: Exception) {
