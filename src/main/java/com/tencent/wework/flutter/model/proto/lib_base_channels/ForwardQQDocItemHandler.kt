@@ -18,12 +18,16 @@ class ForwardQQDocItemHandler(private val binaryMessenger: BinaryMessenger,
             // Decoding and forwarding run on Dispatchers.IO, and the reply is sent once the
             // forward call returns.
             GlobalScope.launch(Dispatchers.IO) {
+                try {
                 // The message is expected to be the encoded QQDocItemParam bytes.
                 val param = QQDocItemParam.parseFrom(message as ByteArray)
                 val result = api.value.forwardQQDocItemToWXWork(param)
                 // Unlike the sibling handlers, this reply carries the value returned by
                 // forwardQQDocItemToWXWork back to the sender.
                 apiReply.success(result)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
