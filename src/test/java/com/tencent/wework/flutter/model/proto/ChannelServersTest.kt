@@ -106,6 +106,19 @@ class ChannelServersTest {
     }
 
     @Test
+    fun aRequestThatDoesNotParseAnswersItsError() {
+        val disk = api<EnterpriseDiskAndDocBridgeApiServer.DiskApi>(emptyMap())
+        EnterpriseDiskAndDocBridgeApiServer.DiskApi.Register.setup(messenger, lazy { disk })
+        var answer: Any? = null
+        // a field tag with no value after it: the request is cut short
+        BasicMessageChannel<Any?>(messenger, "dev.wework.flutter.DiskApi.saveData", StandardMessageCodec.INSTANCE)
+            .send(byteArrayOf(0x0a)) { answer = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((((answer as Map<*, *>)["error"] as Map<*, *>)["message"] as String).contains("InvalidProtocolBuffer"))
+        assertTrue(calls.isEmpty())
+    }
+
+    @Test
     fun videoAccountSettingAndSelection() {
         val setting = api<VideoAccountCorpSettingApiServer.IndustryWxFinderCorpSettingApi>(mapOf(
             "getKV" to VideoAccountCorpSettingApi.GetKvRsq().apply { v = "on" }))

@@ -16,12 +16,16 @@ class SaveDataHandler<T>(val binaryMessenger: BinaryMessenger, val api: Lazy<Ent
             // onMessage returns as soon as this coroutine is launched. The reply is sent later
             // from inside it, once per message.
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 val arg_data = EnterpriseDiskAndDocBridgeApi.SaveData.parseFrom(message as ByteArray)
                 // The DiskApi is created on the first read of value, not when the handler is
                 // built.
                 val api_ = api.value
                 val result = api_.saveData(arg_data)
                 apiReply.success(result)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
