@@ -23,11 +23,15 @@ class SelectContactsMessageHandler(
       // The work runs in a coroutine, so onMessage returns at once and the reply is sent later,
       // when getAppConfig finishes.
       GlobalScope.launch(Dispatchers.Main) {
+        try {
         val input = StringValue.parseFrom(message as ByteArray)
         // Reading api.value resolves the Lazy, so the api is only created when the first message
         // reaches this handler.
         val output = api.value.handleSelectContacts(input)
         wrapped.success(output)
+        } catch (exception: Exception) {
+          wrapped.error(exception)
+        }
       }
     } catch (exception: Exception) {
       wrapped.error(exception)
