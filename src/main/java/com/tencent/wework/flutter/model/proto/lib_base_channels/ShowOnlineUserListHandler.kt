@@ -18,11 +18,15 @@ class ShowOnlineUserListHandler(
             // Parsing and the api call run on Dispatchers.IO, so onMessage returns at once and the
             // reply is sent later from that thread.
             GlobalScope.launch(Dispatchers.IO) {
+                try {
                 val param = ShowCollaboratorParam.parseFrom(message as ByteArray)
                 // The lazy api is first resolved here, off the calling thread, on the first
                 // message.
                 api.value.showOnlineUserList(param)
                 apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
