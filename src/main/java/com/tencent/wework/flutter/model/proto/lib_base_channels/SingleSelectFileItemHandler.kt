@@ -19,6 +19,7 @@ class SingleSelectFileItemHandler(
         try {
             // This runs off the calling thread, so onMessage returns before the item is decoded.
             GlobalScope.launch(Dispatchers.IO) {
+                try {
                 // Decoding goes through PbConverterUtil.convertToSaasPb with the target class
                 // instead of FileItemParam.parseFrom.
                 val param =
@@ -27,6 +28,9 @@ class SingleSelectFileItemHandler(
                 // acknowledges it and carries no value.
                 api.value.sendFileItemToNativeAsSingleSelectResult(param)
                 apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
