@@ -14,12 +14,16 @@ class SystemClipboardDataGetHandler<T>(private val binaryMessenger: BinaryMessen
         val reply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.IO){
+                try {
                 // The request carries no fields, but the message bytes are still decoded as an
                 // Empty message before the call.
                 val input = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
                 // The api instance is created on first use, on this IO thread.
                 val output = api.value.getSystemClipboardData(input)
                 reply.success(output)
+                } catch (e: Exception) {
+                    reply.error(e)
+                }
             }
         } catch (e: Exception) {
             reply.error(e)
