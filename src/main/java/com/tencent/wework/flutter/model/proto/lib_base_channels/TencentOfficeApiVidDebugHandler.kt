@@ -14,6 +14,7 @@ class TencentOfficeApiVidDebugHandler<T>(val binaryMessenger: BinaryMessenger, v
         val _apiR = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.Default) {
+              try {
                 // The request carries no fields, but its bytes are still parsed as Empty.
                 val params = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
                 val apiImpl = api.value as EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi;
@@ -22,6 +23,9 @@ class TencentOfficeApiVidDebugHandler<T>(val binaryMessenger: BinaryMessenger, v
                 // showVidAndOtherDebugInfo returns nothing, so an empty reply is sent only to tell
                 // the Flutter side the call finished.
                 _apiR.replyEmpty()
+              } catch (e: Exception) {
+                _apiR.error(e)
+              }
             }
         } catch (e: Exception) {
             _apiR.error(e)
