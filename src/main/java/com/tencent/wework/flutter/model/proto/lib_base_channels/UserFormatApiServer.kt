@@ -79,10 +79,14 @@ class UserFormatApiServer {
                                     // The payload is a serialized protobuf carried by
                                     // StandardMessageCodec as raw bytes, so the Dart side must
                                     // send a byte array rather than a map or string.
-                                    val req = com.tencent.wework.flutter.model.proto.lib_base_channels.UserFormatApi.FormatUserReq.parseFrom(message as ByteArray)
-                                    // Exactly one reply per message. The reply type is the proto
-                                    // declared for this method in UserFormatApi.
-                                    wrapped.reply(api.value.getUserDisplayName(req))
+                                    try {
+                                        val req = com.tencent.wework.flutter.model.proto.lib_base_channels.UserFormatApi.FormatUserReq.parseFrom(message as ByteArray)
+                                        // Exactly one reply per message. The reply type is the proto
+                                        // declared for this method in UserFormatApi.
+                                        wrapped.reply(api.value.getUserDisplayName(req))
+                                    } catch (exception: Exception) {
+                                        wrapped.error(exception)
+                                    }
                                 }
                             } catch (exception: Exception) {
                                 wrapped.error(exception)
@@ -96,8 +100,12 @@ class UserFormatApiServer {
                             val wrapped = ApiReply(reply)
                             try {
                                 GlobalScope.launch(Dispatchers.IO) {
-                                    val req = com.tencent.wework.flutter.model.proto.lib_base_channels.UserFormatApi.FormatUserReq.parseFrom(message as ByteArray)
-                                    wrapped.reply(api.value.getCorpNameByVid(req))
+                                    try {
+                                        val req = com.tencent.wework.flutter.model.proto.lib_base_channels.UserFormatApi.FormatUserReq.parseFrom(message as ByteArray)
+                                        wrapped.reply(api.value.getCorpNameByVid(req))
+                                    } catch (exception: Exception) {
+                                        wrapped.error(exception)
+                                    }
                                 }
                             } catch (exception: Exception) {
                                 wrapped.error(exception)
@@ -114,8 +122,12 @@ class UserFormatApiServer {
                                     // This method is keyed by a CommonIntValue, not a
                                     // FormatUserReq, so the Dart side must encode a different
                                     // message type here.
-                                    val req = com.tencent.wework.flutter.model.proto.lib_base_channels.UserFormatApi.CommonIntValue.parseFrom(message as ByteArray)
-                                    wrapped.reply(api.value.getCorpNameByCorpId(req))
+                                    try {
+                                        val req = com.tencent.wework.flutter.model.proto.lib_base_channels.UserFormatApi.CommonIntValue.parseFrom(message as ByteArray)
+                                        wrapped.reply(api.value.getCorpNameByCorpId(req))
+                                    } catch (exception: Exception) {
+                                        wrapped.error(exception)
+                                    }
                                 }
                             } catch (exception: Exception) {
                                 wrapped.error(exception)
@@ -129,8 +141,12 @@ class UserFormatApiServer {
                             val wrapped = ApiReply(reply)
                             try {
                                 GlobalScope.launch(Dispatchers.IO) {
-                                    val req = com.tencent.wework.flutter.model.proto.lib_base_channels.UserFormatApi.FormatUserReq.parseFrom(message as ByteArray)
-                                    wrapped.reply(api.value.getUserFullDepartmentsChain(req))
+                                    try {
+                                        val req = com.tencent.wework.flutter.model.proto.lib_base_channels.UserFormatApi.FormatUserReq.parseFrom(message as ByteArray)
+                                        wrapped.reply(api.value.getUserFullDepartmentsChain(req))
+                                    } catch (exception: Exception) {
+                                        wrapped.error(exception)
+                                    }
                                 }
                             } catch (exception: Exception) {
                                 wrapped.error(exception)
@@ -146,8 +162,12 @@ class UserFormatApiServer {
                                 GlobalScope.launch(Dispatchers.IO) {
                                     // Even though Empty carries no arguments, the caller still has
                                     // to send a byte array so the cast and parse apply.
-                                    val req = com.tencent.wework.flutter.model.proto.lib_base_channels.UserFormatApi.Empty.parseFrom(message as ByteArray)
-                                    wrapped.reply(api.value.getUserAvatarConfig(req))
+                                    try {
+                                        val req = com.tencent.wework.flutter.model.proto.lib_base_channels.UserFormatApi.Empty.parseFrom(message as ByteArray)
+                                        wrapped.reply(api.value.getUserAvatarConfig(req))
+                                    } catch (exception: Exception) {
+                                        wrapped.error(exception)
+                                    }
                                 }
                             } catch (exception: Exception) {
                                 wrapped.error(exception)
@@ -161,8 +181,12 @@ class UserFormatApiServer {
                             val wrapped = ApiReply(reply)
                             try {
                                 GlobalScope.launch(Dispatchers.IO) {
-                                    val req = com.tencent.wework.flutter.model.proto.lib_base_channels.UserFormatApi.FormatUserReq.parseFrom(message as ByteArray)
-                                    wrapped.reply(api.value.getUserCompleteName(req))
+                                    try {
+                                        val req = com.tencent.wework.flutter.model.proto.lib_base_channels.UserFormatApi.FormatUserReq.parseFrom(message as ByteArray)
+                                        wrapped.reply(api.value.getUserCompleteName(req))
+                                    } catch (exception: Exception) {
+                                        wrapped.error(exception)
+                                    }
                                 }
                             } catch (exception: Exception) {
                                 wrapped.error(exception)
