@@ -17,10 +17,14 @@ class VibrateDeviceHandler<T>(val binaryMessenger: BinaryMessenger, val api: Laz
         try {
             // Runs on Dispatchers.Default; onMessage returns before handleVibrateDevice is called.
             GlobalScope.launch(Dispatchers.Default) {
-                val msg = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
-                val value = api.value as EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi
-                value.handleVibrateDevice(msg)
-                apiReply.success()
+                try {
+                    val msg = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
+                    val value = api.value as EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi
+                    value.handleVibrateDevice(msg)
+                    apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
