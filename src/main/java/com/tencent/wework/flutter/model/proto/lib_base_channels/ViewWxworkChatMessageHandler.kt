@@ -18,11 +18,15 @@ class ViewWxworkChatMessageHandler<T>(
         val helper = ApiReply<T>(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
-                // The message must be the serialized ViewWxworkChatMessageParam bytes.
-                val param = EnterpriseDiskAndDocBridgeApi.ViewWxworkChatMessageParam.parseFrom(message as ByteArray)
-                // api.value creates the lazy instance on first use.
-                val ret = api.value.viewWxworkChatMessage(param)
-                helper.sendResult(ret as T)
+                try {
+                    // The message must be the serialized ViewWxworkChatMessageParam bytes.
+                    val param = EnterpriseDiskAndDocBridgeApi.ViewWxworkChatMessageParam.parseFrom(message as ByteArray)
+                    // api.value creates the lazy instance on first use.
+                    val ret = api.value.viewWxworkChatMessage(param)
+                    helper.sendResult(ret as T)
+                } catch (e: Exception) {
+                    helper.sendError(e)
+                }
             }
         } catch (e: Exception) {
             helper.sendError(e)
