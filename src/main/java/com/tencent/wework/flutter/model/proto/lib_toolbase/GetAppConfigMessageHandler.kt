@@ -22,8 +22,13 @@ class GetAppConfigMessageHandler(
       GlobalScope.launch(Dispatchers.Main) {
         // The channel uses StandardMessageCodec, which delivers a request encoded as bytes as a
         // ByteArray.
-        val input = AppConfigReq.parseFrom(message as ByteArray)
-        val output = api.value.getAppConfig(input)
+        val output = try {
+          val input = AppConfigReq.parseFrom(message as ByteArray)
+          api.value.getAppConfig(input)
+        } catch (exception: Exception) {
+          wrapped.error(exception)
+          return@launch
+        }
         wrapped.success(output)
       }
     } catch (exception: Exception) {
