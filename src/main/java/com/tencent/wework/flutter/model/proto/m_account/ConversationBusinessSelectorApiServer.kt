@@ -65,6 +65,7 @@ class ConversationBusinessSelectorApiServer {
                 // The message handler returns as soon as the coroutine is launched. The reply is
                 // sent later from a background thread, when the suspend call finishes.
                 kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Default) {
+                  try {
                   // The Dart caller must send the serialized request bytes. A null or non-byte
                   // message fails this cast before any API method runs.
                   val arg = com.tencent.wework.flutter.model.proto.m_account.ConversationBusinessSelectorApi.AntiSpamRulesParams.parseFrom(message as
@@ -75,6 +76,9 @@ class ConversationBusinessSelectorApiServer {
                   val value = api.value
                   val data = value.selectAntiSpamRules(arg)
                   _reply.success(data)
+                  } catch(e: Exception) {
+                    _reply.error(e)
+                  }
                 }
               } catch(e: Exception) {
                 _reply.error(e)
@@ -91,11 +95,15 @@ class ConversationBusinessSelectorApiServer {
                 // Same dispatch as selectAntiSpamRules. Only the request type, the method called
                 // and the channel name differ.
                 kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Default) {
+                  try {
                   val arg = com.tencent.wework.flutter.model.proto.m_account.ConversationBusinessSelectorApi.RoomWelcomeTextParams.parseFrom(message
                       as ByteArray)
                   val value = api.value
                   val data = value.selectRoomWelcomeText(arg)
                   _reply.success(data)
+                  } catch(e: Exception) {
+                    _reply.error(e)
+                  }
                 }
               } catch(e: Exception) {
                 _reply.error(e)
@@ -111,11 +119,15 @@ class ConversationBusinessSelectorApiServer {
               try {
                 // Same dispatch as selectAntiSpamRules, with RoomAdminsParams as the request.
                 kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Default) {
+                  try {
                   val arg =
                       com.tencent.wework.flutter.model.proto.m_account.ConversationBusinessSelectorApi.RoomAdminsParams.parseFrom(message as ByteArray)
                   val value = api.value
                   val data = value.selectRoomAdmins(arg)
                   _reply.success(data)
+                  } catch(e: Exception) {
+                    _reply.error(e)
+                  }
                 }
               } catch(e: Exception) {
                 _reply.error(e)
@@ -131,11 +143,15 @@ class ConversationBusinessSelectorApiServer {
               try {
                 // Same dispatch as selectAntiSpamRules, with RoomListParams as the request.
                 kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Default) {
+                  try {
                   val arg =
                       com.tencent.wework.flutter.model.proto.m_account.ConversationBusinessSelectorApi.RoomListParams.parseFrom(message as ByteArray)
                   val value = api.value
                   val data = value.selectRoomList(arg)
                   _reply.success(data)
+                  } catch(e: Exception) {
+                    _reply.error(e)
+                  }
                 }
               } catch(e: Exception) {
                 _reply.error(e)
@@ -151,11 +167,15 @@ class ConversationBusinessSelectorApiServer {
               try {
                 // Same dispatch as selectAntiSpamRules, with RoomAutoReplyParams as the request.
                 kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Default) {
+                  try {
                   val arg =
                       com.tencent.wework.flutter.model.proto.m_account.ConversationBusinessSelectorApi.RoomAutoReplyParams.parseFrom(message as ByteArray)
                   val value = api.value
                   val data = value.selectRoomAutoReply(arg)
                   _reply.success(data)
+                  } catch(e: Exception) {
+                    _reply.error(e)
+                  }
                 }
               } catch(e: Exception) {
                 _reply.error(e)
@@ -172,12 +192,16 @@ class ConversationBusinessSelectorApiServer {
                 // Same dispatch as selectAntiSpamRules, with RoomWelcomeTextConvertParams as the
                 // request.
                 kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Default) {
+                  try {
                   val arg =
                       com.tencent.wework.flutter.model.proto.m_account.ConversationBusinessSelectorApi.RoomWelcomeTextConvertParams.parseFrom(message
                       as ByteArray)
                   val value = api.value
                   val data = value.convertRoomWelcomeText(arg)
                   _reply.success(data)
+                  } catch(e: Exception) {
+                    _reply.error(e)
+                  }
                 }
               } catch(e: Exception) {
                 _reply.error(e)
@@ -193,11 +217,15 @@ class ConversationBusinessSelectorApiServer {
               try {
                 // Same dispatch as selectAntiSpamRules, with ContactAdminParams as the request.
                 kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Default) {
+                  try {
                   val arg =
                       com.tencent.wework.flutter.model.proto.m_account.ConversationBusinessSelectorApi.ContactAdminParams.parseFrom(message as ByteArray)
                   val value = api.value
                   val data = value.contactAdmin(arg)
                   _reply.success(data)
+                  } catch(e: Exception) {
+                    _reply.error(e)
+                  }
                 }
               } catch(e: Exception) {
                 _reply.error(e)
@@ -213,11 +241,15 @@ class ConversationBusinessSelectorApiServer {
               try {
                 // Same dispatch as selectAntiSpamRules, with RouteToH5Params as the request.
                 kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Default) {
+                  try {
                   val arg =
                       com.tencent.wework.flutter.model.proto.m_account.ConversationBusinessSelectorApi.RouteToH5Params.parseFrom(message as ByteArray)
                   val value = api.value
                   val data = value.routeToH5(arg)
                   _reply.success(data)
+                  } catch(e: Exception) {
+                    _reply.error(e)
+                  }
                 }
               } catch(e: Exception) {
                 _reply.error(e)
@@ -234,12 +266,16 @@ class ConversationBusinessSelectorApiServer {
                 // Same dispatch as selectAntiSpamRules. The request type, RoomTemplateSelection,
                 // does not follow the Params naming, so the Dart side must serialize that message.
                 kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Default) {
+                  try {
                   val arg =
                       com.tencent.wework.flutter.model.proto.m_account.ConversationBusinessSelectorApi.RoomTemplateSelection.parseFrom(message as
                       ByteArray)
                   val value = api.value
                   val data = value.onRoomTemplateSelected(arg)
                   _reply.success(data)
+                  } catch(e: Exception) {
+                    _reply.error(e)
+                  }
                 }
               } catch(e: Exception) {
                 _reply.error(e)
