@@ -19,6 +19,7 @@ class ChooseMemberToWxFinderHandler (
 
         try {
             GlobalScope.launch(Dispatchers.IO) {
+                try {
                 val req =
                     VideoAccountCorpSettingApi.ChooseMemberToWxFinderReq.parseFrom(message as ByteArray)
                 // The lazy api is first resolved here, off the calling thread. Its response
@@ -26,6 +27,9 @@ class ChooseMemberToWxFinderHandler (
                 val rsq = api.value.chooseMemberToWxFinder(req)
 
                 apiReply.success(rsq)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
