@@ -17,11 +17,15 @@ class GetWxFinderFeedListHandler(
                 // onMessage returns at once; the reply is sent later from this coroutine, after
                 // the call finishes.
                 GlobalScope.launch(Dispatchers.Main) {
-                    val req = VideoAccountCorpSettingApi.GetWxFinderFeedListReq.parseFrom(message as ByteArray)
-                    // The first message creates the server through api.value; later messages reuse
-                    // that same instance.
-                    val rsq = api.value.getWxFinderFeedList(req)
-                    success(rsq)
+                    try {
+                        val req = VideoAccountCorpSettingApi.GetWxFinderFeedListReq.parseFrom(message as ByteArray)
+                        // The first message creates the server through api.value; later messages reuse
+                        // that same instance.
+                        val rsq = api.value.getWxFinderFeedList(req)
+                        success(rsq)
+                    } catch (e: Exception) {
+                        error(e)
+                    }
                 }
             } catch (e: Exception) {
                 error(e)
