@@ -17,11 +17,15 @@ class IndustryWxFinderJumpToWxfinderIntroductionHandler<T>(
             // The jumpToWxfinderIntroduction call and the reply run on the main thread, and the
             // reply waits until the call returns.
             GlobalScope.launch(Dispatchers.Main) {
-                val req =
-                    VideoAccountCorpSettingApi.JumpToWxfinderIntroductionReq.parseFrom(message as ByteArray)
-                this@IndustryWxFinderJumpToWxfinderIntroductionHandler.api.value
-                    .jumpToWxfinderIntroduction(req)
-                apiReply.success()
+                try {
+                    val req =
+                        VideoAccountCorpSettingApi.JumpToWxfinderIntroductionReq.parseFrom(message as ByteArray)
+                    this@IndustryWxFinderJumpToWxfinderIntroductionHandler.api.value
+                        .jumpToWxfinderIntroduction(req)
+                    apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
