@@ -17,12 +17,16 @@ class IndustryWxFinderVerifyToWxHandler<T>(
             // Parsing, the verifyToWx call and the reply all run on the main thread, in that
             // order.
             GlobalScope.launch(Dispatchers.Main) {
-                val req =
-                    VideoAccountCorpSettingApi.verifyToWxReq.parseFrom(message as ByteArray)
-                // The lazy api is created on the first message.
-                this@IndustryWxFinderVerifyToWxHandler.api.value
-                    .verifyToWx(req)
-                apiReply.success()
+                try {
+                    val req =
+                        VideoAccountCorpSettingApi.verifyToWxReq.parseFrom(message as ByteArray)
+                    // The lazy api is created on the first message.
+                    this@IndustryWxFinderVerifyToWxHandler.api.value
+                        .verifyToWx(req)
+                    apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
