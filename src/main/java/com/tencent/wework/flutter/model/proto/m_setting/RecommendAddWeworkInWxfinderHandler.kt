@@ -17,6 +17,7 @@ class RecommendAddWeworkInWxfinderHandler(
             // Work moves to a Default-dispatcher coroutine, so onMessage returns at once and the
             // reply is sent later from a background thread.
             GlobalScope.launch(Dispatchers.Default) {
+                try {
                 val req = com.tencent.wework.flutter.model.proto.m_setting.VideoAccountCorpSettingApi.RecommendAddWeworkInWxfinderReq.parseFrom(
                     message as ByteArray
                 )
@@ -24,6 +25,9 @@ class RecommendAddWeworkInWxfinderHandler(
 
                 // Success carries no payload and is sent only after the request call has returned.
                 apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
