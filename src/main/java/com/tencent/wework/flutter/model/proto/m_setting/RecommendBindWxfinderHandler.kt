@@ -15,6 +15,7 @@ class RecommendBindWxfinderHandler(
         val apiReply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.Default) {
+              try {
                 // The message must be a byte array holding an encoded RecommendBindWxfinderReq;
                 // the lazy api is first resolved here, off the platform thread.
                 val req = com.tencent.wework.flutter.model.proto.m_setting.VideoAccountCorpSettingApi.RecommendBindWxfinderReq.parseFrom(
@@ -24,6 +25,9 @@ class RecommendBindWxfinderHandler(
 
                 // The reply is sent only after the call returns, and it carries no payload.
                 apiReply.success()
+              } catch (e: Exception) {
+                apiReply.error(e)
+              }
             }
         } catch (e: Exception) {
             apiReply.error(e)
