@@ -21,11 +21,15 @@ class SendToWeChatMessageHandler<T>(
         val apiReply = ApiReply<Unit?>(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
-                // The message must be a ByteArray holding a serialized SendToWeChatReq; the lazy
-                // api is first resolved here.
-                val input = VideoAccountCorpSettingApi.SendToWeChatReq.parseFrom(message as ByteArray)
-                api.value.sendToWeChat(input)
-                apiReply.success()
+                try {
+                    // The message must be a ByteArray holding a serialized SendToWeChatReq; the lazy
+                    // api is first resolved here.
+                    val input = VideoAccountCorpSettingApi.SendToWeChatReq.parseFrom(message as ByteArray)
+                    api.value.sendToWeChat(input)
+                    apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
