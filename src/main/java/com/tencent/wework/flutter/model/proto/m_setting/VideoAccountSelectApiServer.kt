@@ -39,6 +39,7 @@ class VideoAccountSelectApiServer {
                                 // Parsing and the call run off the platform thread, and api.value
                                 // is resolved lazily on the first message.
                                 GlobalScope.launch(Dispatchers.Default) {
+                                    try {
                                     val req = com.tencent.wework.flutter.model.proto.m_setting.VideoAccountSelectApi.sendGetPermissionsToAdminReq.parseFrom(
                                         message as ByteArray
                                     )
@@ -47,6 +48,9 @@ class VideoAccountSelectApiServer {
                             // Success is sent only once the suspend call returns, and it carries
                             // no result.
                             apiReply.success()
+                                    } catch (e: Exception) {
+                                        apiReply.error(e)
+                                    }
                             }
                         } catch (e: Exception) {
                             apiReply.error(e)
@@ -61,12 +65,16 @@ class VideoAccountSelectApiServer {
                                 // Same flow as above, but the byte array must be an encoded
                                 // sendSelectResultReq.
                                 GlobalScope.launch(Dispatchers.Default) {
+                                    try {
                                     val req = com.tencent.wework.flutter.model.proto.m_setting.VideoAccountSelectApi.sendSelectResultReq.parseFrom(
                                         message as ByteArray
                                     )
                                 api.value.sendSelectResult(req)
 
                             apiReply.success()
+                                    } catch (e: Exception) {
+                                        apiReply.error(e)
+                                    }
                             }
                         } catch (e: Exception) {
                             apiReply.error(e)
