@@ -15,12 +15,16 @@ class WriteKVHandler(
         ApiReply(reply).apply {
             try {
                 GlobalScope.launch(Dispatchers.Main) {
-                    // The message must be the raw bytes of a serialized WriteKVReq.
-                    val req = VideoAccountCorpSettingApi.WriteKVReq.parseFrom(message as ByteArray)
-                    api.value.writeKV(req)
-                    // An empty reply only signals that writeKV has returned; no result is passed
-                    // back.
-                    success()
+                    try {
+                        // The message must be the raw bytes of a serialized WriteKVReq.
+                        val req = VideoAccountCorpSettingApi.WriteKVReq.parseFrom(message as ByteArray)
+                        api.value.writeKV(req)
+                        // An empty reply only signals that writeKV has returned; no result is passed
+                        // back.
+                        success()
+                    } catch (e: Exception) {
+                        error(e)
+                    }
                 }
             } catch (e: Exception) {
                 error(e)
