@@ -64,7 +64,7 @@ class ImplApiDepartmentService : IDepartmentService {
             // User.
             @Suppress("UNCHECKED_CAST")
             override fun onResult(errCode: Int, result: Array<User>?) {
-                callback?.onResult(errCode, result = result as Array<IUser>)
+                callback?.onResult(errCode, result = (result ?: emptyArray<User>()) as Array<IUser>)
             }
 
         })
