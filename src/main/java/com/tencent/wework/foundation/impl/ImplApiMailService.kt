@@ -21,9 +21,9 @@ class ImplApiMailService : IMailService {
     override fun getAvatarUrl(emailAddress: String?, size: Int, callback: ICommonTypedResultCallback<String>?) {
         MailService.getService().getAvatarUrl(emailAddress, size, object : GetAvatarUrlCallback {
             override fun onResult(errCode: Int, result: String?) {
-                // The typed callback takes a non-null String, so result is asserted non-null.
+                // The typed callback takes a non-null String, so a null result is passed as an empty string.
                 // errCode passes through.
-                callback?.onResult(errCode, result = result!!)
+                callback?.onResult(errCode, result = result ?: "")
             }
 
         })
