@@ -53,7 +53,9 @@ class EnterpriseAppFeatureListItem : BaseLinearLayout {
         (findViewById(R.id.list_title_1) as ConfigurableTextView).setOnClickListener(
                 object : View.OnClickListener {
                     override fun onClick(v:View?) {
-                        buttonClickListener?.onItemClick(titles?.get(0), 0)
+                        if (titles?.size ?: 0 > 0) {
+                            buttonClickListener?.onItemClick(titles?.get(0), 0)
+                        }
                     }
                 })
         (findViewById(R.id.list_title_2) as ConfigurableTextView).setOnClickListener(

@@ -30,4 +30,20 @@ class EnterpriseAppFeatureListItemTest {
         assertEquals(View.GONE, item.findViewById<View>(R.id.list_item_3).visibility)
         assertEquals(listOf("1:Expense"), clicks)
     }
+
+    @Test
+    fun anEmptyListReportsNoClickOnTheFirstRow() {
+        val item = EnterpriseAppFeatureListItem(RuntimeEnvironment.getApplication())
+        val clicks = mutableListOf<Int>()
+        item.setButtoClickListener(object : EnterpriseAppFeatureListItem.ItemClickListener {
+            override fun onItemClick(item: String?, index: Int) {
+                clicks.add(index)
+            }
+        })
+
+        item.setData(emptyList())
+        item.findViewById<View>(R.id.list_title_1).performClick()
+
+        assertEquals(emptyList<Int>(), clicks)
+    }
 }
