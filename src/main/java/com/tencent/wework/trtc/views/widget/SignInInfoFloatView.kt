@@ -1,6 +1,7 @@
 package com.tencent.wework.trtc.views.widget
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Paint
 import android.graphics.PointF
 import android.graphics.RectF
@@ -79,6 +80,7 @@ class SignInInfoFloatView : BaseRelativeLayout {
         // Clears any icon left from an earlier all-signed-in update, since the same view is
         // updated repeatedly.
         signInInfoTxt.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+        defaultInfoTextColors?.let { signInInfoTxt.setTextColor(it) }
     }
 
     fun updateSignInStatus(signInTaskInfoRsp: GetLivingSignInTaskInfoRsp) {
@@ -102,6 +104,7 @@ class SignInInfoFloatView : BaseRelativeLayout {
                 appendReadCount(sib, signInTaskInfoRsp)
             } else if (signInTaskInfoRsp.unreadCnt == 0) {
                 signInInfoTxt.text = WwUtil.o1(R.string.cloud_live_float_all_signed_in)
+                if (defaultInfoTextColors == null) defaultInfoTextColors = signInInfoTxt.textColors
                 signInInfoTxt.setTextColor(WwUtil.R(R.color.common_color_34))
                 signInInfoTxt.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.ic_sign_in_float_all_signed,
@@ -134,11 +137,13 @@ class SignInInfoFloatView : BaseRelativeLayout {
                 sib.append(WwUtil.o1(R.string.cloud_live_float_person))
                 signInInfoTxt.text = sib
                 signInInfoTxt.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                defaultInfoTextColors?.let { signInInfoTxt.setTextColor(it) }
             }
         }
 
     }
 
+    private var defaultInfoTextColors: ColorStateList? = null
     private val bounds: RectF = RectF()
     private val clipRect: RectF = RectF()
     private val anchorPoint = PointF()
