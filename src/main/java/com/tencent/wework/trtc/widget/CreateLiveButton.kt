@@ -17,7 +17,7 @@ class CreateLiveButton : FrameLayout {
     var subtitleText: String = ""
 
     constructor(context: Context) : super(context) {
-
+        root = inflate(context, R.layout.cloud_live_create_live_btn, this)
     }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
@@ -25,7 +25,7 @@ class CreateLiveButton : FrameLayout {
     }
 
     constructor(context: Context, attributeSet: AttributeSet, defStyleAttr: Int) : super(context, attributeSet, defStyleAttr) {
-        applyAttributes(attributeSet)
+        applyAttributes(attributeSet, defStyleAttr)
     }
 
     // This assigns root. setOnClickListener reads root, so it must not be called before this runs.
