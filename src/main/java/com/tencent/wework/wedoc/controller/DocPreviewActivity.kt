@@ -70,7 +70,11 @@ class DocPreviewActivity : SuperActivity(), DocPreviewViewListener {
             answer(callbackId, JSONObject().put("errMsg", "getLocalImage:cancel"))
             return
         }
-        val bytes = contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        val bytes = try {
+            contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        } catch (e: Exception) {
+            null
+        }
         if (bytes == null) {
             answer(callbackId, JSONObject().put("errMsg", "getLocalImage:fail unreadable"))
             return

@@ -101,6 +101,15 @@ class DocPreviewActivityTest {
     }
 
     @Test
+    fun getLocalImageAnswersAFailureWhenThePickedImageCannotBeRead() {
+        pageCalls("getLocalImage", "{}", "11")
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.filesDir, "gone.png"))))
+
+        assertTrue(answer().contains(""""11", {"errMsg":"getLocalImage:fail unreadable"}"""))
+    }
+
+    @Test
     fun addQxTodoAddsATodoThroughTheTodoServiceAndAnswersItsStoreId() {
         pageCalls("addQxTodo", """{"content":"check figures","followers":[7]}""", "10")
         assertTrue(answer(), Regex(""""10", \{"storeId":[1-9]\d*,"errMsg":"addQxTodo:ok"\}""").containsMatchIn(answer()))
