@@ -55,9 +55,9 @@ object CollectTemplateRepo : BaseRepo<CollectTemplateReq, CollectTemplateRsp>() 
         val isFromBench = req.isFromBench
         val type = req.type
 
-        // type is not part of the key. For example, language "en" from the bench gives
-        // "collect_template_list_en_true".
-        val cacheKey = "$TEMPLATE_CACHE_PREFIX${lang}_$isFromBench"
+        // type is part of the key. For example, language "en" from the bench gives
+        // "collect_template_list_en_true_<type>".
+        val cacheKey = "$TEMPLATE_CACHE_PREFIX${lang}_${isFromBench}_$type"
 
         if (isFirst) {
             // Cache failures are only logged and never reach errorCallback, so the network result
