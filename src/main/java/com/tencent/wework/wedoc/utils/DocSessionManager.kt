@@ -112,7 +112,7 @@ open class DocSessionManager : IServiceManager<DocUserSessionService>, IDocUtilM
                             out?.onGotSession(docAccount)
                         } else {
                             Logger.d(tag, "wedoc force refresh session fail, use locally")
-                            if (localErr != 0 && !retryIsLocal) {
+                            if (retryLocalErr != 0 && !retryIsLocal) {
                                 getDocUtil(null).reportOssLog(retrySrvErr, "doc_login", "")
                             }
                             if (getLocal() != null) {
