@@ -69,9 +69,9 @@ class TcntDocWebView(context: Context?, attributeSet: AttributeSet?) :
             error: SslError
         ) {
             try {
-                // 用户安装的证书放行
+                // 用户安装的证书放行(仅限证书不受信任这一种错误)
                 val userCert = CertificateUtil.isUserCertificate(error.certificate)
-                if (userCert) {
+                if (userCert && error.primaryError == android.net.http.SslError.SSL_UNTRUSTED) {
                     AppLogger.info(
                         TAG,
                         "onReceivedSslError use user Certificate, url: ",
