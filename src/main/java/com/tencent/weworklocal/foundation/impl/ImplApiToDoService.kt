@@ -15,7 +15,7 @@ class ImplApiToDoService : IToDoService {
                 if (callback != null)
                     // An empty string is passed as the message; only the error code and bytes come
                     // from the service.
-                    callback!!.onResult(errCode, "", todoRecordListRsp!!)
+                    callback!!.onResult(errCode, "", todoRecordListRsp ?: ByteArray(0))
             }
 
         })
@@ -25,7 +25,7 @@ class ImplApiToDoService : IToDoService {
         com.tencent.weworklocal.foundation.logic.IToDoService.getService().OperateTodo(optype, todoRecord, object : IToDoRecordListCallback {
             override fun onResult(errCode: Int, todoRecordListRsp: ByteArray?) {
                 if (callback != null)
-                    callback!!.onResult(errCode, "", todoRecordListRsp!!)
+                    callback!!.onResult(errCode, "", todoRecordListRsp ?: ByteArray(0))
             }
 
         })
