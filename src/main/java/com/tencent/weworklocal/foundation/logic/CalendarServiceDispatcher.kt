@@ -199,7 +199,7 @@ class CalendarServiceDispatcher(profileNativeHandle: Long) : CalendarService(pro
                                     mergeCalendarList(rsp.details, saasRsp.details)
                                 callback?.onResult(errCode, errMsg, rsp)
                             }
-                        })
+                        }) ?: callback?.onResult(errCode, errMsg, rsp)
                 }
             })
             return
@@ -241,7 +241,7 @@ class CalendarServiceDispatcher(profileNativeHandle: Long) : CalendarService(pro
                             callback?.onGetCalendar(mergedList)
                         }
                     }
-                    saasService?.GetCalendarList(saasCallback)
+                    saasService?.GetCalendarList(saasCallback) ?: callback?.onGetCalendar(localList)
                 }
             })
         }
@@ -329,7 +329,7 @@ class CalendarServiceDispatcher(profileNativeHandle: Long) : CalendarService(pro
             override fun onResult(err: Int) {
                 super@CalendarServiceDispatcher.SyncCalendarList(callback)
             }
-        })
+        }) ?: super.SyncCalendarList(callback)
     }
 
     override fun addEvent(
@@ -413,7 +413,7 @@ class CalendarServiceDispatcher(profileNativeHandle: Long) : CalendarService(pro
                         callback?.onGetOccurrences(localList + meetingOccurrences)
                     }
                 }
-                saasService?.getOccurrences(from, to, saasCallback)
+                saasService?.getOccurrences(from, to, saasCallback) ?: callback?.onGetOccurrences(localList)
             }
         })
     }
@@ -486,6 +486,6 @@ class CalendarServiceDispatcher(profileNativeHandle: Long) : CalendarService(pro
             override fun onResult(err: Int) {
                 super@CalendarServiceDispatcher.syncCalendar(callback)
             }
-        })
+        }) ?: super.syncCalendar(callback)
     }
 }
