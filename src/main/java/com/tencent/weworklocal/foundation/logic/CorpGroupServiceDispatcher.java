@@ -37,7 +37,9 @@ public class CorpGroupServiceDispatcher extends CorpGroupService {
         // Saas-only members are converted to the Saas user model and checked there. Others use the
         // native group check.
         if (member.isOnlySaasUser()) {
-            return getSaasService().IsExistInGroup(ModelConverterUtil.convertToSaasModelUser(member));
+            com.tencent.wework.foundation.logic.CorpGroupService saasService = getSaasService();
+            if (saasService == null) return false;
+            return saasService.IsExistInGroup(ModelConverterUtil.convertToSaasModelUser(member));
         } else {
             return super.IsExistInGroup(member);
         }
@@ -47,7 +49,9 @@ public class CorpGroupServiceDispatcher extends CorpGroupService {
     public boolean IsUserInChain(User user, ICommonBooleanCallback commonBooleanCallback) {
         // Users without a Saas user answer false, and the callback is not passed on.
         if (user.hasSaasUser()) {
-            return getSaasService().IsUserInChain(ModelConverterUtil.convertToSaasModelUser(user), commonBooleanCallback);
+            com.tencent.wework.foundation.logic.CorpGroupService saasService = getSaasService();
+            if (saasService == null) return false;
+            return saasService.IsUserInChain(ModelConverterUtil.convertToSaasModelUser(user), commonBooleanCallback);
         } else {
             return false;
         }
@@ -56,6 +60,8 @@ public class CorpGroupServiceDispatcher extends CorpGroupService {
     @Override
     public void PreloadUsersInChain(User[] users, ICommonBooleanCallback commonBooleanCallback) {
         // The whole array is converted and handed to the Saas service in one call.
-        getSaasService().PreloadUsersInChain(ModelConverterUtil.convertToSaasModelUserList(users), commonBooleanCallback);
+        com.tencent.wework.foundation.logic.CorpGroupService saasService = getSaasService();
+        if (saasService == null) return;
+        saasService.PreloadUsersInChain(ModelConverterUtil.convertToSaasModelUserList(users), commonBooleanCallback);
     }
 }
