@@ -29,7 +29,11 @@ public class CorpServiceDispatcher extends CorpService {
         // The member must be non-null. Non-Saas-only members fall through to the base check, which
         // answers false.
         if (member.isOnlySaasUser()) {
-            return getSaasService().IsExistInCircle(ModelConverterUtil.convertToSaasModelUser(member));
+            com.tencent.wework.foundation.logic.CorpService saasService = getSaasService();
+            if (saasService == null) {
+                return false;
+            }
+            return saasService.IsExistInCircle(ModelConverterUtil.convertToSaasModelUser(member));
         } else {
             return super.IsExistInCircle(member);
         }
