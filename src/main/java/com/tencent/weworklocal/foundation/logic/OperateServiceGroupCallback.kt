@@ -22,7 +22,6 @@ internal class OperateServiceGroupCallback(
     groupData?.ownerData?.vids = VidConverter.getSortedArray(groupData?.ownerData?.vids, vidMap)
     VidConverter.convertVidsToSaas(groupData?.servicePeople?.vids, object : Callback1<Map<Long, Long>> {
       override fun onResult(proxyVidsMap: Map<Long, Long>) {
-        groupData?.servicePeople?.vids = proxyVidsMap.values.toLongArray()
         groupData?.servicePeople?.vids = VidConverter.getSortedArray(groupData?.servicePeople?.vids, proxyVidsMap)
         // The same groupData object now holding converted vids is sent, which is why both lists
         // are converted back once the request returns.
