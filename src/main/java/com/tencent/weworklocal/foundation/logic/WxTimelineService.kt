@@ -445,9 +445,13 @@ class WxTimelineService(profileNativeHandle: Long) : NativeHandleHolder() {
                                   arg1: Long,
                                   arrayIds: LongArray?) {
                 launch {
-                    // arrayIds is asserted non-null. A null array from SaaS throws inside this
-                    // coroutine, and then the caller's callback is not invoked.
-                    val localVids = VidConverter.convertVidsToLocal(arrayIds!!)
+                    // A null array from SaaS is passed on to the caller as null, with the other
+                    // values untouched.
+                    if (arrayIds == null) {
+                        callback.onResult(errorCode, errMsg, arg1, null)
+                        return@launch
+                    }
+                    val localVids = VidConverter.convertVidsToLocal(arrayIds)
                     // The original SaaS array and the local-id map are combined, so the caller
                     // receives local ids. errorCode, errMsg and arg1 are passed through untouched.
                     callback.onResult(errorCode, errMsg, arg1, VidConverter.getSortedArray(arrayIds, localVids))
