@@ -238,7 +238,7 @@ object RobotJsonConverter {
             }
             return originJson
         } catch (e: JSONException) {
-            JSONObject("")
+            JSONObject()
         }
     }
 }
