@@ -2,15 +2,18 @@ package com.tencent.wxfun.expression.calculate.impl
 
 import com.tencent.wxfun.expression.ExpressionContext
 import com.tencent.wxfun.expression.calculate.BaseCalculator
+import com.tencent.wxfun.expression.calculate.CalculatorUtils
 import com.tencent.wxfun.expression.calculate.CompareType
 import com.tencent.wxfun.expression.calculate.VariableCalculatorInternal
+import com.tencent.wxfun.expression.reflect.VariableVisitor
 import com.tencent.wxfun.expression.syntax.Expression
+import com.tencent.wxfun.expression.syntax.expr.BooleanExpression
 import com.tencent.wxfun.expression.syntax.expr.NumberExpression
 import com.tencent.wxfun.expression.syntax.expr.VariableExpression
 
 /**
- * Every operation hands the variable to VariableCalculatorInternal as left and the number as
- * right, swapping the written order.
+ * Addition and multiplication hand the variable to VariableCalculatorInternal as left and the
+ * number as right, swapping the written order; comparison, division and subtraction keep it.
  */
 class NumberVariableCalculator : BaseCalculator<NumberExpression, VariableExpression>() {
 
@@ -28,20 +31,17 @@ class NumberVariableCalculator : BaseCalculator<NumberExpression, VariableExpres
 	}
 
 	override fun doCompareCalculate(compareType: CompareType, left: NumberExpression, right: VariableExpression): Expression {
-		// Operands arrive swapped, variable first, so the compare type applies with the variable
-		// on the left.
-		return VariableCalculatorInternal.doCompareCalculate(
-				compareType,
-				left = right,
-				right = left
+		return BooleanExpression(
+				CalculatorUtils.compare(compareType, left.asFloat(), VariableVisitor.visitFloat(right.partitionList))
 		)
 	}
 
 	override fun doDivisionCalculate(left: NumberExpression, right: VariableExpression): Expression {
-		return VariableCalculatorInternal.doDivisionCalculate(
-				left = right,
-				right = left
-		)
+		return if (left.type == NumberExpression.NumberType.FLOAT) {
+			NumberExpression(left.asFloat() / VariableVisitor.visitFloat(right.partitionList))
+		} else {
+			NumberExpression(left.asInt() / VariableVisitor.visitInt(right.partitionList))
+		}
 	}
 
 	override fun doMultiplyCalculate(left: NumberExpression, right: VariableExpression): Expression {
@@ -52,10 +52,11 @@ class NumberVariableCalculator : BaseCalculator<NumberExpression, VariableExpres
 	}
 
 	override fun doSubCalculate(left: NumberExpression, right: VariableExpression): Expression {
-		return VariableCalculatorInternal.doSubCalculate(
-				left = right,
-				right = left
-		)
+		return if (left.type == NumberExpression.NumberType.FLOAT) {
+			NumberExpression(left.asFloat() - VariableVisitor.visitFloat(right.partitionList))
+		} else {
+			NumberExpression(left.asInt() - VariableVisitor.visitInt(right.partitionList))
+		}
 	}
 
 }
