@@ -146,6 +146,7 @@ internal open class DynamicVariable(var type: Byte, var value: Any): IVariantVal
                 is Int -> DynamicVariable(2, obj)
                 is Float -> DynamicVariable(3, obj)
                 is String -> DynamicVariable(5, obj)
+                is Boolean -> DynamicVariable(6, obj)
                 else -> DynamicVariable(7, obj)
             }
         }
