@@ -53,6 +53,11 @@ class ExpressionEngineTest {
     }
 
     @Test
+    fun conditionalResultsTakePartInArithmetic() {
+        assertEquals("1", calc("(a.n > 2 ? 1 : 0) + (a.n > 5 ? 1 : 0)"))
+    }
+
+    @Test
     fun functionCalls() {
         assertEquals("true", calc("a.has('n')"))
         assertEquals("2", calc("list.size()"))

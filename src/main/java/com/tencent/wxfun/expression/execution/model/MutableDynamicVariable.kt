@@ -15,7 +15,7 @@ internal class MutableDynamicVariable: DynamicVariable(2, 0), IMutableVariantVal
     }
 
     override fun applyFrom(variable: IVariantValue) {
-        type = 1
+        type = variable.dataType()
         this.value = variable.asObject()
     }
 
