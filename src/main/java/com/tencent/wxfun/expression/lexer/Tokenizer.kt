@@ -54,7 +54,7 @@ object Tokenizer : TokenizerIterator {
     }
 
     override fun hasNext(): Boolean {
-        return (tokenIndex < tokens.size) || (characterIndex < expr.length)
+        return (tokenIndex < tokens.size) || (characterIndex <= expr.length)
     }
 
     override fun nextToken(): BaseToken {
