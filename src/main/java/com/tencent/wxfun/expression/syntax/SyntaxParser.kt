@@ -28,8 +28,8 @@ class SyntaxParser(private val tokenList: List<BaseToken>) {
 
     // integer: [1-9][0-9]*
     fun integer(): Boolean {
-        // "0" and leading zeros such as "012" are rejected. Digits past Int.MAX_VALUE make toInt
-        // throw. The token is consumed only on success.
+        // "0" and leading zeros such as "012" are rejected. Digits past Int.MAX_VALUE are also
+        // rejected. The token is consumed only on success.
         val token = getToken() as? NumberToken ?: return false
         if (!(token.value[0] in '1'..'9')) {
             return false
@@ -39,7 +39,7 @@ class SyntaxParser(private val tokenList: List<BaseToken>) {
                 return false
             }
         }
-        stack = token.value.toInt()
+        stack = token.value.toIntOrNull() ?: return false
         moveToNext()
         return true
     }
@@ -78,6 +78,8 @@ class SyntaxParser(private val tokenList: List<BaseToken>) {
 
         // Signs apply only to Int results: "-~5" evaluates ~5 = -6, then negates it to 6. A string
         // operand makes this return false.
+        val savedPosition = position
+        val savedStack = stack
         if (getToken() is SymbolToken) {
             val value = (getToken() as SymbolToken).value
             when(value) {
@@ -104,6 +106,8 @@ class SyntaxParser(private val tokenList: List<BaseToken>) {
                 }
             }
         }
+        position = savedPosition
+        stack = savedStack
         return false
     }
 
