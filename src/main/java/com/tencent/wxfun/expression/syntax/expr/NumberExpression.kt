@@ -29,9 +29,9 @@ open class NumberExpression(val value: String) : Expression() {
     }
 
     override fun asInt(): Int {
-        // Parses as a float and then truncates, so "3.7" gives 3 and "-3.7" gives -3; unparsable
-        // text gives 0.
-        return value.toFloatOrNull()?.toInt() ?: 0
+        // Plain integers parse directly; anything else parses as a float and then truncates, so
+        // "3.7" gives 3 and "-3.7" gives -3; unparsable text gives 0.
+        return value.toIntOrNull() ?: value.toFloatOrNull()?.toInt() ?: 0
     }
 
     override fun asObject(): Any {
