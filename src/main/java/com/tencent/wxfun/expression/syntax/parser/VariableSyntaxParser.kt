@@ -34,6 +34,7 @@ internal class VariableSyntaxParser : BaseSyntaxParser<VariableExpression>() {
     private var variableState = State.START
     private val partitionList = ArrayList<BaseVariablePartition>()
     private var flags: Byte = 0
+    private var functionDepth = 0
 
     private val syntaxHandler by lazy { SyntaxHandler() }
     private val syntaxContext by lazy { ExpressionContext() }
@@ -93,6 +94,7 @@ internal class VariableSyntaxParser : BaseSyntaxParser<VariableExpression>() {
         variableState = State.START
         partitionList.clear()
         flags = 0
+        functionDepth = 0
     }
 
     override fun onReceiveToken(context: ExpressionContext, token: BaseToken) {
@@ -147,7 +149,7 @@ internal class VariableSyntaxParser : BaseSyntaxParser<VariableExpression>() {
                 checkFunctionPartition()
                 // After checkFunctionPartition the last partition is always a
                 // FunctionVariablePartition, so this throw is not reached.
-                if (token is SymbolToken && token.value == ")") {
+                if (token is SymbolToken && token.value == ")" && functionDepth == 0) {
                     // 函数结束符号
                     // lastpart可能是个空参的func
                     val funcPartition = partitionList.lastOrNull() as? FunctionVariablePartition
@@ -164,7 +166,7 @@ internal class VariableSyntaxParser : BaseSyntaxParser<VariableExpression>() {
                     // Going back to DOT lets a call be followed by `.name`, `(` or `[`.
                     variableState = State.DOT
                     currentStatus = ParserStatus.WAIT_MORE
-                } else if (token is SymbolToken && token.value == ",") {
+                } else if (token is SymbolToken && token.value == "," && functionDepth == 0) {
                     // 函数参数分隔逗号,代表要开始解析一个新的表达式
                     // lastpart可能是个空参的func
                     val lastPartition = partitionList.lastOrNull()
@@ -176,6 +178,11 @@ internal class VariableSyntaxParser : BaseSyntaxParser<VariableExpression>() {
                 } else {
                     // Every token between the separators goes to the nested handler, which builds
                     // one argument expression.
+                    if (token is SymbolToken && token.value == "(") {
+                        functionDepth++
+                    } else if (token is SymbolToken && token.value == ")") {
+                        functionDepth--
+                    }
                     syntaxHandler.pushToken(syntaxContext, token)
                     currentStatus = ParserStatus.WAIT_MORE
                 }
