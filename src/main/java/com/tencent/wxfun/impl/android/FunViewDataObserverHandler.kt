@@ -21,7 +21,7 @@ object FunViewDataObserverHandler: FunViewDataHelper.IFunViewDataChangeListener 
         // runs, not when the change arrives.
         notifyHandler.post {
             val observers = dataObserverMap[viewTreeKey] ?: return@post
-            for (weakObserver in observers) {
+            for (weakObserver in ArrayList(observers)) {
                 val ob = weakObserver.get() ?: continue
                 ob.onDataChanged(viewTreeKey, viewNodeKey, data)
             }

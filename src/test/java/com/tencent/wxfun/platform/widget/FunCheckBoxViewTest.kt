@@ -74,4 +74,30 @@ class FunCheckBoxViewTest {
         assertEquals(listOf("agree" to FunViewData("true")), changes)
         FunViewDataObserverHandler.removeDataObserver(tree.getDslDataMessageKey(), observer)
     }
+
+    @Test
+    fun anObserverThatLeavesOnItsChangeLetsTheOthersHearIt() {
+        val key = tree.getDslDataMessageKey()
+        val heard = mutableListOf<String>()
+        val once = object : IFunViewDataObserver {
+            override fun onDataChanged(viewTreeKey: String, viewNodeKey: String, data: FunViewData) {
+                FunViewDataObserverHandler.removeDataObserver(key, this)
+            }
+        }
+        val other = object : IFunViewDataObserver {
+            override fun onDataChanged(viewTreeKey: String, viewNodeKey: String, data: FunViewData) {
+                heard.add(viewNodeKey)
+            }
+        }
+        FunViewDataObserverHandler.addDataObserver(key, once)
+        FunViewDataObserverHandler.addDataObserver(key, other)
+        val box = FunCheckBoxView(tree).apply { viewKey = "agree" }
+        tree.buildTreeFinished = true
+
+        box.clickToUpdateViewState()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("agree"), heard)
+        FunViewDataObserverHandler.removeDataObserver(key, other)
+    }
 }
