@@ -27,7 +27,7 @@ class ListDialog: Dialog {
 
     constructor(context: Context): super(context, R.style.fun_view_list_dialog_bottom_theme)
 
-    constructor(context: Context, themeID: Int): super(context, R.style.fun_view_list_dialog_bottom_theme)
+    constructor(context: Context, themeID: Int): super(context, themeID)
 
     private fun initRecyclerView() {
         recyclerView = findViewById(R.id.dialog_list_view)
