@@ -178,7 +178,13 @@ class TextMeasureFunction : ITextMeasureFunction {
         if (index < 0) return info
         val line = layout.getLineForOffset(index)
         val left = textLeft() + layout.getPrimaryHorizontal(index)
-        val right = if (index < layout.getLineEnd(line)) textLeft() + layout.getPrimaryHorizontal(index + 1) else left
+        val lineEnd = layout.getLineEnd(line)
+        val right = when {
+            index + 1 < lineEnd || (index < lineEnd && line == layout.lineCount - 1) ->
+                textLeft() + layout.getPrimaryHorizontal(index + 1)
+            index < lineEnd -> max(left, textLeft() + layout.getLineRight(line))
+            else -> left
+        }
         info.index = index
         info.rect = FunViewRect(left.toInt(), (textTop() + layout.getLineTop(line)).toInt(),
             right.toInt(), (textTop() + layout.getLineBottom(line)).toInt())
