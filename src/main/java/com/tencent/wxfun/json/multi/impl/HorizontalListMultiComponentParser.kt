@@ -36,7 +36,7 @@ internal class HorizontalListMultiComponentParser : BaseMultiComponentParser() {
         }.coerceAtMost(5)
         // Example: 0 gives "3", 4 stays "4", 8 is capped to "5". Only the upper end is limited.
         rv.attr(561, "$columnCount")
-        if ((data != null) && (data.isNotEmpty())) {
+        if (!root.optString("list_data").isNullOrEmpty() && (data != null) && (data.isNotEmpty())) {
             rv.attr(566, data)
         }
 
