@@ -24,7 +24,8 @@ internal class VerticalListMultiComponentParser : BaseMultiComponentParser() {
             childLayout.addChild(titleView)
         }
 
-        val data = getListData(root.optString("list_data"))
+        val listDataKey = root.optString("list_data")
+        val data = if (listDataKey.isNullOrEmpty()) null else getListData(listDataKey)
 
         val col = createBaseColumnLayout(jsonContext)
 
