@@ -169,6 +169,7 @@ open class BaseTreeContext {
         resources = DefaultEmptyResources.EMPTY
         treeListener = null
         subTextClickListener = null
+        subTextLongTouchListener = null
         viewLongTouchEvent = null
         viewTouchEvent = null
         ((nativeViewHelper as? IDisposable))?.dispose()
