@@ -84,7 +84,8 @@ class SelectRangeRect {
             if (viewRect.bottom <= mEnd.bottom) {
                 ret.add(viewRect)
             } else {
-                addItem(viewRect.left, viewRect.top, viewRect.right, mEnd.bottom, ret)
+                addItem(viewRect.left, viewRect.top, viewRect.right, mEnd.top, ret)
+                addItem(viewRect.left, max(viewRect.top, mEnd.top), mEnd.right, mEnd.bottom, ret)
             }
         }
         return ret
