@@ -44,6 +44,7 @@ class SubTextDescription {
             this.endPos = this@SubTextDescription.endPos
             this.defaultAttr = this@SubTextDescription.defaultAttr?.copy()
             this.stateAttributesID = this@SubTextDescription.stateAttributesID
+            this.state = this@SubTextDescription.state.copy()
             this.extendData = when (val extendData = this@SubTextDescription.extendData) {
                 is ICopyData -> extendData.copy()
                 else -> extendData
