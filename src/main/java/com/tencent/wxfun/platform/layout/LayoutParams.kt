@@ -258,9 +258,10 @@ open class LayoutParams(
      * @param source the layout params to copy from.
      */
     constructor(source: LayoutParams) : this(source.width, source.height) {
-        // marginStart and marginEnd are not copied. The copy keeps the unset sentinel, so
-        // isMarginRelative() is false on it, while marginFlags, including a pending flag, carry
-        // over.
+        // marginStart and marginEnd are copied first, so the physical margins and marginFlags,
+        // including a pending flag, copied after them replace what their setters wrote.
+        this.marginStart = source.marginStart
+        this.marginEnd = source.marginEnd
         this.marginLeft = source.marginLeft
         this.marginTop = source.marginTop
         this.marginRight = source.marginRight
