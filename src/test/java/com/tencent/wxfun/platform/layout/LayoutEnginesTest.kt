@@ -156,6 +156,18 @@ class LayoutEnginesTest {
     }
 
     @Test
+    fun frameRemeasuresAMatchingChildWithinTheFramesPadding() {
+        val root = FunFrameLayoutView(context).apply { setPadding(10, 10, 10, 10) }
+        val child = box(FrameLayoutParams(-1, -2)).apply { setPadding(0, 30, 0, 30) }
+        root.addChild(child)
+
+        val atMost = MeasureSpec.makeMeasureSpec(100, MeasureSpec.MEASURE_MODE_AT_MOST)
+        layout(root, atMost, atMost)
+
+        assertEquals(FunViewRect(10, 10, 10, 70), rect(child))
+    }
+
+    @Test
     fun divideSharesEachLineAndTheLastLineFillsItsWidth() {
         // Items per line and gaps come from the engine's built-in values: 2 a line, 8 apart.
         val root = FunDivideLayoutView(context)

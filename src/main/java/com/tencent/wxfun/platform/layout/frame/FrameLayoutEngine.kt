@@ -129,7 +129,7 @@ class FrameLayoutEngine : BaseLayoutEngine() {
                 // 150.
                 getChildMeasureSpec(
                     widthMeasureSpec,
-                    getViewPaddingWidth(childView) + getViewMarginWidth(layoutParams),
+                    getViewPaddingWidth(parentView) + getViewMarginWidth(layoutParams),
                     if (layoutParams.widthRatio > 0f) (needMeasureWidth * layoutParams.widthRatio).toInt() else layoutParams.width
                 )
             }
@@ -139,7 +139,7 @@ class FrameLayoutEngine : BaseLayoutEngine() {
             } else {
                 getChildMeasureSpec(
                     heightMeasureSpec,
-                    getViewPaddingHeight(childView) + getViewMarginHeight(layoutParams),
+                    getViewPaddingHeight(parentView) + getViewMarginHeight(layoutParams),
                     if (layoutParams.heightRatio > 0f) (needMeasureHeight * layoutParams.heightRatio).toInt() else layoutParams.height
                 )
             }
