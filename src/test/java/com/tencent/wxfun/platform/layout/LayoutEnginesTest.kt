@@ -54,6 +54,20 @@ class LayoutEnginesTest {
     }
 
     @Test
+    fun linearMeasuresAWeightedChildThatNoSpaceIsLeftFor() {
+        val root = FunLinearLayoutView(context)
+        val full = box(LinearLayoutParams(100, 10))
+        val weighted = box(LinearLayoutParams(0, 20).apply { weight = 1f })
+        root.addChild(full)
+        root.addChild(weighted)
+
+        layout(root, exactly(100), unspecified)
+
+        assertEquals(MeasureResult(100, 20), root.viewMeasureResult)
+        assertEquals(FunViewRect(100, 0, 100, 20), rect(weighted))
+    }
+
+    @Test
     fun verticalLinearCentresTheColumnAndMatchesAWrappingWidth() {
         val root = FunLinearLayoutView(context).apply {
             orientation = FunLinearLayoutView.VERTICAL

@@ -99,12 +99,19 @@ class LinearLayoutEngine : BaseLayoutEngine() {
         }
         if (view.useLargestChild && mainMode != MeasureSpec.MEASURE_MODE_EXACTLY) {
             used = childList.sumOf { largestChild + mainMargin(it.layoutParams, vertical) }
+            for (child in childList) {
+                if (weightOf(child) > 0f) {
+                    measureLinearChild(view, child, vertical, widthMeasureSpec, heightMeasureSpec, 0, largestChild)
+                }
+            }
         }
 
         // Second pass: the space left (or missing) is shared by weight.
         val mainTotal = resolveSizeAndState(used + mainPadding, mainSpec, 0)
         var remaining = mainTotal - mainPadding - used
-        if (totalWeight > 0f && remaining != 0 && mainMode != MeasureSpec.MEASURE_MODE_UNSPECIFIED) {
+        if (totalWeight > 0f && (remaining != 0 || mainMode == MeasureSpec.MEASURE_MODE_EXACTLY) &&
+            mainMode != MeasureSpec.MEASURE_MODE_UNSPECIFIED &&
+            !(view.useLargestChild && mainMode != MeasureSpec.MEASURE_MODE_EXACTLY)) {
             var weightLeft = totalWeight
             for (child in childList) {
                 val weight = weightOf(child)
@@ -152,7 +159,9 @@ class LinearLayoutEngine : BaseLayoutEngine() {
             }
         }
 
-        used = childList.sumOf { mainSize(it, vertical) + mainMargin(it.layoutParams, vertical) }
+        if (!view.useLargestChild || mainMode == MeasureSpec.MEASURE_MODE_EXACTLY) {
+            used = childList.sumOf { mainSize(it, vertical) + mainMargin(it.layoutParams, vertical) }
+        }
         var width = if (vertical) crossTotal else resolveSizeAndState(used + mainPadding, widthMeasureSpec, 0)
         var height = if (vertical) resolveSizeAndState(used + mainPadding, heightMeasureSpec, 0) else crossTotal
         if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.MEASURE_MODE_EXACTLY) {
