@@ -52,7 +52,7 @@ class RelativeLayoutParams : LayoutParams {
         alignWithParent = source.alignWithParent
 
         @Suppress("ReplaceArraySubFunWithArraysFun")
-        source.layoutRules.copyInto(initialRules, 0, 0, VERB_COUNT)
+        source.initialRules.copyInto(initialRules, 0, 0, VERB_COUNT)
         source.layoutRules.copyInto(layoutRules, 0, 0, VERB_COUNT)
 
         needsLayoutResolution = source.needsLayoutResolution
