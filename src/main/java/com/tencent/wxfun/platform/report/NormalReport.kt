@@ -94,8 +94,8 @@ class NormalReport(var type: ReportType) {
 
     fun excEnd() {
         if (excStartTime > 0) {
-            // Replaces excTime, so only the latest excluded span is subtracted.
-            excTime = FunViewTimeUtil.currentMicroSecond - excStartTime
+            // Adds to excTime, so every excluded span is subtracted.
+            excTime += FunViewTimeUtil.currentMicroSecond - excStartTime
         }
         excStartTime = 0
     }
