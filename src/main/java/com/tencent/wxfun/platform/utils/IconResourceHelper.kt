@@ -58,8 +58,9 @@ object IconResourceHelper {
             list?.add(callback)
             VLog.d(TAG, "getBytesByUrl task is run, add to dispatch")
         } else {
+            val loader = imageLoader.value ?: return callback.onIconLoadFailed()
             bytesLoadDispatch[key] = arrayListOf(callback)
-            imageLoader.value?.loadBytesByURI(url, object : IBytesLoadCallback {
+            loader.loadBytesByURI(url, object : IBytesLoadCallback {
                 override fun onIconLoadFailed() {
                     val list = bytesLoadDispatch[key]
                     VLog.d(TAG, "onIconLoadFailed dispatch size ${list?.size ?: 0}")
@@ -70,6 +71,7 @@ object IconResourceHelper {
                 override fun onIconLoadSuccess(bytes: ByteArray) {
                     val list = bytesLoadDispatch[key]
                     VLog.d(TAG, "onIconLoadSuccess dispatch size ${list?.size ?: 0}")
+                    urlToBytesMap.put(key, bytes)
                     bytesLoadDispatch[key]?.forEach { it?.onIconLoadSuccess(bytes) }
                     bytesLoadDispatch.remove(key)
                 }
