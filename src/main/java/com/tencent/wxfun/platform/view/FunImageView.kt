@@ -81,12 +81,16 @@ open class FunImageView(treeContext: BaseTreeContext) : BaseFunView(treeContext)
         val key: Any? = if (resId > 0) resId else imageUrl?.takeIf { it.isNotEmpty() }
         if (key == imageKey) return image
         imageKey = key
+        image?.release()
         image = null
         key ?: return null
         val loader = safe(null) { PlatformFactory.instance?.createImageLoader() } ?: return null
         val callback = object : IImageLoadCallback {
             override fun onImageLoadSuccess(image: IImage) {
-                if (imageKey != key) return
+                if (imageKey != key) {
+                    image.release()
+                    return
+                }
                 this@FunImageView.image = image
                 getImageMeasureFunc()?.updateImageSize(image.getImageWidth(), image.getImageHeight())
                 markViewDirty(FunViewDirtyFlag.DIRTY_FLAG_RELAYOUT)
