@@ -41,7 +41,7 @@ open class FunLinearLayoutView(treeContext: BaseTreeContext) : FunViewGroup(tree
     /**
      * Returns -1 unless baseLineAlignedChildIndex names an existing child that has layout params
      * whose vertical gravity equals 48. In that case the result is the child's baseline plus its
-     * top margin and top padding.
+     * top margin and top padding, or -1 if the child reports no baseline.
      */
     override fun getBaseLine(): Int {
         val childSize = childViews.size
@@ -57,7 +57,7 @@ open class FunLinearLayoutView(treeContext: BaseTreeContext) : FunViewGroup(tree
         return baseLineAlignedChild?.let {
             it.layoutParams?.let {
                 return if (Gravity.getVerticalGravity(it.gravity) == 48) {
-                    return baseLine + it.marginTop + baseLineAlignedChild.paddingTop
+                    return if (baseLine == -1) -1 else baseLine + it.marginTop + baseLineAlignedChild.paddingTop
                 } else -1
             } ?: -1
         } ?: -1
