@@ -20,7 +20,7 @@ internal class VirtualWindow {
                 // Window coordinates become item-local, e.g. touch (120, 80) in an item at left
                 // 100, top 50 gives (20, 30).
                 touchItem.onTouchEvent(FunViewTouchEvent(touchEvent.touchEventType, touchEvent.touchX - it.left, touchEvent.touchY - it.top)).let { hitItem ->
-                    isHit = hitItem
+                    isHit = hitItem || isHit
                 }
             }
         }
