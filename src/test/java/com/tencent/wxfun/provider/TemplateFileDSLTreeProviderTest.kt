@@ -121,6 +121,22 @@ class TemplateFileDSLTreeProviderTest {
     }
 
     @Test
+    fun twoTemplatesOfOneSizeAreNotTakenForEachOther() {
+        // alike but for the field that the text shows, so both archives have one size
+        fun card(field: String) = TemplateArchive(0x20001001).run {
+            config("card_layout", node("TextView", mapOf(201 to "wrap_content", 202 to "wrap_content", 292 to "\${user.$field}"))).bytes()
+        }
+        val name = card("name")
+        val nick = card("nick")
+        assertEquals(name.size, nick.size)
+        fun fetchCard(bytes: ByteArray) = WxFunDSLEngine.fetchDSLProvider(1)
+            .fetchDSLTree(TemplateFileDSLTreeParams(TemplateFile(bytes), """{"user":{"name":"Ada","nick":"Ace"}}"""), callback).root!!
+
+        assertEquals(listOf("Ada"), texts(fetchCard(name)))
+        assertEquals(listOf("Ace"), texts(fetchCard(nick)))
+    }
+
+    @Test
     fun sameTemplateWithOtherDataIsACachedCopyWithTheDataApplied() {
         val bytes = template()
         val first = fetch(bytes, "cached_card", """{"user":{"name":"Ada"},"items":[{"name":"p"}]}""")

@@ -1,6 +1,7 @@
 package com.tencent.wxfun.provider.template
 
 import com.tencent.wxfun.monitor.safe
+import java.security.MessageDigest
 
 class TemplateFile {
 
@@ -65,7 +66,7 @@ class TemplateFile {
     }
 
     private fun ByteArray.md5(): String {
-        return this.size.toString()
+        return MessageDigest.getInstance("MD5").digest(this).joinToString("") { "%02x".format(it) }
     }
 
 }
