@@ -84,6 +84,7 @@ class TemplateFileDSLTreeProvider: DSLTreeProvider {
         // Any other params type throws ClassCastException here.
         params as TemplateFileDSLTreeParams
         var result: XmlTree? = null
+        val lock = Any()
         // Once set, results arriving after this method has returned are forwarded to the callback
         var callbackFlag = false
         // A layout already bound to this DSL key is returned without reading the template again.
@@ -116,8 +117,11 @@ class TemplateFileDSLTreeProvider: DSLTreeProvider {
                     stringPool = stringPool,
                     callback = object : IFetchXmlTreeCallback {
                         override fun onFetchSucceed(tree: XmlTree) {
-                            result = tree
-                            if (callbackFlag) {
+                            val forward = synchronized(lock) {
+                                result = tree
+                                callbackFlag
+                            }
+                            if (forward) {
                                 callback.onFetchSucceed(tree)
                             }
                         }
@@ -130,7 +134,9 @@ class TemplateFileDSLTreeProvider: DSLTreeProvider {
         // This is set only after the load call. A loader that answers synchronously has already
         // filled in result, which is returned here and not also forwarded. A later answer finds
         // the flag set and goes to the callback.
-        callbackFlag = true
-        return result
+        return synchronized(lock) {
+            callbackFlag = true
+            result
+        }
     }
 }
