@@ -23,9 +23,9 @@ object FileDownloadTaskManager {
         fileSize: Int,
         fileMd5: String?
     ): String {
-        // ("a.zip", 10, "x") gives "a.zip_true"; a size of 0 or a null/empty md5 gives
-        // "a.zip_false". Same path with different sizes or md5s shares one task.
-        return filePath + "_" + (fileSize > 0 && fileMd5?.isNotEmpty() == true)
+        // ("a.zip", 10, "x") gives "a.zip_10_x"; a null md5 gives "a.zip_10_null".
+        // Same path with different sizes or md5s gets its own task.
+        return filePath + "_" + fileSize + "_" + fileMd5
     }
 
     fun loadFile(
