@@ -116,8 +116,9 @@ class XCSingleVideoView : TextureView, TextureView.SurfaceTextureListener,
     @MainThread
     override fun setRotation(rotate: Rotation) {
         if (mIsCreatedRoot && !TextUtils.isEmpty(viewId)) {
-            // Rotation is committed on the root config without binding a video view.
-            Config(mXCRootView).setRotation(rotate).commit()
+            Config(mXCRootView).bindVideoView(viewId)
+                    .setRotation(rotate)
+                    .commit()
         }
         this.rotation = rotate
     }
