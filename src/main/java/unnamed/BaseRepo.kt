@@ -18,4 +18,9 @@ abstract class BaseRepo<Req, Rsp> {
     protected fun add(disposable: Disposable) {
         disposables.add(disposable)
     }
+
+    /** Called by the owner when it finishes; the repo can still be used afterwards. */
+    open fun clear() {
+        disposables.clear()
+    }
 }
