@@ -13,8 +13,8 @@ import java.util.WeakHashMap
  */
 object JsAlertHelper {
 
-    /** The alert each web view shows, until it is closed or its page moves on. */
-    private val alerts = WeakHashMap<WebView, WmDialog>()
+    /** The alerts each web view shows, until they are closed or its page moves on. */
+    private val alerts = WeakHashMap<WebView, MutableList<WmDialog>>()
 
     /** 0: shown here; 1: the activity can't show a dialog; 2: nothing to show. */
     fun handleJsAlert(activity: Activity, view: WebView?, url: String?, message: String?, result: JsResult?): Int {
@@ -25,19 +25,22 @@ object JsAlertHelper {
             return 2
         }
         val dialog = WmDialog(activity)
+        dialog.setOnDismissListener { view?.let { alerts[it]?.remove(dialog) } }
         dialog.show {
             content(message)
             positiveBtn(activity.getString(android.R.string.ok))
         }
-        view?.let { alerts[it] = dialog }
+        view?.let { alerts.getOrPut(it) { ArrayList() }.add(dialog) }
         return 0
     }
 
-    /** A finished page load closes the alert its web view still shows. */
+    /** A finished page load closes the alerts its web view still shows. */
     fun handlePageFinish(activity: Activity, view: WebView?) {
-        val dialog = alerts.remove(view ?: return) ?: return
-        if (dialog.isShowing && !activity.isFinishing) {
-            dialog.dismiss()
+        val dialogs = alerts.remove(view ?: return) ?: return
+        for (dialog in dialogs) {
+            if (dialog.isShowing && !activity.isFinishing) {
+                dialog.dismiss()
+            }
         }
     }
 }
