@@ -68,7 +68,8 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
 
     @Override
     public String C0() {
-        return StringUtils2.trimToEmpty(DomainInfo.get().ww244OrganizationRoleLabel);
+        DomainsInfo domainsInfo = DomainInfo.get();
+        return domainsInfo == null ? "" : StringUtils2.trimToEmpty(domainsInfo.ww244OrganizationRoleLabel);
     }
 
     @Override
@@ -351,7 +352,8 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
 
     @Override
     public String W0() {
-        return DomainInfo.get().ww254ExternalConversationTips;
+        DomainsInfo domainsInfo = DomainInfo.get();
+        return domainsInfo == null ? "" : domainsInfo.ww254ExternalConversationTips;
     }
 
     @Override
@@ -497,7 +499,8 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
 
     @Override
     public String f() {
-        return DomainInfo.get().ww254ExternalConversationTipsUrl;
+        DomainsInfo domainsInfo = DomainInfo.get();
+        return domainsInfo == null ? "" : domainsInfo.ww254ExternalConversationTipsUrl;
     }
 
     @Override

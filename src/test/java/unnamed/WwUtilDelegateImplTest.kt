@@ -39,6 +39,7 @@ class WwUtilDelegateImplTest {
         assertEquals(1440, settings.G())
         assertEquals(WwUtil.getString(R.string.forbid_url_info), settings.j1())
         assertEquals("", settings.S())
+        assertEquals("", settings.W0())
 
         serverSends { ww254RevokeTimeSetting = 30 }
         assertEquals(30, settings.G())
