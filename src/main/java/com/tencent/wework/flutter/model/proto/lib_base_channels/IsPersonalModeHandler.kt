@@ -14,6 +14,7 @@ class IsPersonalModeHandler<T>(val binaryMessenger: BinaryMessenger, val api: La
         val apiReply = ApiReply<Any?>(reply as BasicMessageChannel.Reply<Any?>)
         try {
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // Even though Empty carries no data, the message must be a ByteArray. A null
                 // message fails this cast before parsing.
                 val arg_data = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
@@ -22,6 +23,9 @@ class IsPersonalModeHandler<T>(val binaryMessenger: BinaryMessenger, val api: La
                 val api_ = api.value
                 val result = api_.isPersonalMode(arg_data)
                 apiReply.success(result)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
