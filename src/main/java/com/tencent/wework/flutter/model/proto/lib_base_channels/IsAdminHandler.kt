@@ -14,12 +14,16 @@ class IsAdminHandler<T>(val binaryMessenger: BinaryMessenger, val api: Lazy<Ente
         val apiReply = ApiReply<Any?>(reply as BasicMessageChannel.Reply<Any?>)
         try {
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // The message must be a ByteArray even for an Empty request. Null fails this cast.
                 val arg_data = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
                 // The first read of value creates the DiskApi shared by later messages.
                 val api_ = api.value
                 val result = api_.isAdmin(arg_data)
                 apiReply.success(result)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
