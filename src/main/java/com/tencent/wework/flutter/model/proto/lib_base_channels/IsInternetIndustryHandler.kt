@@ -16,11 +16,15 @@ class IsInternetIndustryHandler<T>(val binaryMessenger: BinaryMessenger, val api
             // No reply is sent before onMessage returns. It comes from this coroutine after
             // isInternetIndustry completes.
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // A null message fails the ByteArray cast here, even though Empty carries no data.
                 val arg_data = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
                 val api_ = api.value
                 val result = api_.isInternetIndustry(arg_data)
                 apiReply.success(result)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
