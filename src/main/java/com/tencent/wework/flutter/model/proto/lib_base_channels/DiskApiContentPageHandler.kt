@@ -14,6 +14,7 @@ class DiskApiContentPageHandler<T>(val binaryMessenger: BinaryMessenger, val api
         val _apiR = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.Default) {
+                try {
                 // The message must be the raw bytes of a DiskWhiteBoardPageParam; any other
                 // message type fails this cast.
                 val params = EnterpriseDiskAndDocBridgeApi.DiskWhiteBoardPageParam.parseFrom(message as ByteArray)
@@ -22,6 +23,9 @@ class DiskApiContentPageHandler<T>(val binaryMessenger: BinaryMessenger, val api
                 // The returned value goes straight back to the Flutter caller through the reply.
                 val retVal = apiImpl.toSpaceContentPage(param1);
                 _apiR.reply(retVal)
+                } catch (e: Exception) {
+                    _apiR.error(e)
+                }
             }
         } catch (e: Exception) {
             _apiR.error(e)
