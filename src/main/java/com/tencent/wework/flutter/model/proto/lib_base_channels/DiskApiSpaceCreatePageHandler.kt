@@ -16,6 +16,7 @@ class DiskApiSpaceCreatePageHandler<T>(val binaryMessenger: BinaryMessenger, val
             // Work runs on Dispatchers.Default, so onMessage returns at once and the reply is sent
             // later from a background thread.
             GlobalScope.launch(Dispatchers.Default) {
+                try {
                 val params = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
                 // The lazy implementation is first created here, on the first message, not when
                 // the handler is built.
@@ -23,6 +24,9 @@ class DiskApiSpaceCreatePageHandler<T>(val binaryMessenger: BinaryMessenger, val
                 val param1 = params
                 val retVal = apiImpl.toSpaceCreatePage(param1);
                 _apiR.reply(retVal)
+                } catch (e: Exception) {
+                    _apiR.error(e)
+                }
             }
         } catch (e: Exception) {
             _apiR.error(e)
