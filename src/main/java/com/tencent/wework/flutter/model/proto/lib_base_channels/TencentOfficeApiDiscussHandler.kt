@@ -18,6 +18,7 @@ class TencentOfficeApiDiscussHandler<T>(val binaryMessenger: BinaryMessenger, va
         val _apiR = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.Default) {
+                try {
                 val params = EnterpriseDiskAndDocBridgeApi.DiscussParam.parseFrom(message as ByteArray)
                 // api is typed Lazy<*>, so its value must be a TencentOfficeApi or this cast
                 // throws.
@@ -25,6 +26,9 @@ class TencentOfficeApiDiscussHandler<T>(val binaryMessenger: BinaryMessenger, va
                 val param1 = params
                 val retVal = apiImpl.handleDiscussWithContent(param1);
                 _apiR.reply(retVal)
+                } catch (e: Exception) {
+                    _apiR.error(e)
+                }
             }
         } catch (e: Exception) {
             _apiR.error(e)
