@@ -19,6 +19,7 @@ class EnterpriseCardEnterHandler<T>(
         try {
             // The reply is sent later from a background thread, not from within onMessage.
             GlobalScope.launch(Dispatchers.Default) {
+                try {
                 // The message must be the serialized proto bytes. Any other type fails the
                 // ByteArray cast.
                 val param: EnterpriseDiskAndDocBridgeApi.WxworkCardDocIdAndProfileCodeParam =
@@ -28,6 +29,9 @@ class EnterpriseCardEnterHandler<T>(
                         param
                     )
                 msgReply.success(result)
+                } catch (e: Exception) {
+                    msgReply.error(e)
+                }
             }
         } catch (e: Exception) {
             msgReply.error(e)
