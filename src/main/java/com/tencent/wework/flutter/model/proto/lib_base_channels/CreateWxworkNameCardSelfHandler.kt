@@ -20,6 +20,7 @@ class CreateWxworkNameCardSelfHandler<T>(
             // The work runs on Dispatchers.Default, so onMessage returns before any reply is sent.
             // The first message also resolves the lazy api on that thread.
             GlobalScope.launch(Dispatchers.Default) {
+                try {
                 val param: EnterpriseDiskAndDocBridgeApi.StringValue =
                     EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray)
                 val result =
@@ -27,6 +28,9 @@ class CreateWxworkNameCardSelfHandler<T>(
                         param
                     )
                 msgReply.success(result)
+                } catch (e: Exception) {
+                    msgReply.error(e)
+                }
             }
         } catch (e: Exception) {
             msgReply.error(e)
