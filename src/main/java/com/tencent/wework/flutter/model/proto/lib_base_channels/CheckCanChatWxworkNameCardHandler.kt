@@ -19,6 +19,7 @@ class CheckCanChatWxworkNameCardHandler<T>(
         val msgReply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.Default) {
+                try {
                 val param: EnterpriseDiskAndDocBridgeApi.WxworkCardDocIdAndProfileCodeParam =
                     EnterpriseDiskAndDocBridgeApi.WxworkCardDocIdAndProfileCodeParam.parseFrom(message as ByteArray)
                 // api.value is read inside the coroutine, so the first message on this channel
@@ -28,6 +29,9 @@ class CheckCanChatWxworkNameCardHandler<T>(
                         param
                     )
                 msgReply.success(result)
+                } catch (e: Exception) {
+                    msgReply.error(e)
+                }
             }
         } catch (e: Exception) {
             msgReply.error(e)
