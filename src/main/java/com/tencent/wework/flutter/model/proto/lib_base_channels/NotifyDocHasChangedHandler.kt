@@ -18,11 +18,15 @@ class NotifyDocHasChangedHandler<T>(
         val helper = ApiReply<T>(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // The message must be the serialized StringValue bytes.
                 val param = EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray)
                 api.value.notifyDocHasChanged(param)
                 // Any return value is dropped, and the caller only learns that the call finished.
                 helper.sendEmpty()
+                } catch (e: Exception) {
+                    helper.sendError(e)
+                }
             }
         } catch (e: Exception) {
             helper.sendError(e)
