@@ -18,11 +18,15 @@ class JoinWxworkCalenderHandler<T>(
         val helper = ApiReply<T>(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // The message must be the serialized WxworkCalenderCommonParam bytes.
                 val param = EnterpriseDiskAndDocBridgeApi.WxworkCalenderCommonParam.parseFrom(message as ByteArray)
                 // api.value creates the lazy instance on first use.
                 val ret = api.value.joinWxworkCalender(param)
                 helper.sendResult(ret as T)
+                } catch (e: Exception) {
+                    helper.sendError(e)
+                }
             }
         } catch (e: Exception) {
             helper.sendError(e)
