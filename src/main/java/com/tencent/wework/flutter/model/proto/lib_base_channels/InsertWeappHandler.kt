@@ -18,11 +18,15 @@ class InsertWeappHandler<T>(
         val helper = ApiReply<T>(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // The message must be the serialized InsertWeappParam bytes.
                 val param = EnterpriseDiskAndDocBridgeApi.InsertWeappParam.parseFrom(message as ByteArray)
                 // api.value creates the lazy instance on first use.
                 val ret = api.value.insertWeapp(param)
                 helper.sendResult(ret as T)
+                } catch (e: Exception) {
+                    helper.sendError(e)
+                }
             }
         } catch (e: Exception) {
             helper.sendError(e)
