@@ -18,9 +18,13 @@ class DocDeleteHandler<T>(val binaryMessenger: BinaryMessenger, val api: Lazy<T>
             // onMessage returns before this work runs; the reply is sent later from a
             // Default-dispatcher thread.
             GlobalScope.launch(Dispatchers.Default) {
+                try {
                 val msg = EnterpriseDiskAndDocBridgeApi.QQDocItemParam.parseFrom(message as ByteArray)
                 val value = api.value as EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi
                 apiReply.success(value.docDelete(msg))
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
