@@ -17,11 +17,15 @@ class DocCopyLinkHandler<T>(val binaryMessenger: BinaryMessenger, val api: Lazy<
         val apiReply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.Default) {
+                try {
                 val msg = EnterpriseDiskAndDocBridgeApi.QQDocItemParam.parseFrom(message as ByteArray)
                 // api is first read here, so its lazy initializer runs on a Default worker thread.
                 val value = api.value as EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi
                 value.docCopyLink(msg)
                 apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
