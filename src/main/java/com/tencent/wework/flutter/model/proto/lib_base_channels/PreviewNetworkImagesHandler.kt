@@ -16,12 +16,16 @@ class PreviewNetworkImagesHandler<T>(val binaryMessenger: BinaryMessenger, val a
         val apiReply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.Default) {
+                try {
                 val msg = EnterpriseDiskAndDocBridgeApi.PreviewNetworkImagesParam.parseFrom(message as ByteArray)
                 // T is not checked when the handler is built; this cast expects api to hold a
                 // TencentOfficeApi.
                 val value = api.value as EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi
                 value.previewNetworkImages(msg)
                 apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
