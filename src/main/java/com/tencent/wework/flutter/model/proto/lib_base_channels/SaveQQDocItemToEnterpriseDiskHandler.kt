@@ -18,11 +18,15 @@ class SaveQQDocItemToEnterpriseDiskHandler<T> (val binaryMessenger: BinaryMessen
         val apiReply = ApiReply<EnterpriseDiskAndDocBridgeApi.CommonSimpleResult>(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // The message is expected to be serialized QQDocItemParam bytes.
                 val request = EnterpriseDiskAndDocBridgeApi.QQDocItemParam.parseFrom(message as ByteArray)
                 // The first message resolves the lazy API, not the constructor.
                 val result = api.value.saveQQDocItemToEnterpriseDisk(request)
                 apiReply.success(result)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
