@@ -18,11 +18,15 @@ class ShareCollectQQDocItemHandler<T> (val binaryMessenger: BinaryMessenger, val
         val apiReply = ApiReply<EnterpriseDiskAndDocBridgeApi.CommonSimpleResult>(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // The message must be the serialized bytes of a QQDocItemParam.
                 val request = EnterpriseDiskAndDocBridgeApi.QQDocItemParam.parseFrom(message as ByteArray)
                 // The lazy API is resolved on the first message, not when the handler is built.
                 val result = api.value.shareCollectQQDocItemToWechat(request)
                 apiReply.success(result)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
