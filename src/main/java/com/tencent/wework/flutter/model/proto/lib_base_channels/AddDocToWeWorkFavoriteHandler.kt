@@ -18,11 +18,15 @@ class AddDocToWeWorkFavoriteHandler<T> (val binaryMessenger: BinaryMessenger, va
         val apiReply = ApiReply<EnterpriseDiskAndDocBridgeApi.CommonSimpleResult>(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // The message must carry the serialized bytes of a QQDocItemParam.
                 val request = EnterpriseDiskAndDocBridgeApi.QQDocItemParam.parseFrom(message as ByteArray)
                 // The lazy API is resolved here on first use, not at construction.
                 val result = api.value.addDocToWeWorkFavorite(request)
                 apiReply.success(result)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
