@@ -14,12 +14,16 @@ class OpenCollectionTableHandler<T>(private val binaryMessenger: BinaryMessenger
         val reply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.IO){
+                try {
                 // The table argument arrives as an encoded StringValue in the raw message bytes.
                 val input = EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray)
                 api.value.openCollectionTable(input)
                 // An empty success is sent once openCollectionTable has returned. No result is
                 // passed back.
                 reply.successEmpty()
+                } catch (e: Exception) {
+                    reply.error(e)
+                }
             }
         } catch (e: Exception) {
             reply.error(e)
