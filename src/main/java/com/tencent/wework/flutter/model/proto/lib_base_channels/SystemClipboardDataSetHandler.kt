@@ -14,12 +14,16 @@ class SystemClipboardDataSetHandler<T>(private val binaryMessenger: BinaryMessen
         val reply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.IO){
+                try {
                 // The message must be a ByteArray holding an encoded SystemClipboardDataValue.
                 val input = EnterpriseDiskAndDocBridgeApi.SystemClipboardDataValue.parseFrom(message as ByteArray)
                 api.value.setSystemClipboardData(input)
                 // The setter returns nothing, so an empty success is sent only after the clipboard
                 // call has returned.
                 reply.successEmpty()
+                } catch (e: Exception) {
+                    reply.error(e)
+                }
             }
         } catch (e: Exception) {
             reply.error(e)
