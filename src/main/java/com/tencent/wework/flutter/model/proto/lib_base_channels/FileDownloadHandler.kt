@@ -18,10 +18,14 @@ class FileDownloadHandler<T>(private val binaryMessenger: BinaryMessenger,
         val reply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.IO){
+                try {
                 val input = EnterpriseDiskAndDocBridgeApi.FileDownloadParam.parseFrom(message as ByteArray)
                 // The api instance is created on first access, which happens on this IO thread.
                 val output = api.value.downloadFileAndSaveToWeDrive(input)
                 reply.success(output)
+                } catch (e: Exception) {
+                    reply.error(e)
+                }
             }
         } catch (e: Exception) {
             reply.error(e)
