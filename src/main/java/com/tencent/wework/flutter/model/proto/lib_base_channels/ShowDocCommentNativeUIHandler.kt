@@ -18,12 +18,16 @@ class ShowDocCommentNativeUIHandler(private val binaryMessenger: BinaryMessenger
             // Work runs on Dispatchers.IO, so onMessage returns before the message is decoded and
             // the reply comes later.
             GlobalScope.launch(Dispatchers.IO) {
+                try {
                 // The message must arrive as the encoded bytes of ShowDocCommentNativeUIParam.
                 val param = ShowDocCommentNativeUIParam.parseFrom(message as ByteArray)
                 api.value.showDocCommentNativeUI(param)
                 // The success reply carries no value and is sent only after showDocCommentNativeUI
                 // returns.
                 apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
