@@ -26,12 +26,16 @@ class OpenTencentOfficeDockerSetPageHandler<T>(
         val apiReply = ApiReply(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // The message must be the serialized bytes of an Empty proto.
                 val input = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray);
                 api.value.openTencentOfficeDockerSetPage(input);
                 // Success carries no payload and is sent only after openTencentOfficeDockerSetPage
                 // returns, so the caller waits for that call to finish.
                 apiReply.success()
+                } catch (exception: Exception) {
+                    apiReply.error(exception)
+                }
             }
         } catch (exception: Exception) {
             apiReply.error(exception)
