@@ -21,6 +21,7 @@ public class EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInl
     try {
       // The body runs later on the main thread, so onMessage returns before the reply is sent.
       GlobalScope.launch(Dispatchers.Main) {
+        try {
         // A message that is not a ByteArray fails this cast.
         val paramias = message as ByteArray
         val params = PbConverterUtil.convertToSaasPb(EnterpriseDiskAndDocBridgeApi.FileItemListParam::class.java, paramias)
@@ -29,6 +30,9 @@ public class EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInl
             .batchForwardFile(params).let {
               wrapped.success(it)
             }
+        } catch(err : Exception) {
+          wrapped.error(err)
+        }
       }
     } catch(err : Exception) {
       wrapped.error(err)
