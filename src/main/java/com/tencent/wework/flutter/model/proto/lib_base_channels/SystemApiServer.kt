@@ -84,6 +84,7 @@ class SystemApiServer {
                                     // and suspend while they wait for a result without blocking
                                     // the channel.
                                     GlobalScope.launch(Dispatchers.Main) {
+                                        try {
                                         // A message that is not a ByteArray, including null, makes
                                         // this cast throw inside the coroutine.
                                         val args = com.tencent.wework.flutter.model.proto.lib_base_channels.SystemApi.ImagesReq.parseFrom(msg as ByteArray)
@@ -94,6 +95,9 @@ class SystemApiServer {
                                         // A method without a result still replies once it returns,
                                         // so the Dart side's future completes.
                                         replyWrapper.success()
+                                        } catch (exception: Exception) {
+                                            replyWrapper.error(exception)
+                                        }
                                     }
                                 } catch (exception: Exception) { 
                                     replyWrapper.error(exception)
@@ -111,6 +115,7 @@ class SystemApiServer {
                                 val replyWrapper = ApiReply(reply)
                                 try {
                                     GlobalScope.launch(Dispatchers.Main) {
+                                        try {
                                         val args = com.tencent.wework.flutter.model.proto.lib_base_channels.SystemApi.PickImageAndVideoReq.parseFrom(msg as ByteArray)
                                         // This may suspend for as long as the user takes to pick,
                                         // and the reply is sent only after it resumes.
@@ -118,6 +123,9 @@ class SystemApiServer {
                                         // The reply carries the returned PickImageRsp back to the
                                         // caller.
                                         replyWrapper.success(wrappedResult)
+                                        } catch (exception: Exception) {
+                                            replyWrapper.error(exception)
+                                        }
                                     }
                                 } catch (exception: Exception) { 
                                     replyWrapper.error(exception)
@@ -135,9 +143,13 @@ class SystemApiServer {
                                 val replyWrapper = ApiReply(reply)
                                 try {
                                     GlobalScope.launch(Dispatchers.Main) {
+                                        try {
                                         val args = com.tencent.wework.flutter.model.proto.lib_base_channels.SystemApi.VideoReq.parseFrom(msg as ByteArray)
                                         api.value.showVideo(args)
                                         replyWrapper.success()
+                                        } catch (exception: Exception) {
+                                            replyWrapper.error(exception)
+                                        }
                                     }
                                 } catch (exception: Exception) { 
                                     replyWrapper.error(exception)
@@ -155,9 +167,13 @@ class SystemApiServer {
                                 val replyWrapper = ApiReply(reply)
                                 try {
                                     GlobalScope.launch(Dispatchers.Main) {
+                                        try {
                                         val args = com.tencent.wework.flutter.model.proto.lib_base_channels.SystemApi.CallPhoneReq.parseFrom(msg as ByteArray)
                                         api.value.callPhone(args)
                                         replyWrapper.success()
+                                        } catch (exception: Exception) {
+                                            replyWrapper.error(exception)
+                                        }
                                     }
                                 } catch (exception: Exception) { 
                                     replyWrapper.error(exception)
@@ -175,11 +191,15 @@ class SystemApiServer {
                                 val replyWrapper = ApiReply(reply)
                                 try {
                                     GlobalScope.launch(Dispatchers.Main) {
+                                        try {
                                         val args = com.tencent.wework.flutter.model.proto.lib_base_channels.SystemApi.TackPictureReq.parseFrom(msg as ByteArray)
                                         // As with picking, the reply waits until tackPicture
                                         // resumes with the ImageItem.
                                         val wrappedResult = api.value.tackPicture(args)
                                         replyWrapper.success(wrappedResult)
+                                        } catch (exception: Exception) {
+                                            replyWrapper.error(exception)
+                                        }
                                     }
                                 } catch (exception: Exception) { 
                                     replyWrapper.error(exception)
@@ -197,9 +217,13 @@ class SystemApiServer {
                                 val replyWrapper = ApiReply(reply)
                                 try {
                                     GlobalScope.launch(Dispatchers.Main) {
+                                        try {
                                         val args = com.tencent.wework.flutter.model.proto.lib_base_channels.SystemApi.OpenCommonWebViewReq.parseFrom(msg as ByteArray)
                                         api.value.openCommonWebView(args)
                                         replyWrapper.success()
+                                        } catch (exception: Exception) {
+                                            replyWrapper.error(exception)
+                                        }
                                     }
                                 } catch (exception: Exception) { 
                                     replyWrapper.error(exception)
@@ -217,6 +241,7 @@ class SystemApiServer {
                                 val replyWrapper = ApiReply(reply)
                                 try {
                                     GlobalScope.launch(Dispatchers.Main) {
+                                        try {
                                         // getBuildType takes no input, but Dart still sends an
                                         // encoded Empty message, and it is parsed like every other
                                         // request.
@@ -225,6 +250,9 @@ class SystemApiServer {
                                         // call sends back.
                                         val wrappedResult = api.value.getBuildType(args)
                                         replyWrapper.success(wrappedResult)
+                                        } catch (exception: Exception) {
+                                            replyWrapper.error(exception)
+                                        }
                                     }
                                 } catch (exception: Exception) { 
                                     replyWrapper.error(exception)
