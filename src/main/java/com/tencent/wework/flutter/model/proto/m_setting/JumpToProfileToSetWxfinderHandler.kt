@@ -19,6 +19,7 @@ class JumpToProfileToSetWxfinderHandler (
 
         try {
             GlobalScope.launch(Dispatchers.IO) {
+                try {
                 val req =
             VideoAccountCorpSettingApi.JumpToProfileToSetWxfinderReq.parseFrom(message as ByteArray)
                 // The lazy api resolves here, on the IO thread. The call's result is dropped, so
@@ -26,6 +27,9 @@ class JumpToProfileToSetWxfinderHandler (
                 api.value.jumpToProfileToSetWxfinder(req)
 
                 apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
