@@ -19,6 +19,7 @@ class AutoLoginILinkHandler (
 
         try {
             GlobalScope.launch(Dispatchers.IO) {
+                try {
                 val req =
                     VideoAccountCorpSettingApi.AutoLoginILinkReq.parseFrom(message as ByteArray)
                 // The lazy api resolves on first use, on the IO thread. The response is passed
@@ -26,6 +27,9 @@ class AutoLoginILinkHandler (
                 val rsq = api.value.autoLoginILink(req)
 
                 apiReply.success(rsq)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
