@@ -19,6 +19,7 @@ class ForceLoginILinkHandler (
 
         try {
             GlobalScope.launch(Dispatchers.IO) {
+                try {
                 val req =
                     VideoAccountCorpSettingApi.ForceLoginILinkReq.parseFrom(message as ByteArray)
                 // The lazy api is created here on first use, off the caller's thread. Its response
@@ -26,6 +27,9 @@ class ForceLoginILinkHandler (
                 val rsq = api.value.forceLoginILink(req)
 
                 apiReply.success(rsq)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
