@@ -21,11 +21,15 @@ class RecommendWxFinderMessageHandler<T>(
         val apiReply = ApiReply<Unit?>(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // The message must be a ByteArray holding a serialized RecommendWxFinderReq; the
                 // lazy api is first resolved here.
                 val input = VideoAccountCorpSettingApi.RecommendWxFinderReq.parseFrom(message as ByteArray)
                 api.value.recommendWxFinder(input)
                 apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
