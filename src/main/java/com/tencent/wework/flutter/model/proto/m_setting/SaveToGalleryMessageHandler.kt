@@ -21,11 +21,15 @@ class SaveToGalleryMessageHandler<T>(
         val apiReply = ApiReply<Unit?>(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // The message must be a ByteArray holding a serialized SaveToGalleryReq; the lazy
                 // api is first resolved here.
                 val input = VideoAccountCorpSettingApi.SaveToGalleryReq.parseFrom(message as ByteArray)
                 api.value.saveToGallery(input)
                 apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
