@@ -21,11 +21,15 @@ class GetKvMessageHandler<T>(
         val apiReply = ApiReply<VideoAccountCorpSettingApi.GetKvRsq>(reply)
         try {
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // The message must be a ByteArray holding a serialized GetKvReq; api.value creates
                 // the lazy server on first access, inside the coroutine.
                 val input = VideoAccountCorpSettingApi.GetKvReq.parseFrom(message as ByteArray)
                 val rsq = api.value.getKV(input)
                 apiReply.success(rsq)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
