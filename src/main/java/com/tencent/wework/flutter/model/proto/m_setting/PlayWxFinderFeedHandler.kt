@@ -16,11 +16,15 @@ class PlayWxFinderFeedHandler(
             try {
                 // The reply is sent from this coroutine, not before onMessage returns.
                 GlobalScope.launch(Dispatchers.Main) {
+                    try {
                     // The message must be the raw bytes of a serialized PlayWxFinderFeedReq.
                     val req = VideoAccountCorpSettingApi.PlayWxFinderFeedReq.parseFrom(message as ByteArray)
                     api.value.playWxFinderFeed(req)
                     // Replies with no payload, and only after playWxFinderFeed has returned.
                     success()
+                    } catch (e: Exception) {
+                        error(e)
+                    }
                 }
             } catch (e: Exception) {
                 error(e)
