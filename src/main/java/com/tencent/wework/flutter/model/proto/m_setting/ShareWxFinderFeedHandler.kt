@@ -15,12 +15,16 @@ class ShareWxFinderFeedHandler(
         ApiReply(reply).apply {
             try {
                 GlobalScope.launch(Dispatchers.Main) {
+                    try {
                     // The message must be the raw bytes of a serialized ShareWxFinderFeedReq.
                     val req = VideoAccountCorpSettingApi.ShareWxFinderFeedReq.parseFrom(message as ByteArray)
                     api.value.shareWxFinderFeed(req)
                     // An empty reply only signals that shareWxFinderFeed has returned; no result
                     // is passed back.
                     success()
+                    } catch (e: Exception) {
+                        error(e)
+                    }
                 }
             } catch (e: Exception) {
                 error(e)
