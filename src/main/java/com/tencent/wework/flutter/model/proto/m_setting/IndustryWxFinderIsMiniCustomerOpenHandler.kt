@@ -15,6 +15,7 @@ class IndustryWxFinderIsMiniCustomerOpenHandler<T>(
         val apiReply = ApiReply<Any?>(reply as BasicMessageChannel.Reply<Any?>)
         try {
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 val req =
                     VideoAccountCorpSettingApi.IsMiniCustomerOpenReq.parseFrom(message as ByteArray)
                 // The api is resolved lazily on the first message.
@@ -23,6 +24,9 @@ class IndustryWxFinderIsMiniCustomerOpenHandler<T>(
                 // This handler replies with the call's result, where the others here reply without
                 // one.
                 apiReply.success(rsq)
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
