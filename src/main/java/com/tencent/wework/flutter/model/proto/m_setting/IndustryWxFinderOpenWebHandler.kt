@@ -17,6 +17,7 @@ class IndustryWxFinderOpenWebHandler<T>(
             // The request is parsed and openWeb runs on the main thread; the reply is sent only
             // after openWeb returns.
             GlobalScope.launch(Dispatchers.Main) {
+                try {
                 // The message must be a ByteArray holding a serialized OpenWebReq.
                 val req =
                     VideoAccountCorpSettingApi.OpenWebReq.parseFrom(message as ByteArray)
@@ -24,6 +25,9 @@ class IndustryWxFinderOpenWebHandler<T>(
                 this@IndustryWxFinderOpenWebHandler.api.value
                     .openWeb(req)
                 apiReply.success()
+                } catch (e: Exception) {
+                    apiReply.error(e)
+                }
             }
         } catch (e: Exception) {
             apiReply.error(e)
