@@ -87,8 +87,9 @@ class VideoAccountCorpSettingApiServer {
                             // once, through success or error.
                             val apiReply = ApiReply(reply)
                             try {
-                                // The request is decoded inside the coroutine, so decoding errors are not reported back through apiReply.
+                                // The request is decoded inside the coroutine, so its own try reports decoding errors through apiReply.
                                 GlobalScope.launch(Dispatchers.Default) {
+                                    try {
                                     // The cast throws if the payload is not raw bytes. parseFrom
                                     // throws if the bytes are not a valid jumpToVerifyPageReq.
                                     val input = VideoAccountCorpSettingApi.jumpToVerifyPageReq.parseFrom(message as ByteArray)
@@ -98,6 +99,9 @@ class VideoAccountCorpSettingApiServer {
                                     // The method returns Unit?, so the reply carries no payload.
                                     // Dart only learns that the call finished.
                                     apiReply.success()
+                                    } catch (e: Exception) {
+                                        apiReply.error(e)
+                                    }
                                 }
                             } catch (e: Exception) {
                                 apiReply.error(e)
