@@ -32,6 +32,7 @@ class AutoReportApiServer {
                                 // reply is sent later, from inside the coroutine, once the suspend
                                 // call finishes.
                                 GlobalScope.launch(Dispatchers.Main) {
+                                    try {
                                     // The payload is taken as protobuf-encoded bytes.
                                     // StandardMessageCodec hands a Dart Uint8List over as a
                                     // ByteArray.
@@ -47,6 +48,9 @@ class AutoReportApiServer {
                                     // The config response object is passed to ApiReply as is, with
                                     // no encoding done here.
                                     reply.success(output)
+                                    } catch (e: Exception) {
+                                        reply.error(e)
+                                    }
                                 }
                             } catch (e: Exception) {
                                 reply.error(e)
@@ -61,6 +65,7 @@ class AutoReportApiServer {
                             val reply = ApiReply<Unit?>(reply)
                             try {
                                 GlobalScope.launch(Dispatchers.Main) {
+                                    try {
                                     val input = message as ByteArray
                                     val args =
                                             com.tencent.wework.flutter.model.proto.m_aop.AutoReportApi.EventReq.parseFrom(
@@ -69,6 +74,9 @@ class AutoReportApiServer {
                                     api.value.recordEvent(args)
                                     // Success carries no value, because recordEvent has no result.
                                     reply.success()
+                                    } catch (e: Exception) {
+                                        reply.error(e)
+                                    }
                                 }
                             } catch (e: Exception) {
                                 reply.error(e)
@@ -83,6 +91,7 @@ class AutoReportApiServer {
                             val reply = ApiReply<Unit?>(reply)
                             try {
                                 GlobalScope.launch(Dispatchers.Main) {
+                                    try {
                                     val input = message as ByteArray
                                     val args =
                                             com.tencent.wework.flutter.model.proto.m_aop.AutoReportApi.EventReq.parseFrom(
@@ -90,6 +99,9 @@ class AutoReportApiServer {
                                             )
                                     api.value.reportEvent(args)
                                     reply.success()
+                                    } catch (e: Exception) {
+                                        reply.error(e)
+                                    }
                                 }
                             } catch (e: Exception) {
                                 reply.error(e)
