@@ -34,9 +34,13 @@ class WeworkUiApiServer {
                 try {
                   // The request arrives as a serialized protobuf; decode and answer off the platform thread
                   GlobalScope.launch(Dispatchers.Main) {
+                    try {
                     val req = GetCachedNetworkImagePathReq.parseFrom(message as ByteArray)
                     val result = api.value.getCachedNetworkImagePath(req)
                     apiReply.success(result)
+                    } catch (e: Exception) {
+                      apiReply.error(e)
+                    }
                   }
                 } catch (e: Exception) {
                   apiReply.error(e)
