@@ -12,7 +12,7 @@ class ImplApiToDoService : IToDoService {
 			override fun onResult(code: Int, todoList: ByteArray?) {
 				// The logic-layer callback carries no message, so an empty string is always
 				// reported.
-				callback?.onResult(code, "", todoList!!)
+				callback?.onResult(code, "", todoList ?: ByteArray(0))
 			}
 		})
 	}
@@ -20,7 +20,7 @@ class ImplApiToDoService : IToDoService {
 	override fun OperateTodo(fielid: Int, todoRecord: WwTodo.TodoRecord?, callback: ICommonTypedResultCallback<ByteArray>?) {
 		com.tencent.wework.foundation.logic.IToDoService.getService().OperateTodo(fielid, todoRecord, object : IToDoRecordListCallback {
 			override fun onResult(code: Int, todoList: ByteArray?) {
-				callback?.onResult(code, "", todoList!!)
+				callback?.onResult(code, "", todoList ?: ByteArray(0))
 			}
 		})
 	}
