@@ -15,9 +15,10 @@ class ImplApiLoginService : ILoginService{
     override fun RequestLoginKeysForBusiness(business: String?, callback: ICommonTypedThreeResultCallback<LocalJNI.LoginAuthError, WwLoginKeys.LoginKeys, Common.UserInfo>?) {
         LoginService.getLoginService().RequestLoginKeysForBusiness(business, object : IExchangeStCallback2 {
             override fun onResult(errCode: Int, errMsg: String?, error: LocalJNI.LoginAuthError?, loginKeys: WwLoginKeys.LoginKeys?, userInfo: Common.UserInfo?) {
-                // The api callback takes non-null values, so error, loginKeys and userInfo are
-                // asserted non-null when passed on.
-                callback?.onResult(errCode, errMsg, error!!, loginKeys!!, userInfo!!)
+                // The api callback takes non-null values, so a null error, loginKeys or userInfo
+                // is passed on as an empty message.
+                callback?.onResult(errCode, errMsg, error ?: LocalJNI.LoginAuthError(),
+                    loginKeys ?: WwLoginKeys.LoginKeys(), userInfo ?: Common.UserInfo())
             }
 
         })
