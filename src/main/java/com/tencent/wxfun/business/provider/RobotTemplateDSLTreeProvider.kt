@@ -86,6 +86,7 @@ class RobotTemplateDSLTreeProvider : RobotDslTreeProvider() {
         }
 
         var result: XmlTree? = null
+        val lock = Any()
         var imageLoadComplete = true
 
         var needCallback = false
@@ -104,14 +105,15 @@ class RobotTemplateDSLTreeProvider : RobotDslTreeProvider() {
                     }
                     ResourcesPool.putLoadUrl(templateUrl)
                     VLog.i(TAG, "imageResLoad complete")
-                    imageLoadComplete = true
                     // The layout finished first, so deliver only if fetchXmlNode has already
                     // returned null.
-                    result?.let { tree ->
-                        if (needCallback) {
-                            VLog.i(TAG, "fetchXmlNode in ImageLoad step")
-                            callback.onFetchSucceed(tree)
-                        }
+                    val forward = synchronized(lock) {
+                        imageLoadComplete = true
+                        result?.takeIf { needCallback }
+                    }
+                    forward?.let { tree ->
+                        VLog.i(TAG, "fetchXmlNode in ImageLoad step")
+                        callback.onFetchSucceed(tree)
                     }
                 }
             }
@@ -126,7 +128,7 @@ class RobotTemplateDSLTreeProvider : RobotDslTreeProvider() {
                 return@processTemplate
             }
 
-            result = FunTimeReport.report(ReportType.BinToNode) {
+            val tree = FunTimeReport.report(ReportType.BinToNode) {
                 val layout = processBinData(params, byteArray)
                 XmlTree(layout)
             }
@@ -135,25 +137,29 @@ class RobotTemplateDSLTreeProvider : RobotDslTreeProvider() {
                 "RobotTemplateDSLTreeProvider fetchXmlNode layoutLoad complete needCallback=$needCallback, isImageLoadComplete=$imageLoadComplete"
             )
             // If the resource load is still pending, its own callback delivers the tree instead.
-            if (needCallback && imageLoadComplete) {
+            val forward = synchronized(lock) {
+                result = tree
+                needCallback && imageLoadComplete
+            }
+            if (forward) {
                 VLog.d(
                     TAG,
                     "RobotTemplateDSLTreeProvider fetchXmlNode fetchXmlNode in LayoutLoad step"
                 )
-                callback.onFetchSucceed(result!!)
+                callback.onFetchSucceed(tree)
             }
         }
 
         // needCallback is set only here, after any synchronous callbacks have run, so a tree
         // returned directly is never also passed to callback.
-        return if (imageLoadComplete && result != null) {
+        return synchronized(lock) { if (imageLoadComplete && result != null) {
             VLog.d(TAG, "RobotTemplateDSLTreeProvider fetchXmlNode fetchXmlNode in Direct step")
             result
         } else {
             VLog.d("RobotTemplateDSLTreeProvider fetchXmlNode fetch template set needCallback=true")
             needCallback = true
             null
-        }
+        } }
     }
 
     /**
