@@ -97,7 +97,8 @@ class LinearLayoutEngine : BaseLayoutEngine() {
             used += mainSize(child, vertical) + mainMargin(layoutParams, vertical)
             largestChild = max(largestChild, mainSize(child, vertical))
         }
-        if (view.useLargestChild && mainMode != MeasureSpec.MEASURE_MODE_EXACTLY) {
+        val useLargestChild = view.useLargestChild && mainMode != MeasureSpec.MEASURE_MODE_EXACTLY
+        if (useLargestChild) {
             used = childList.sumOf { largestChild + mainMargin(it.layoutParams, vertical) }
             for (child in childList) {
                 if (weightOf(child) > 0f) {
@@ -110,8 +111,7 @@ class LinearLayoutEngine : BaseLayoutEngine() {
         val mainTotal = resolveSizeAndState(used + mainPadding, mainSpec, 0)
         var remaining = mainTotal - mainPadding - used
         if (totalWeight > 0f && (remaining != 0 || mainMode == MeasureSpec.MEASURE_MODE_EXACTLY) &&
-            mainMode != MeasureSpec.MEASURE_MODE_UNSPECIFIED &&
-            !(view.useLargestChild && mainMode != MeasureSpec.MEASURE_MODE_EXACTLY)) {
+            mainMode != MeasureSpec.MEASURE_MODE_UNSPECIFIED && !useLargestChild) {
             var weightLeft = totalWeight
             for (child in childList) {
                 val weight = weightOf(child)
@@ -159,7 +159,7 @@ class LinearLayoutEngine : BaseLayoutEngine() {
             }
         }
 
-        if (!view.useLargestChild || mainMode == MeasureSpec.MEASURE_MODE_EXACTLY) {
+        if (!useLargestChild) {
             used = childList.sumOf { mainSize(it, vertical) + mainMargin(it.layoutParams, vertical) }
         }
         var width = if (vertical) crossTotal else resolveSizeAndState(used + mainPadding, widthMeasureSpec, 0)
