@@ -4,8 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 
 /**
- * Sets the width the view asks of its parent, in pixels (hub of W2B; written here with the members
- * W3A's code calls).
+ * Sets the width the view asks of its parent, in pixels.
  */
 fun View.setWidth(width: Int) {
     val params = layoutParams ?: ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)

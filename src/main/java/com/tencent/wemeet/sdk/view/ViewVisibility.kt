@@ -5,7 +5,7 @@ package com.tencent.wemeet.sdk.view
 import android.view.View
 
 /**
- * VISIBLE or GONE (hub of W2B; written here with the member W2A's code calls).
+ * VISIBLE or GONE.
  */
 fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE

@@ -9,7 +9,6 @@ import androidx.annotation.DrawableRes
  * One cell of a share action sheet: its label and icon (a resource, or a drawable that wins over
  * it), drawn on a bubble background when [iconNeedBg]; [action] is the action the cell reports and the
  * id its view gets. Hidden cells ([visibility] not VISIBLE) take no place; disabled ones are greyed.
- * (Written by W2B with the members the action sheets use; the web view part owns the package.)
  */
 class ShareActionSheetItem(
     var label: String? = null,

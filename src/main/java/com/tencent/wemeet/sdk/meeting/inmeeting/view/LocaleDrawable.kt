@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 
 /**
  * A tag: [text] in [textColor] at [textSize] pixels, drawn centred on [background], which stretches
- * to fit it. (Written by W2B with the members LimitFreeIconUtil sets; the in-meeting part owns it.)
+ * to fit it.
  */
 class LocaleDrawable(private val background: Drawable) : Drawable() {
 
