@@ -7,6 +7,7 @@ import com.tencent.moai.template.model.ResponseHead
 import com.tencent.qqmail.xmail.datasource.net.exception.XMailCgiException
 import com.tencent.qqmail.xmail.datasource.net.exception.handler.NetworkErrorCheck
 import com.tencent.qqmail.xmail.datasource.net.model.BaseReq
+import io.reactivex.Observable
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Retrofit
@@ -41,7 +42,7 @@ open class BaseService(val serviceConfig: ServiceConfig) {
      * HTTP and body failures go through NetworkErrorCheck, which calls httpError for the last two;
      * an answer whose head has a non-zero ret calls cgiError and ends in an XMailCgiException.
      */
-    fun request(path: () -> String, body: BaseReq, httpError: () -> Unit, cgiError: () -> Unit): h4e<JSONObject> {
+    fun request(path: () -> String, body: BaseReq, httpError: () -> Unit, cgiError: () -> Unit): Observable<JSONObject> {
         return cgiApi.post(path(), body.toRequestBody())
             .map { answer -> JSON.parseObject(answer.string()) ?: throw JSONException("empty answer") }
             .onErrorResumeNext(NetworkErrorCheck(path, httpError))
@@ -49,9 +50,9 @@ open class BaseService(val serviceConfig: ServiceConfig) {
                 val head = json.getJSONObject("head")?.toJavaObject(ResponseHead::class.java)
                 if (head != null && head.ret != 0) {
                     cgiError()
-                    h4e.error(XMailCgiException(head))
+                    Observable.error(XMailCgiException(head))
                 } else {
-                    h4e.just(json)
+                    Observable.just(json)
                 }
             }
             .subscribeOn(QMSchedulers.io())
@@ -59,6 +60,6 @@ open class BaseService(val serviceConfig: ServiceConfig) {
 
     private interface CgiApi {
         @POST
-        fun post(@Url path: String, @Body body: RequestBody): h4e<ResponseBody>
+        fun post(@Url path: String, @Body body: RequestBody): Observable<ResponseBody>
     }
 }

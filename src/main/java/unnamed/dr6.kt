@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -10,7 +11,7 @@ class dr6 private constructor() {
 
     private val added = ConcurrentHashMap.newKeySet<Int>()
 
-    fun p(account: wn4): h4e<Boolean> = h4e.fromCallable {
+    fun p(account: wn4): Observable<Boolean> = Observable.fromCallable {
         added.add(account.id)
         true
     }

@@ -2,26 +2,26 @@ package com.tencent.qqmail.model.protocol
 
 import com.tencent.qqmail.utilities.log.QMLog
 
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import java.util.concurrent.Callable
 
 import unnamed.dr6
-import unnamed.h4e
-import unnamed.m4e
 import unnamed.nr6
 import unnamed.ul4
 
-internal class AddAcctCallable(private val id: Int) : Callable<m4e<out Boolean>> {
-    override fun call(): m4e<out Boolean> {
+internal class AddAcctCallable(private val id: Int) : Callable<ObservableSource<out Boolean>> {
+    override fun call(): ObservableSource<out Boolean> {
         val ul = ul4.X()
         // An unknown id is not a failure here; it yields true.
-        val wn = ul.x().f(id) ?: return h4e.just(true)
+        val wn = ul.x().f(id) ?: return Observable.just(true)
 
         QMLog.log(4, "XMailPrivateProtocolManager", "start addAccount ${wn.n()}")
         return if (wn is nr6) {
             wn.u3(AddAcctFunction(wn))
         } else if (wn.n()?.endsWith("@qq.com") == true && !wn.y0()) {
             QMLog.log(6, "XMailPrivateProtocolManager", "add illegal account $wn")
-            h4e.just(false)
+            Observable.just(false)
         } else {
             dr6.A0.p(wn)
         }

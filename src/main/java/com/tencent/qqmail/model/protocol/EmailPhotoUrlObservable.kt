@@ -3,18 +3,19 @@ package com.tencent.qqmail.model.protocol
 import com.tencent.qqmail.xmail.datasource.net.model.appinfo.PhotoSyncContentRsp
 import com.tencent.qqmail.xmail.datasource.net.model.appinfo.PhotoSyncContentReq
 
-import unnamed.j4e
-import unnamed.k4e
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+
 import unnamed.ol6
 
 internal class EmailPhotoUrlObservable(
     val email: String, val type: PhotoSyncContentReq.EMailPhotoSizeType
-) : k4e<PhotoSyncContentRsp> {
+) : ObservableOnSubscribe<PhotoSyncContentRsp> {
     /**
      * Each subscription creates a new runnable, so every subscriber triggers a separate avatar
      * lookup.
      */
-    override fun subscribe(it: j4e<PhotoSyncContentRsp>) {
+    override fun subscribe(it: ObservableEmitter<PhotoSyncContentRsp>) {
         ol6.o(EmailPhotoUrlRunnable(this, it))
     }
 }

@@ -1,12 +1,12 @@
 package com.tencent.qqmail.model.protocol
 
-import unnamed.j4e
+import io.reactivex.ObservableEmitter
 import unnamed.r5b
 import com.tencent.qqmail.xmail.datasource.net.model.appinfo.PhotoSyncContentRsp
 
 internal class EmailPhotoUrlRunnable(
     val outer: EmailPhotoUrlObservable,
-    val emitter: j4e<PhotoSyncContentRsp>
+    val emitter: ObservableEmitter<PhotoSyncContentRsp>
 ) : Runnable {
     /**
      * Sends the size type's value with the email; the result arrives in EmailPhotoUrlCallback.

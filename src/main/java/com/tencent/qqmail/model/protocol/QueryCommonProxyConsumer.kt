@@ -5,9 +5,9 @@ import com.tencent.qqmail.utilities.log.QMLog
 import com.tencent.qqmail.xmail.datasource.net.model.appconfig.CommonConfigType
 import com.tencent.qqmail.xmail.datasource.net.model.appconfig.CommonconfigRsp
 
-import unnamed.j5e
+import io.reactivex.functions.Consumer
 
-internal object QueryCommonProxyConsumer : j5e<CommonconfigRsp> {
+internal object QueryCommonProxyConsumer : Consumer<CommonconfigRsp> {
     override fun accept(rsp: CommonconfigRsp) {
         QMLog.log(4, "XMailPrivateProtocolManager", "queryGmailProxy success")
         rsp.response?.forEach {

@@ -3,9 +3,9 @@ package com.tencent.qqmail.model.protocol
 import com.tencent.qqmail.xmail.datasource.net.model.appconfig.CommonConfigType
 import com.tencent.qqmail.xmail.datasource.net.model.appconfig.CommonconfigRsp
 
-import unnamed.j5e
+import io.reactivex.functions.Consumer
 
-internal object QueryCommonPushConfigConsumer : j5e<CommonconfigRsp> {
+internal object QueryCommonPushConfigConsumer : Consumer<CommonconfigRsp> {
     override fun accept(rsp: CommonconfigRsp) {
         // Only the first push-config entry is applied; later ones are ignored, and absence changes
         // nothing.

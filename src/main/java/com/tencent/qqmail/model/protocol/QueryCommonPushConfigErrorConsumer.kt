@@ -2,9 +2,9 @@ package com.tencent.qqmail.model.protocol
 
 import com.tencent.qqmail.utilities.log.QMLog
 
-import unnamed.j5e
+import io.reactivex.functions.Consumer
 
-internal object QueryCommonPushConfigErrorConsumer : j5e<Throwable?> {
+internal object QueryCommonPushConfigErrorConsumer : Consumer<Throwable?> {
     override fun accept(e: Throwable?) {
         // Passes the throwable to QMLog.j rather than into the message string.
         QMLog.j(6, "XMailPrivateProtocolManager",

@@ -2,9 +2,9 @@ package com.tencent.qqmail.model.protocol
 
 import com.tencent.qqmail.utilities.log.QMLog
 
-import unnamed.j5e
+import io.reactivex.functions.Consumer
 
-internal object SetAccountInfoConsumer : j5e<Boolean> {
+internal object SetAccountInfoConsumer : Consumer<Boolean> {
     /**
      * The result is only logged; false triggers no retry or rollback.
      */

@@ -2,9 +2,9 @@ package com.tencent.qqmail.model.protocol
 
 import com.tencent.qqmail.xmail.datasource.net.model.appconfig.UsersettingRsp
 
-import unnamed.r5e
+import io.reactivex.functions.Function
 
-internal object UserSettingMapper : r5e<UsersettingRsp, Boolean> {
+internal object UserSettingMapper : Function<UsersettingRsp, Boolean> {
     /**
      * Any received response counts as success; its content is not inspected.
      */

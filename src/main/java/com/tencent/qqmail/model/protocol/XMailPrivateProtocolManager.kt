@@ -2,8 +2,8 @@ package com.tencent.qqmail.model.protocol
 
 import com.alibaba.fastjson.JSONObject
 import com.tencent.qqmail.utilities.log.QMLog
+import io.reactivex.Observable
 import java.util.concurrent.CopyOnWriteArrayList
-import unnamed.h4e
 import unnamed.wn4
 
 /**
@@ -34,7 +34,7 @@ object XMailPrivateProtocolManager {
     /**
      * Adds the account through AddAcctCallable when subscribed; emits whether it was added.
      */
-    fun addAccount(account: wn4): h4e<Boolean> = h4e.defer(AddAcctCallable(account.id))
+    fun addAccount(account: wn4): Observable<Boolean> = Observable.defer(AddAcctCallable(account.id))
 
     fun startLoadEmailIcon() {
         QMLog.log(4, TAG, "startLoadEmailIcon")

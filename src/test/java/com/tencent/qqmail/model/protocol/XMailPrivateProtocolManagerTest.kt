@@ -5,11 +5,11 @@ import com.tencent.qqmail.model.mail.QMSettingManager
 import com.tencent.qqmail.xmail.datasource.net.model.appconfig.CommonConfigType
 import com.tencent.qqmail.xmail.datasource.net.model.appconfig.CommonconfigRsp
 import com.tencent.qqmail.xmail.datasource.net.model.appconfig.UsersettingRsp
+import io.reactivex.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.h4e
 import unnamed.ul4
 import unnamed.wn4
 
@@ -31,9 +31,9 @@ class XMailPrivateProtocolManagerTest {
                 })
         }
 
-        h4e.just(rsp).subscribe(QueryCommonProxyConsumer)
-        h4e.just(rsp).subscribe(QueryCommonPushConfigConsumer)
-        val setting = h4e.just(UsersettingRsp().apply { accounts_info = arrayListOf(JSONObject(), JSONObject()) })
+        Observable.just(rsp).subscribe(QueryCommonProxyConsumer)
+        Observable.just(rsp).subscribe(QueryCommonPushConfigConsumer)
+        val setting = Observable.just(UsersettingRsp().apply { accounts_info = arrayListOf(JSONObject(), JSONObject()) })
             .doOnNext(UserSettingConsumer).map(UserSettingMapper).blockingFirst()
 
         assertEquals("p", XMailPrivateProtocolManager.proxyConfig)

@@ -6,6 +6,7 @@ import com.tencent.qqmail.account.login.exmail.net.model.ExmailLoginResponse
 import com.tencent.qqmail.utilities.qmnetwork.OKHttpClientFactory
 import com.tencent.qqmail.xmail.datasource.net.exception.handler.NetworkErrorCheck
 import com.tencent.wework.common.utils.WwUtil
+import io.reactivex.Observable
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -15,7 +16,6 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 import unnamed.IntTypeAdapter
 import unnamed.QMSchedulers
-import unnamed.h4e
 
 /**
  * Shared by all exmail login calls; the Retrofit API below is built once, when this object is
@@ -60,7 +60,7 @@ object ExmailLoginService {
      * Runs the call on the io scheduler and passes errors through NetworkErrorCheck. Callers still
      * choose where to observe.
      */
-    private fun <T> h4e<T>.request(): h4e<T> {
+    private fun <T> Observable<T>.request(): Observable<T> {
         return this
             .subscribeOn(QMSchedulers.io())
             .onErrorResumeNext(NetworkErrorCheck())
@@ -75,6 +75,6 @@ object ExmailLoginService {
             @Field("st") st: String,
             @Field("bid") bid: String,
             @Field("biz_mail") bizMail: String?
-        ): h4e<ExmailLoginResponse>
+        ): Observable<ExmailLoginResponse>
     }
 }

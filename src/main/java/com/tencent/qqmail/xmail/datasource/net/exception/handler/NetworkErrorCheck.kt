@@ -4,13 +4,13 @@ import com.alibaba.fastjson.JSONException
 import com.google.gson.JsonSyntaxException
 import com.tencent.qqmail.xmail.datasource.net.exception.XMailNetworkException
 import com.tencent.wework.common.utils.WwUtil
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 import java.io.EOFException
 import java.net.ConnectException
 import java.net.NoRouteToHostException
 import java.net.UnknownHostException
 import retrofit2.HttpException
-import unnamed.h4e
-import unnamed.r5e
 
 /**
  * cgi is evaluated only when a throwable is mapped, and reportError only for HTTP and body
@@ -18,20 +18,20 @@ import unnamed.r5e
  */
 class NetworkErrorCheck<T>(private val cgi: () -> String = fun(): String { return "" },
                         private val reportError: () -> Unit = fun() { })
-    : r5e<Throwable, h4e<T>> {
-    override fun apply(t: Throwable): h4e<T> {
+    : Function<Throwable, Observable<T>> {
+    override fun apply(t: Throwable): Observable<T> {
         // Codes: -1 for no connection or unresolvable/unreachable host, -2 for HTTP status
         // failures, -3 for truncated or unparsable bodies.
         return when (t) {
             is ConnectException -> {
-                return h4e.error(
+                return Observable.error(
                     XMailNetworkException(-1,
                         WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.getNoNetworkTips()),
                         cgi(),
                         t))
             }
             is UnknownHostException, is NoRouteToHostException -> {
-                return h4e.error(XMailNetworkException(-1,
+                return Observable.error(XMailNetworkException(-1,
                     WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.getNoNetworkTips()),
                     cgi(),
                     t))
@@ -42,7 +42,7 @@ class NetworkErrorCheck<T>(private val cgi: () -> String = fun(): String { retur
                 reportError()
                 // The response is appended to the message so the HTTP status survives into the
                 // exception text.
-                h4e.error(
+                Observable.error(
                     XMailNetworkException(-2,
                         WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.getHttpCodeErrorTips()),
                         "${cgi()}, ${t.response()}",
@@ -50,7 +50,7 @@ class NetworkErrorCheck<T>(private val cgi: () -> String = fun(): String { retur
             }
             is EOFException -> {
                 reportError()
-                h4e.error(
+                Observable.error(
                     XMailNetworkException(-3,
                         WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.getBodyErrorTips()),
                         cgi(),
@@ -58,7 +58,7 @@ class NetworkErrorCheck<T>(private val cgi: () -> String = fun(): String { retur
             }
             is JSONException, is JsonSyntaxException -> {
                 reportError()
-                h4e.error(
+                Observable.error(
                     XMailNetworkException(-3,
                         WwUtil.APPLICATION_CONTEXT.getString(XMailNetworkException.getBodyErrorTips()),
                         cgi(),
@@ -67,7 +67,7 @@ class NetworkErrorCheck<T>(private val cgi: () -> String = fun(): String { retur
             else -> {
                 // Anything unmatched is wrapped in a plain Throwable with cgi() as message, not an
                 // XMailNetworkException.
-                h4e.error(Throwable(cgi(), t))
+                Observable.error(Throwable(cgi(), t))
             }
         }
     }
