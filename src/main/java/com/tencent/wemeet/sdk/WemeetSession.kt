@@ -4,10 +4,9 @@ import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-
-import unnamed.hpe
 
 object WemeetSession {
     private const val TAG = "WemeetSession"
@@ -20,7 +19,7 @@ object WemeetSession {
 
     /** Both the app's start and the session's users init it; it subscribes once. */
     fun initSession() {
-        if (!hpe.d().k(this)) hpe.d().r(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     /**
@@ -30,6 +29,6 @@ object WemeetSession {
     fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onAppCommonLoadedEvent $event", null, "unknown_file", "unknown_method", 0)
         appCommonLoaded = true
-        hpe.d().v(this)
+        EventBus.getDefault().unregister(this)
     }
 }

@@ -4,9 +4,9 @@ import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.hpe
 
 /**
  * 统计类
@@ -32,7 +32,7 @@ object Statistics {
     )
 
     init {
-        hpe.d().r(this)
+        EventBus.getDefault().register(this)
     }
 
     private fun statInternal(params: Variant.Map) {
@@ -46,7 +46,7 @@ object Statistics {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "AppCommonLoadedEvent $event", null, "unknown_file", "unknown_method", 0)
-        hpe.d().v(this)
+        EventBus.getDefault().unregister(this)
 
         synchronized(lazyEvents) {
             lazyEvents.forEach {

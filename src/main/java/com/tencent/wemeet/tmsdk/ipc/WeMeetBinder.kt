@@ -18,10 +18,10 @@ import com.tencent.wemeet.tmsdk.util.put
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.CountDownLatch
-import unnamed.hpe
 import unnamed.NavigationEvent
 import unnamed.PreloadTimer
 import unnamed.Callback
@@ -61,9 +61,9 @@ internal class WeMeetBinder : RemoteService.Stub() {
 
     fun initialize() {
         SDKLogUtils.logWarning { "binder init" }
-        // The k check keeps r from being called twice for this instance.
-        if (!hpe.d().k(this)) {
-            hpe.d().r(this)
+        // The isRegistered check keeps register from being called twice for this instance.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         AppInitializer.grantedPermission = true
 
@@ -235,8 +235,8 @@ internal class WeMeetBinder : RemoteService.Stub() {
 
     fun stop() {
         SDKLogUtils.logWarning { "binder stop" }
-        if (hpe.d().k(this)) {
-            hpe.d().v(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

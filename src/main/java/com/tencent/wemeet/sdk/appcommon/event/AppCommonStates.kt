@@ -1,7 +1,7 @@
 package com.tencent.wemeet.sdk.appcommon.event
 
 import kotlinx.coroutines.CompletableDeferred
-import unnamed.hpe
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Set only by setAppCommonLoaded and never reset, so once true it stays true.
@@ -21,6 +21,6 @@ internal object AppCommonStates {
         // The flag is set before completing, so resumed waiters already see it as true.
         appCommonLoaded = true
         loadedDeferred.complete(true)
-        hpe.d().p(AppCommonLoadedEvent)
+        EventBus.getDefault().postSticky(AppCommonLoadedEvent)
     }
 }

@@ -23,7 +23,7 @@ import com.tencent.wemeet.sdk.webview.ShareActionSheetItem
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import android.os.Bundle
-import unnamed.hpe
+import org.greenrobot.eventbus.EventBus
 import unnamed.NavigationEvent
 
 /**
@@ -203,7 +203,7 @@ class CloudRecordShareActionSheet(
                     eventMap.putString("title", params.title)
                     eventMap.putString("content", params.url)
                     eventMap.putString("desc", params.summary)
-                    hpe.d().p(NavigationEvent(9, eventMap))
+                    EventBus.getDefault().postSticky(NavigationEvent(9, eventMap))
                 }
                 3 -> {
                     val eventMap = Bundle()
@@ -212,7 +212,7 @@ class CloudRecordShareActionSheet(
                     eventMap.putString("title", params.title)
                     eventMap.putString("content", params.url)
                     eventMap.putString("desc", params.summary)
-                    hpe.d().p(NavigationEvent(9, eventMap))
+                    EventBus.getDefault().postSticky(NavigationEvent(9, eventMap))
                 }
                 else -> {
                     throw IllegalArgumentException("illegal shareType $shareType")

@@ -9,6 +9,7 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.base.widget.HeaderView
 import com.tencent.wemeet.sdk.event.SelectedRepeatMeetingEvent
 import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.hpe
 
 /**
  * The repeat-frequency choice lists the rules it is opened with, takes its title from its view
@@ -42,11 +42,11 @@ class RepeatFrequencyChooseTest {
     @Before
     fun setUp() {
         assertTrue(LaunchGraphIsolation.startAsTheApp())
-        hpe.d().r(picked)
+        EventBus.getDefault().register(picked)
     }
 
     @After
-    fun tearDown() = hpe.d().v(picked)
+    fun tearDown() = EventBus.getDefault().unregister(picked)
 
     private fun rule(title: String, type: Long) = Variant.ofMap("rule_title" to title, "rule_type" to type).variant
 

@@ -20,7 +20,7 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.appcommon.mvvm.getActivity
 import com.tencent.wemeet.sdk.databinding.WmMeetingRepeatFrequencySettingViewBinding
 import com.tencent.wemeet.sdk.event.SelectedRepeatMeetingEvent
-import unnamed.hpe
+import org.greenrobot.eventbus.EventBus
 
 @WemeetModule(name = "app")
 class MeetingRepeatFrequencySettingView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs), MVVMView<StatefulViewModel> {
@@ -135,7 +135,7 @@ class MeetingRepeatFrequencySettingView(context: Context, attrs: AttributeSet) :
 
     fun handleItemClick(currentType: Long) {
         // The choice is passed back only through this event, and the screen then closes.
-        hpe.d().m(SelectedRepeatMeetingEvent(currentType))
+        EventBus.getDefault().post(SelectedRepeatMeetingEvent(currentType))
         getActivity().finish()
     }
 
