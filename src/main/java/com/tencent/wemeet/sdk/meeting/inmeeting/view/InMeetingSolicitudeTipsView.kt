@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.Toast
 
+import androidx.core.content.res.ResourcesCompat
+
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
@@ -18,8 +20,6 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
 import kotlin.jvm.JvmOverloads
-
-import unnamed.cq
 
 @WemeetModule(name = "app")
 class InMeetingSolicitudeTipsView @JvmOverloads constructor (
@@ -52,9 +52,9 @@ class InMeetingSolicitudeTipsView @JvmOverloads constructor (
         val topMargin = resources.getDimensionPixelSize(configOffset)
 
         val drawable = if (type) {
-             cq.c(context.resources, R.drawable.wm_ic_in_meeting_solicitude_long, null)
+             ResourcesCompat.getDrawable(context.resources, R.drawable.wm_ic_in_meeting_solicitude_long, null)
         } else {
-             cq.c(context.resources, R.drawable.wm_ic_in_meeting_solicitude_later, null)
+             ResourcesCompat.getDrawable(context.resources, R.drawable.wm_ic_in_meeting_solicitude_later, null)
         }
         // The application context is passed so the toast does not hold this view's context.
         SystemToast.makeText(
