@@ -2,6 +2,7 @@ package com.tencent.wemeet.sdk.base.widget
 
 import android.graphics.Bitmap
 import android.widget.ImageView
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import com.tencent.wemeet.module.base.R
 import com.tencent.wemeet.sdk.base.widget.wheel.BorderRoundRectBitmapDrawable
 import com.tencent.wemeet.sdk.ktextensions.dp
@@ -10,7 +11,6 @@ import com.tencent.wemeet.sdk.view.asAutoDisposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import unnamed.uq
 import unnamed.vp
 
 /**
@@ -45,7 +45,7 @@ fun ImageView.setRoundRectImageBitmap(
         // Return here so the borderless drawable below never replaces the bordered one.
         return
     }
-    uq.a(resources, bitmap).apply {
+    RoundedBitmapDrawableFactory.create(resources, bitmap).apply {
         setAntiAlias(true)
         setImageDrawable(this)
     }
