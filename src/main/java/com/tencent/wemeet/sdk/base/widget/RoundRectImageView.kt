@@ -2,6 +2,7 @@ package com.tencent.wemeet.sdk.base.widget
 
 import android.graphics.Bitmap
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import com.tencent.wemeet.module.base.R
 import com.tencent.wemeet.sdk.base.widget.wheel.BorderRoundRectBitmapDrawable
@@ -11,7 +12,6 @@ import com.tencent.wemeet.sdk.view.asAutoDisposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import unnamed.vp
 
 /**
  * If decoding yields null, the view keeps whatever drawable it already had.
@@ -41,7 +41,7 @@ fun ImageView.setRoundRectImageBitmap(
     if (hasBorder) {
         setImageDrawable(
             BorderRoundRectBitmapDrawable(context.resources, bitmap, true, cornerRadius)
-                .apply { borderColor = vp.c(context, R.color.wm_circle_view_boarder) })
+                .apply { borderColor = ContextCompat.getColor(context, R.color.wm_circle_view_boarder) })
         // Return here so the borderless drawable below never replaces the bordered one.
         return
     }
