@@ -2,12 +2,12 @@ package com.tencent.wemeet.sdk.pm
 
 import android.content.pm.PackageInfo
 
-import unnamed.xp
+import androidx.core.content.pm.PackageInfoCompat
 
 /**
- * Read-only and not cached: every access calls xp.a on this PackageInfo again.
+ * Read-only and not cached: every access calls PackageInfoCompat.getLongVersionCode on this PackageInfo again.
  */
 val PackageInfo.versionCodeCompat: Long
     get() {
-        return xp.a(this)
+        return PackageInfoCompat.getLongVersionCode(this)
     }
