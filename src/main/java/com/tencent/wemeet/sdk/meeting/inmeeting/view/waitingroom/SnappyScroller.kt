@@ -3,9 +3,8 @@ package com.tencent.wemeet.sdk.meeting.inmeeting.view.waitingroom
 import android.content.Context
 import android.util.DisplayMetrics
 import androidx.recyclerview.widget.LinearSmoothScroller
-import unnamed.e40
 
-class SnappyScroller(context: Context) : e40(context) {
+class SnappyScroller(context: Context) : LinearSmoothScroller(context) {
     /**
      * 计算速度因子，数字越小逼近指定位置速度越快
      */
