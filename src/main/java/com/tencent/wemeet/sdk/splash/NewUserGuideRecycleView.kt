@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.tencent.wemeet.sdk.R
@@ -15,11 +16,10 @@ import com.tencent.wemeet.sdk.base.widget.list.BindableViewHolder
 import com.tencent.wemeet.sdk.util.FileUtil
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import unnamed.k40
 
 @WemeetModule(name = "app")
 class NewUserGuideRecycleView(ctx: Context, attr: AttributeSet) : RecyclerView(ctx, attr) {
-    private val mPageSnapHelper = k40()
+    private val mPageSnapHelper = PagerSnapHelper()
     private val mAdapter: BindableAdapter<Variant.Map>
     var mPageChangeListener: OnPageChangeListener? = null
     var mItemCLickListener : OnItemClickListener? = null
@@ -29,7 +29,7 @@ class NewUserGuideRecycleView(ctx: Context, attr: AttributeSet) : RecyclerView(c
         layoutManager = LinearLayoutManager(context, HORIZONTAL, false)
         mAdapter = BindableAdapter({ itemView -> NewUserGuideViewHolder(itemView) }, R.layout.wm_item_page_new_user_guide)
         adapter = mAdapter
-        mPageSnapHelper.a(this)
+        mPageSnapHelper.attachToRecyclerView(this)
         addOnScrollListener(object : OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // The cast holds because init sets a LinearLayoutManager; assigning another
