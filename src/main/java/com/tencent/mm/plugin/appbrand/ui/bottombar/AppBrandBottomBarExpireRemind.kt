@@ -20,7 +20,7 @@ import com.tencent.wework.plugin.jsapi.R
 
 import kotlin.jvm.internal.Ref
 
-import unnamed.v79
+import unnamed.StringUtil
 import unnamed.x49
 
 open class AppBrandBottomBarExpireRemind : AppBrandBottomBarInterface() {
@@ -59,8 +59,8 @@ open class AppBrandBottomBarExpireRemind : AppBrandBottomBarInterface() {
                             container.provide() as ViewGroup?,
                             false
                         )
-                    val iconUrl = rsp?.bar?.iconUrl?.let { v79.g(it) }
-                    val bitmap = x49.m(iconUrl, v79.b(18), null)
+                    val iconUrl = rsp?.bar?.iconUrl?.let { StringUtil.utf8String(it) }
+                    val bitmap = x49.m(iconUrl, WwUtil.dip2px(18), null)
                     // Falls back to the warning icon when no bitmap is loaded.
                     if (null != bitmap) {
                         view.findViewById<ImageView>(R.id.banner_icon)?.setImageBitmap(bitmap)
@@ -69,7 +69,7 @@ open class AppBrandBottomBarExpireRemind : AppBrandBottomBarInterface() {
                             ?.setImageDrawable(WwUtil.f0(R.drawable.ic_warning_info))
                     }
                     view.findViewById<ConfigurableTextView>(R.id.banner_txt)
-                        ?.text = rsp?.bar?.msg?.let { v79.g(it) }
+                        ?.text = rsp?.bar?.msg?.let { StringUtil.utf8String(it) }
                     view.setOnClickListener {
                         // Type 2 carries the fetched response along with the original request.
                         Task(2, MessageNano.toByteArray(reqq.element), this@cb.getRsp()).apply {
