@@ -4,7 +4,7 @@ import com.tencent.qqmail.utilities.log.QMLog
 
 import java.net.URLEncoder
 
-import unnamed.al6
+import unnamed.MailStringUtil
 import unnamed.cj6
 import unnamed.jj6
 
@@ -18,7 +18,7 @@ object SecondPasswordCGIManager {
         if (psw.isEmpty()) {
             return ""
         }
-        val md5 = al6.c(psw)
+        val md5 = MailStringUtil.md5(psw)
         return md5
     }
 

@@ -4,8 +4,6 @@ import com.tencent.qqmail.utilities.log.QMLog
 import com.tencent.qqmail.xmail.datasource.net.model.appinfo.PhotoSyncContentRsp
 import com.tencent.wework.foundation.api.callback.ICommonTypedResultCallback
 
-import unnamed.al6
-
 internal class EmailPhotoUrlCallback(
     private val runnable: EmailPhotoUrlRunnable
 ) : ICommonTypedResultCallback<String> {
@@ -16,9 +14,9 @@ internal class EmailPhotoUrlCallback(
             "getAvatarUrl email: ${runnable.outer.email}, errorCode: $errorCode, url: $url"
         )
         val rsp = PhotoSyncContentRsp()
-        // A nonzero error code, or a url rejected by al6.E, marks the photo not found instead of
+        // A nonzero error code, or an empty url, marks the photo not found instead of
         // failing the stream.
-        if (errorCode == 0 && !al6.E(url)) {
+        if (errorCode == 0 && !url.isNullOrEmpty()) {
             rsp.redirect_url = url
         } else {
             rsp.not_found = true
