@@ -5,7 +5,7 @@ import com.tencent.qqmail.utilities.qmnetwork.QMNetworkRequest
 import com.tencent.qqmail.utilities.qmnetwork.QMNetworkResponse
 
 /**
- * The callback of a CGI request (cj6): complete runs once the request ends, with the response and
+ * The callback of a CGI request (MailCgiSender): complete runs once the request ends, with the response and
  * no error on success, or with the error.
  */
 open class jj6(@JvmField var complete: c_2? = null) {

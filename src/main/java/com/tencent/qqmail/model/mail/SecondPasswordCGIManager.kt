@@ -5,7 +5,7 @@ import com.tencent.qqmail.utilities.log.QMLog
 import java.net.URLEncoder
 
 import unnamed.MailStringUtil
-import unnamed.cj6
+import unnamed.MailCgiSender
 import unnamed.jj6
 
 object SecondPasswordCGIManager {
@@ -38,16 +38,16 @@ object SecondPasswordCGIManager {
         val params = ("t=" + cgi + ".json&fun=secpwd"
                 + if (logined) "" else "&encrypteduin=" + encryptUin)
         if (logined) {
-            cj6.e(accountId, cgi, params, requestCallback)
+            MailCgiSender.sendWithSession(accountId, cgi, params, requestCallback)
         } else {
-            cj6.n(accountId, cgi, params, requestCallback)
+            MailCgiSender.sendWithoutSession(accountId, cgi, params, requestCallback)
         }
     }
 
     fun setSecondPassword(accountId: Int, psw: String,
                           requestCallback: jj6) {
         val params = ("secpwd=" + encryptPsw(psw))
-        cj6.e(accountId,
+        MailCgiSender.sendWithSession(accountId,
                 "attrmgr?t=attrmgr.json&fun=setpwd",
                 params, requestCallback)
     }
@@ -56,7 +56,7 @@ object SecondPasswordCGIManager {
     fun closeSecondPassword(accountId: Int, oldpwd: String,
                             requestCallback: jj6) {
         val params = ("newsecpwd=" + "" + "&oldsecpwd=" + urlEncode(oldpwd))
-        cj6.e(accountId,
+        MailCgiSender.sendWithSession(accountId,
                 "attrmgr?t=attrmgr.json&fun=mdfpwd",
                 params, requestCallback)
     }
@@ -65,7 +65,7 @@ object SecondPasswordCGIManager {
                              oldpwd: String,
                              requestCallback: jj6) {
         val params = ("newsecpwd=" + encryptPsw(psw) + "&oldsecpwd=" + urlEncode(oldpwd))
-        cj6.e(accountId,
+        MailCgiSender.sendWithSession(accountId,
                 "attrmgr?t=attrmgr.json&fun=mdfpwd",
                 params, requestCallback)
     }
@@ -75,12 +75,12 @@ object SecondPasswordCGIManager {
                             logined: Boolean,
                             requestCallback: jj6) {
         if (logined)
-            cj6.e(accountId,
+            MailCgiSender.sendWithSession(accountId,
                     "attrmgr?t=attrmgr.json&fun=clspwd",
                     "newsecpwd=" + encryptPsw(psw) + "&key=" + key,
                     requestCallback)
         else
-            cj6.n(accountId,
+            MailCgiSender.sendWithoutSession(accountId,
                     "attrmgr?t=attrmgr.json&fun=clspwd",
                     "newsecpwd=" + encryptPsw(psw) + "&key=" + key + "&encrypteduin=" + encryptedUin,
                     requestCallback)
@@ -89,7 +89,7 @@ object SecondPasswordCGIManager {
     fun ensureSecondPassword(accountId: Int, oldpwd: String,
                              requestCallback: jj6) {
         val params = ("oldsecpwd=" + urlEncode(oldpwd))
-        cj6.e(accountId,
+        MailCgiSender.sendWithSession(accountId,
                 "attrmgr?t=attrmgr.json&fun=enterpwd",
                 params, requestCallback)
     }

@@ -22,7 +22,7 @@ object OKHttpClientFactory {
     /**
      * The session of each account that signed in through the exmail login: the cookies its answer
      * set, as one Cookie header, by the account's address (the login form's biz_mail). The
-     * signed-in CGIs (unnamed.cj6.e) send it.
+     * signed-in CGIs (unnamed.MailCgiSender.sendWithSession) send it.
      */
     @JvmStatic
     val exmailSessions = ConcurrentHashMap<String, String>()

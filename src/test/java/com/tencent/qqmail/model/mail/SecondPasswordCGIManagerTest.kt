@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.cj6
+import unnamed.MailCgiSender
 import unnamed.jj6
 import unnamed.ul4
 import unnamed.wn4
@@ -47,7 +47,7 @@ class SecondPasswordCGIManagerTest {
     fun setUp() {
         WwUtil.APPLICATION_CONTEXT = RuntimeEnvironment.getApplication()
         server.start()
-        cj6.host = server.url("/").toString().trimEnd('/')
+        MailCgiSender.host = server.url("/").toString().trimEnd('/')
         OKHttpClientFactory.exmailLoginHost = server.url("/")
     }
 

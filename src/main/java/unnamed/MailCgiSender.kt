@@ -18,12 +18,12 @@ import okhttp3.Response
 
 /**
  * Sends a mail CGI request: a form POST of params to host/cgi-bin/cgi, in the account's signed-in
- * session (e: the Cookie header its exmail login stored, OKHttpClientFactory.exmailSessions) or
- * without one (n). The answer reaches the jj6 callback as a JSON response, or as a QMNetworkError
- * of type 0 (e for an account with no session: XMailLoginException.ERROR_LOGIN_SESSION), 1 (no
+ * session (sendWithSession: the Cookie header its exmail login stored, OKHttpClientFactory.exmailSessions) or
+ * without one (sendWithoutSession). The answer reaches the jj6 callback as a JSON response, or as a QMNetworkError
+ * of type 0 (sendWithSession for an account with no session: XMailLoginException.ERROR_LOGIN_SESSION), 1 (no
  * connection, code -1), 2 (HTTP status) or 3 (a body that is not JSON, code -3).
  */
-object cj6 {
+object MailCgiSender {
 
     /**
      * A setting: the scheme, host and port the CGIs are served from.
@@ -36,7 +36,7 @@ object cj6 {
     private val client by lazy { OkHttpClient() }
 
     @JvmStatic
-    fun e(accountId: Int, cgi: String, params: String, callback: jj6) {
+    fun sendWithSession(accountId: Int, cgi: String, params: String, callback: jj6) {
         val request = QMNetworkRequest(accountId, cgi, params, true)
         val session = ul4.X().x().f(accountId)?.n()?.let { OKHttpClientFactory.exmailSessions[it] }
         if (session == null) {
@@ -48,7 +48,7 @@ object cj6 {
     }
 
     @JvmStatic
-    fun n(accountId: Int, cgi: String, params: String, callback: jj6) =
+    fun sendWithoutSession(accountId: Int, cgi: String, params: String, callback: jj6) =
         send(QMNetworkRequest(accountId, cgi, params, false), null, callback)
 
     private fun send(request: QMNetworkRequest, session: String?, callback: jj6) {
