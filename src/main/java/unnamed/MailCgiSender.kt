@@ -19,7 +19,7 @@ import okhttp3.Response
 /**
  * Sends a mail CGI request: a form POST of params to host/cgi-bin/cgi, in the account's signed-in
  * session (sendWithSession: the Cookie header its exmail login stored, OKHttpClientFactory.exmailSessions) or
- * without one (sendWithoutSession). The answer reaches the jj6 callback as a JSON response, or as a QMNetworkError
+ * without one (sendWithoutSession). The answer reaches the MailCgiCallback as a JSON response, or as a QMNetworkError
  * of type 0 (sendWithSession for an account with no session: XMailLoginException.ERROR_LOGIN_SESSION), 1 (no
  * connection, code -1), 2 (HTTP status) or 3 (a body that is not JSON, code -3).
  */
@@ -36,7 +36,7 @@ object MailCgiSender {
     private val client by lazy { OkHttpClient() }
 
     @JvmStatic
-    fun sendWithSession(accountId: Int, cgi: String, params: String, callback: jj6) {
+    fun sendWithSession(accountId: Int, cgi: String, params: String, callback: MailCgiCallback) {
         val request = QMNetworkRequest(accountId, cgi, params, true)
         val session = ul4.X().x().f(accountId)?.n()?.let { OKHttpClientFactory.exmailSessions[it] }
         if (session == null) {
@@ -48,10 +48,10 @@ object MailCgiSender {
     }
 
     @JvmStatic
-    fun sendWithoutSession(accountId: Int, cgi: String, params: String, callback: jj6) =
+    fun sendWithoutSession(accountId: Int, cgi: String, params: String, callback: MailCgiCallback) =
         send(QMNetworkRequest(accountId, cgi, params, false), null, callback)
 
-    private fun send(request: QMNetworkRequest, session: String?, callback: jj6) {
+    private fun send(request: QMNetworkRequest, session: String?, callback: MailCgiCallback) {
         val builder = Request.Builder()
             .url("$host/cgi-bin/${request.cgi}")
             .post(RequestBody.create(FORM, request.params))

@@ -6,7 +6,7 @@ import java.net.URLEncoder
 
 import unnamed.MailStringUtil
 import unnamed.MailCgiSender
-import unnamed.jj6
+import unnamed.MailCgiCallback
 
 object SecondPasswordCGIManager {
 
@@ -32,7 +32,7 @@ object SecondPasswordCGIManager {
     }
 
     fun checkSecondPassword(accountId: Int, encryptUin: String,
-                            requestCallback: jj6,
+                            requestCallback: MailCgiCallback,
                             logined: Boolean) {
         QMLog.log(4, TAG, "checkSecondPassword, accountId: $accountId, logined: $logined")
         val params = ("t=" + cgi + ".json&fun=secpwd"
@@ -45,7 +45,7 @@ object SecondPasswordCGIManager {
     }
 
     fun setSecondPassword(accountId: Int, psw: String,
-                          requestCallback: jj6) {
+                          requestCallback: MailCgiCallback) {
         val params = ("secpwd=" + encryptPsw(psw))
         MailCgiSender.sendWithSession(accountId,
                 "attrmgr?t=attrmgr.json&fun=setpwd",
@@ -54,7 +54,7 @@ object SecondPasswordCGIManager {
 
     // newsecpwd is left empty to turn the second password off
     fun closeSecondPassword(accountId: Int, oldpwd: String,
-                            requestCallback: jj6) {
+                            requestCallback: MailCgiCallback) {
         val params = ("newsecpwd=" + "" + "&oldsecpwd=" + urlEncode(oldpwd))
         MailCgiSender.sendWithSession(accountId,
                 "attrmgr?t=attrmgr.json&fun=mdfpwd",
@@ -63,7 +63,7 @@ object SecondPasswordCGIManager {
 
     fun modifySecondPassword(accountId: Int, psw: String,
                              oldpwd: String,
-                             requestCallback: jj6) {
+                             requestCallback: MailCgiCallback) {
         val params = ("newsecpwd=" + encryptPsw(psw) + "&oldsecpwd=" + urlEncode(oldpwd))
         MailCgiSender.sendWithSession(accountId,
                 "attrmgr?t=attrmgr.json&fun=mdfpwd",
@@ -73,7 +73,7 @@ object SecondPasswordCGIManager {
     fun resetSecondPassword(accountId: Int, encryptedUin: String,
                             psw: String, key: String,
                             logined: Boolean,
-                            requestCallback: jj6) {
+                            requestCallback: MailCgiCallback) {
         if (logined)
             MailCgiSender.sendWithSession(accountId,
                     "attrmgr?t=attrmgr.json&fun=clspwd",
@@ -87,7 +87,7 @@ object SecondPasswordCGIManager {
     }
 
     fun ensureSecondPassword(accountId: Int, oldpwd: String,
-                             requestCallback: jj6) {
+                             requestCallback: MailCgiCallback) {
         val params = ("oldsecpwd=" + urlEncode(oldpwd))
         MailCgiSender.sendWithSession(accountId,
                 "attrmgr?t=attrmgr.json&fun=enterpwd",

@@ -7,9 +7,9 @@ import com.tencent.qqmail.utilities.qmnetwork.QMNetworkResponse
 
 import moai.core.watcher.Watchers
 
-import unnamed.jj6
+import unnamed.MailCgiCallback
 
-object ForceLoadEmailPhotoCallback : jj6.c_2 {
+object ForceLoadEmailPhotoCallback : MailCgiCallback.OnComplete {
     override fun run(request: QMNetworkRequest?, response: QMNetworkResponse?, e: QMNetworkError?) {
         // Every invocation is reported to the photo watcher as an error, even when the error
         // argument is null.

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.MailCgiSender
-import unnamed.jj6
+import unnamed.MailCgiCallback
 import unnamed.ul4
 import unnamed.wn4
 
@@ -29,7 +29,7 @@ import unnamed.wn4
 class SecondPasswordCGIManagerTest {
     private val server = MockWebServer()
 
-    private class Result : jj6.c_2 {
+    private class Result : MailCgiCallback.OnComplete {
         val done = CountDownLatch(1)
         var response: QMNetworkResponse? = null
         var error: QMNetworkError? = null
@@ -68,8 +68,8 @@ class SecondPasswordCGIManagerTest {
         val result = Result()
         val signedOut = Result()
 
-        SecondPasswordCGIManager.setSecondPassword(61, "abc", jj6(result))
-        SecondPasswordCGIManager.setSecondPassword(62, "abc", jj6(signedOut))
+        SecondPasswordCGIManager.setSecondPassword(61, "abc", MailCgiCallback(result))
+        SecondPasswordCGIManager.setSecondPassword(62, "abc", MailCgiCallback(signedOut))
 
         val request = server.takeRequest()
         assertEquals("/cgi-bin/attrmgr?t=attrmgr.json&fun=setpwd", request.path)
@@ -89,9 +89,9 @@ class SecondPasswordCGIManagerTest {
         val status = Result()
         val body = Result()
 
-        SecondPasswordCGIManager.checkSecondPassword(1, "enc", jj6(status), false)
+        SecondPasswordCGIManager.checkSecondPassword(1, "enc", MailCgiCallback(status), false)
         assertEquals("t=attrmgr.json&fun=secpwd&encrypteduin=enc", server.takeRequest().body.readUtf8())
-        SecondPasswordCGIManager.resetSecondPassword(1, "enc", "abc", "k", false, jj6(body))
+        SecondPasswordCGIManager.resetSecondPassword(1, "enc", "abc", "k", false, MailCgiCallback(body))
         assertEquals("newsecpwd=900150983cd24fb0d6963f7d28e17f72&key=k&encrypteduin=enc", server.takeRequest().body.readUtf8())
 
         assertEquals(503, status.await().error!!.code)

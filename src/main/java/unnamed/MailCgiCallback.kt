@@ -8,9 +8,9 @@ import com.tencent.qqmail.utilities.qmnetwork.QMNetworkResponse
  * The callback of a CGI request (MailCgiSender): complete runs once the request ends, with the response and
  * no error on success, or with the error.
  */
-open class jj6(@JvmField var complete: c_2? = null) {
+open class MailCgiCallback(@JvmField var complete: OnComplete? = null) {
 
-    interface c_2 {
+    interface OnComplete {
         fun run(request: QMNetworkRequest?, response: QMNetworkResponse?, e: QMNetworkError?)
     }
 }
