@@ -6,7 +6,7 @@ import com.tencent.qqmail.xmail.datasource.net.model.appinfo.PhotoSyncContentReq
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
-import unnamed.ol6
+import unnamed.MailBackgroundPool
 
 internal class EmailPhotoUrlObservable(
     val email: String, val type: PhotoSyncContentReq.EMailPhotoSizeType
@@ -16,6 +16,6 @@ internal class EmailPhotoUrlObservable(
      * lookup.
      */
     override fun subscribe(it: ObservableEmitter<PhotoSyncContentRsp>) {
-        ol6.o(EmailPhotoUrlRunnable(this, it))
+        MailBackgroundPool.execute(EmailPhotoUrlRunnable(this, it))
     }
 }

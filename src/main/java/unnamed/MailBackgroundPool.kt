@@ -4,13 +4,13 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 /**
- * The mail plugin's background pool: o runs a task on it.
+ * The mail plugin's background pool: execute runs a task on it.
  */
-object ol6 {
+object MailBackgroundPool {
     private val pool: ExecutorService by lazy { Executors.newCachedThreadPool() }
 
     @JvmStatic
-    fun o(task: Runnable) {
+    fun execute(task: Runnable) {
         pool.execute(task)
     }
 }
