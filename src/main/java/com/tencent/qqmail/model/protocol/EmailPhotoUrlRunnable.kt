@@ -1,7 +1,7 @@
 package com.tencent.qqmail.model.protocol
 
 import io.reactivex.ObservableEmitter
-import unnamed.r5b
+import unnamed.MailFacade
 import com.tencent.qqmail.xmail.datasource.net.model.appinfo.PhotoSyncContentRsp
 
 internal class EmailPhotoUrlRunnable(
@@ -13,7 +13,7 @@ internal class EmailPhotoUrlRunnable(
      */
     override fun run() {
         val value = outer.type.getValue()
-        r5b.a().getAvatarUrl(
+        MailFacade.service().getAvatarUrl(
             outer.email,
             value,
             EmailPhotoUrlCallback(this)
