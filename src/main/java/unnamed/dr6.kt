@@ -11,7 +11,7 @@ class dr6 private constructor() {
 
     private val added = ConcurrentHashMap.newKeySet<Int>()
 
-    fun p(account: wn4): Observable<Boolean> = Observable.fromCallable {
+    fun p(account: MailAccount): Observable<Boolean> = Observable.fromCallable {
         added.add(account.id)
         true
     }

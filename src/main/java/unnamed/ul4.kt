@@ -12,14 +12,14 @@ class ul4 private constructor() {
     fun x(): AccountList = accounts
 
     class AccountList {
-        private val list = CopyOnWriteArrayList<wn4>()
+        private val list = CopyOnWriteArrayList<MailAccount>()
 
         /**
          * The account with this id, or null.
          */
-        fun f(id: Int): wn4? = list.firstOrNull { it.id == id }
+        fun f(id: Int): MailAccount? = list.firstOrNull { it.id == id }
 
-        fun add(account: wn4) {
+        fun add(account: MailAccount) {
             if (f(account.id) == null) {
                 list.add(account)
             }

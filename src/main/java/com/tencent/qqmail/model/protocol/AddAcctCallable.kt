@@ -14,16 +14,16 @@ internal class AddAcctCallable(private val id: Int) : Callable<ObservableSource<
     override fun call(): ObservableSource<out Boolean> {
         val ul = ul4.X()
         // An unknown id is not a failure here; it yields true.
-        val wn = ul.x().f(id) ?: return Observable.just(true)
+        val account = ul.x().f(id) ?: return Observable.just(true)
 
-        QMLog.log(4, "XMailPrivateProtocolManager", "start addAccount ${wn.n()}")
-        return if (wn is nr6) {
-            wn.u3(AddAcctFunction(wn))
-        } else if (wn.n()?.endsWith("@qq.com") == true && !wn.y0()) {
-            QMLog.log(6, "XMailPrivateProtocolManager", "add illegal account $wn")
+        QMLog.log(4, "XMailPrivateProtocolManager", "start addAccount ${account.address()}")
+        return if (account is nr6) {
+            account.u3(AddAcctFunction(account))
+        } else if (account.address()?.endsWith("@qq.com") == true && !account.isOwnMailbox()) {
+            QMLog.log(6, "XMailPrivateProtocolManager", "add illegal account $account")
             Observable.just(false)
         } else {
-            dr6.A0.p(wn)
+            dr6.A0.p(account)
         }
     }
 }

@@ -6,14 +6,14 @@ import io.reactivex.Observable
 
 import unnamed.dr6
 import unnamed.nr6
-import unnamed.wn4
+import unnamed.MailAccount
 
 /**
  * Ignores its argument and adds the account captured at construction instead.
  */
-internal class AddAcctFunction(private val account: wn4) : (nr6) -> Observable<Boolean> {
+internal class AddAcctFunction(private val account: MailAccount) : (nr6) -> Observable<Boolean> {
     override fun invoke(it: nr6): Observable<Boolean> {
-        QMLog.log(4, "XMailPrivateProtocolManager", "before addAccount ${account.n()}")
+        QMLog.log(4, "XMailPrivateProtocolManager", "before addAccount ${account.address()}")
         return dr6.A0.p(account)
     }
 }

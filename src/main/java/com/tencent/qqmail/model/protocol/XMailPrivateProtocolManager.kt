@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject
 import com.tencent.qqmail.utilities.log.QMLog
 import io.reactivex.Observable
 import java.util.concurrent.CopyOnWriteArrayList
-import unnamed.wn4
+import unnamed.MailAccount
 
 /**
  * The private mail protocol: adds accounts to it and keeps the configuration and settings that
@@ -34,7 +34,7 @@ object XMailPrivateProtocolManager {
     /**
      * Adds the account through AddAcctCallable when subscribed; emits whether it was added.
      */
-    fun addAccount(account: wn4): Observable<Boolean> = Observable.defer(AddAcctCallable(account.id))
+    fun addAccount(account: MailAccount): Observable<Boolean> = Observable.defer(AddAcctCallable(account.id))
 
     fun startLoadEmailIcon() {
         QMLog.log(4, TAG, "startLoadEmailIcon")

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ul4
-import unnamed.wn4
+import unnamed.MailAccount
 
 @RunWith(RobolectricTestRunner::class)
 class XMailPrivateProtocolManagerTest {
@@ -46,9 +46,9 @@ class XMailPrivateProtocolManagerTest {
 
     @Test
     fun addAccountAddsAKnownAccountAndPassesAnUnknownOne() {
-        ul4.X().x().add(wn4(43, "a@b.c"))
+        ul4.X().x().add(MailAccount(43, "a@b.c"))
 
-        assertEquals(true, XMailPrivateProtocolManager.addAccount(wn4(43, null)).blockingFirst())
-        assertEquals(true, XMailPrivateProtocolManager.addAccount(wn4(44, null)).blockingFirst())
+        assertEquals(true, XMailPrivateProtocolManager.addAccount(MailAccount(43, null)).blockingFirst())
+        assertEquals(true, XMailPrivateProtocolManager.addAccount(MailAccount(44, null)).blockingFirst())
     }
 }
