@@ -38,7 +38,7 @@ object MailCgiSender {
     @JvmStatic
     fun sendWithSession(accountId: Int, cgi: String, params: String, callback: MailCgiCallback) {
         val request = QMNetworkRequest(accountId, cgi, params, true)
-        val session = ul4.X().x().f(accountId)?.address()?.let { OKHttpClientFactory.exmailSessions[it] }
+        val session = MailAccountManager.sharedInstance().accountList().findById(accountId)?.address()?.let { OKHttpClientFactory.exmailSessions[it] }
         if (session == null) {
             val code = XMailLoginException.ERROR_LOGIN_SESSION
             callback.complete?.run(request, null, QMNetworkError(0, code, XMailLoginException.getErrorMessage(code)))

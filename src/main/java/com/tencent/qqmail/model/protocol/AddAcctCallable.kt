@@ -8,13 +8,13 @@ import java.util.concurrent.Callable
 
 import unnamed.dr6
 import unnamed.nr6
-import unnamed.ul4
+import unnamed.MailAccountManager
 
 internal class AddAcctCallable(private val id: Int) : Callable<ObservableSource<out Boolean>> {
     override fun call(): ObservableSource<out Boolean> {
-        val ul = ul4.X()
+        val manager = MailAccountManager.sharedInstance()
         // An unknown id is not a failure here; it yields true.
-        val account = ul.x().f(id) ?: return Observable.just(true)
+        val account = manager.accountList().findById(id) ?: return Observable.just(true)
 
         QMLog.log(4, "XMailPrivateProtocolManager", "start addAccount ${account.address()}")
         return if (account is nr6) {

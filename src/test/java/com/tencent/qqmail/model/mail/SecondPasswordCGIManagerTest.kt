@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.MailCgiSender
 import unnamed.MailCgiCallback
-import unnamed.ul4
+import unnamed.MailAccountManager
 import unnamed.MailAccount
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,8 +59,8 @@ class SecondPasswordCGIManagerTest {
 
     @Test
     fun setPasswordSendsTheHashInTheSessionOfTheSignInOnly() {
-        ul4.X().x().add(MailAccount(61, "in@b.c"))
-        ul4.X().x().add(MailAccount(62, "out@b.c"))
+        MailAccountManager.sharedInstance().accountList().add(MailAccount(61, "in@b.c"))
+        MailAccountManager.sharedInstance().accountList().add(MailAccount(62, "out@b.c"))
         server.enqueue(MockResponse().addHeader("Set-Cookie", "sid=s61; Path=/").setBody("""{"errcode":0}"""))
         ExmailLoginService.login("1", "sig", "st", "bid", "in@b.c").blockingFirst()
         server.takeRequest()

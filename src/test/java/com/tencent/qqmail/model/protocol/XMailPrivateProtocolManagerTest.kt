@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ul4
+import unnamed.MailAccountManager
 import unnamed.MailAccount
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,7 @@ class XMailPrivateProtocolManagerTest {
 
     @Test
     fun addAccountAddsAKnownAccountAndPassesAnUnknownOne() {
-        ul4.X().x().add(MailAccount(43, "a@b.c"))
+        MailAccountManager.sharedInstance().accountList().add(MailAccount(43, "a@b.c"))
 
         assertEquals(true, XMailPrivateProtocolManager.addAccount(MailAccount(43, null)).blockingFirst())
         assertEquals(true, XMailPrivateProtocolManager.addAccount(MailAccount(44, null)).blockingFirst())
