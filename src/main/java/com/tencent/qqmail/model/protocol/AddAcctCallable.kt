@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import java.util.concurrent.Callable
 
-import unnamed.dr6
+import unnamed.PrivateProtocolAccounts
 import unnamed.nr6
 import unnamed.MailAccountManager
 
@@ -23,7 +23,7 @@ internal class AddAcctCallable(private val id: Int) : Callable<ObservableSource<
             QMLog.log(6, "XMailPrivateProtocolManager", "add illegal account $account")
             Observable.just(false)
         } else {
-            dr6.A0.p(account)
+            PrivateProtocolAccounts.instance.addAccount(account)
         }
     }
 }

@@ -2,9 +2,8 @@ package com.tencent.qqmail.model.protocol
 
 import com.tencent.qqmail.utilities.log.QMLog
 
+import unnamed.PrivateProtocolAccounts
 import io.reactivex.Observable
-
-import unnamed.dr6
 import unnamed.nr6
 import unnamed.MailAccount
 
@@ -14,6 +13,6 @@ import unnamed.MailAccount
 internal class AddAcctFunction(private val account: MailAccount) : (nr6) -> Observable<Boolean> {
     override fun invoke(it: nr6): Observable<Boolean> {
         QMLog.log(4, "XMailPrivateProtocolManager", "before addAccount ${account.address()}")
-        return dr6.A0.p(account)
+        return PrivateProtocolAccounts.instance.addAccount(account)
     }
 }
