@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import java.util.concurrent.Callable
 
 import unnamed.PrivateProtocolAccounts
-import unnamed.nr6
+import unnamed.LoginFirstAccount
 import unnamed.MailAccountManager
 
 internal class AddAcctCallable(private val id: Int) : Callable<ObservableSource<out Boolean>> {
@@ -17,8 +17,8 @@ internal class AddAcctCallable(private val id: Int) : Callable<ObservableSource<
         val account = manager.accountList().findById(id) ?: return Observable.just(true)
 
         QMLog.log(4, "XMailPrivateProtocolManager", "start addAccount ${account.address()}")
-        return if (account is nr6) {
-            account.u3(AddAcctFunction(account))
+        return if (account is LoginFirstAccount) {
+            account.afterLogin(AddAcctFunction(account))
         } else if (account.address()?.endsWith("@qq.com") == true && !account.isOwnMailbox()) {
             QMLog.log(6, "XMailPrivateProtocolManager", "add illegal account $account")
             Observable.just(false)
