@@ -25,7 +25,7 @@ import unnamed.em6;
 import unnamed.ga5;
 import unnamed.ia5;
 import unnamed.ja5;
-import unnamed.rb2;
+import unnamed.MailTableColumn;
 import unnamed.sb2;
 
 /**
@@ -126,7 +126,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         // Must change whenever allColumns changes. If the old value is kept, installs that already
         // stored it skip the scan and never get the new columns.
         String dbMDH5 = "11db5b8b71e3bc2193a64c846c04c549";
-        rb2[] allColumns = MailAidDao.ALL_COLUMNS;
+        MailTableColumn[] allColumns = MailAidDao.ALL_COLUMNS;
         // A just-created table is assumed to hold every column in allColumns already, so only the
         // hash is recorded.
         if (fromOnCreate) {
@@ -154,19 +154,19 @@ public class QMMailSQLiteHelperAidDbHelper {
 
         // Statements for missing columns run from the last array entry to the first.
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            // This is an exact-case string match, so the name from b() must use the same case as
+            MailTableColumn column = allColumns[i];
+            // This is an exact-case string match, so the name from getName() must use the same case as
             // the name stored in the table.
-            if (!existColumnNames.contains(column.b())) {
+            if (!existColumnNames.contains(column.getName())) {
                 // A failing column does not stop the remaining ones from being tried.
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     // Leaves the hash unsaved so the next scan retries whichever columns are still
                     // missing.
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -190,7 +190,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         // Same value as in checkMail, but each is stored under its own table name. A change to one
         // column array needs a new hash only in that array's method.
         String dbMDH5 = "11db5b8b71e3bc2193a64c846c04c549";
-        rb2[] allColumns = SearchMailAidDao.ALL_COLUMNS;
+        MailTableColumn[] allColumns = SearchMailAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkSearchMail fromcreate cost " + (System.currentTimeMillis() - start));
@@ -212,14 +212,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -238,7 +238,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_MAIL_ATTACH";
         String dbMDH5 = "d4365d6e3b1b38165ee6bded243714e1";
-        rb2[] allColumns = ga5.h0;
+        MailTableColumn[] allColumns = ga5.h0;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkAttach fromcreate cost " + (System.currentTimeMillis() - start));
@@ -260,14 +260,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -287,7 +287,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_MAIL_ATTACH_PART_INFO";
         String dbMDH5 = "025845b22e7c7f4457f7b609458e7490";
-        rb2[] allColumns = ja5.p;
+        MailTableColumn[] allColumns = ja5.p;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkMailItemBodyInfo fromcreate cost " + (System.currentTimeMillis() - start));
@@ -309,14 +309,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -335,7 +335,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_INLINE_IMAGE";
         String dbMDH5 = "2a519c0b63c27c63fa80f468dd2673c4";
-        rb2[] allColumns = ia5.f;
+        MailTableColumn[] allColumns = ia5.f;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkInlineImage fromcreate cost " + (System.currentTimeMillis() - start));
@@ -357,14 +357,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -383,7 +383,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_EDIT_ATTACH";
         String dbMDH5 = "130bd91448210510fe908a16ba51fe99";
-        rb2[] allColumns = MailEditAttachAidDao.ALL_COLUMNS;
+        MailTableColumn[] allColumns = MailEditAttachAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkMailEditAttach fromcreate cost " + (System.currentTimeMillis() - start));
@@ -405,14 +405,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -431,7 +431,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_WEDRIVE_ATTACH";
         String dbMDH5 = "883ccacd674869eb8fa0b36e049b06ac";
-        rb2[] allColumns = MailWeDriveAttachAidDao.ALL_COLUMNS;
+        MailTableColumn[] allColumns = MailWeDriveAttachAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkMailWeDriveAttach fromcreate cost " + (System.currentTimeMillis() - start));
@@ -453,14 +453,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -480,7 +480,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_FTN_ATTACH";
         String dbMDH5 = "d933309c666ad85903793feae415959f";
-        rb2[] allColumns = MailBigAttachAidDao.ALL_COLUMNS;
+        MailTableColumn[] allColumns = MailBigAttachAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkMailBigAttach fromcreate cost " + (System.currentTimeMillis() - start));
@@ -502,14 +502,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -528,7 +528,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_FOLDER";
         String dbMDH5 = "4f4c37fd2b1e94642afced72107f0bfd";
-        rb2[] allColumns = QMFolderAidDao.ALL_COLUMNS;
+        MailTableColumn[] allColumns = QMFolderAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkQMFolder fromcreate cost " + (System.currentTimeMillis() - start));
@@ -550,14 +550,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -576,7 +576,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_REF_MAIL_ADDR";
         String dbMDH5 = "ceec319b82efe8ffe0d2ca5b65ed3e45";
-        rb2[] allColumns = MailRefContactAidDao.ALL_COLUMNS;
+        MailTableColumn[] allColumns = MailRefContactAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkMailRefContact fromcreate cost " + (System.currentTimeMillis() - start));
@@ -598,14 +598,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -626,7 +626,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         // Same value as in checkMailRefContact, but each is stored under its own table name. A
         // change to one column array needs a new hash only in that array's method.
         String dbMDH5 = "ceec319b82efe8ffe0d2ca5b65ed3e45";
-        rb2[] allColumns = SearchMailRefContactAidDao.ALL_COLUMNS;
+        MailTableColumn[] allColumns = SearchMailRefContactAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkSearchMailRefContact fromcreate cost " + (System.currentTimeMillis() - start));
@@ -648,14 +648,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -674,7 +674,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_MAIL_CONTENT";
         String dbMDH5 = "f3f8681db2b0cd054768a22a1833c489";
-        rb2[] allColumns = MailContentAidDao.ALL_COLUMNS;
+        MailTableColumn[] allColumns = MailContentAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkMailContent fromcreate cost " + (System.currentTimeMillis() - start));
@@ -696,14 +696,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -722,7 +722,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_APPROVE_INFO";
         String dbMDH5 = "2ae4ad7106d54a585e5c6ea14f8fd957";
-        rb2[] allColumns = QMApprovalEventAidDao.ALL_COLUMNS;
+        MailTableColumn[] allColumns = QMApprovalEventAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkQMApprovalEvent fromcreate cost " + (System.currentTimeMillis() - start));
@@ -744,14 +744,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -770,7 +770,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_MAIL_TRANSLATE_CONTENT";
         String dbMDH5 = "8f01653e3e3ef36b935c02def88fb0a6";
-        rb2[] allColumns = em6.g;
+        MailTableColumn[] allColumns = em6.g;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkMailTranslate fromcreate cost " + (System.currentTimeMillis() - start));
@@ -792,14 +792,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -818,7 +818,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_ICS_EVENT";
         String dbMDH5 = "15c8f1451a5ed6e25832efd4c926c83c";
-        rb2[] allColumns = QMCalendarEventAidDao.ALL_COLUMNS;
+        MailTableColumn[] allColumns = QMCalendarEventAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkQMCalendarEvent fromcreate cost " + (System.currentTimeMillis() - start));
@@ -840,14 +840,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -866,7 +866,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_REF_MAIL_RECALL";
         String dbMDH5 = "27ff241b03724fe3dc246cfc78a5fec4";
-        rb2[] allColumns = MailRecallAidDao.ALL_COLUMNS;
+        MailTableColumn[] allColumns = MailRecallAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkMailRecall fromcreate cost " + (System.currentTimeMillis() - start));
@@ -888,14 +888,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -915,7 +915,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         long start = System.currentTimeMillis();
         String tableName = "QM_REF_MAIL_TAG";
         String dbMDH5 = "bb36b2a5096b63283044fbc3e3588438";
-        rb2[] allColumns = MailTagAidDao.ALL_COLUMNS;
+        MailTableColumn[] allColumns = MailTagAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             sb2.b("checkMailTag fromcreate cost " + (System.currentTimeMillis() - start));
@@ -937,14 +937,14 @@ public class QMMailSQLiteHelperAidDbHelper {
         }
 
         for (int i = allColumns.length - 1; i >= 0; i--) {
-            rb2 column = allColumns[i];
-            if (!existColumnNames.contains(column.b())) {
+            MailTableColumn column = allColumns[i];
+            if (!existColumnNames.contains(column.getName())) {
                 try {
-                    db.execSQL(column.a());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.b());
+                    db.execSQL(column.getAddColumnSql());
+                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.b(), e);
+                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
