@@ -26,7 +26,7 @@ import unnamed.ga5;
 import unnamed.ia5;
 import unnamed.ja5;
 import unnamed.MailTableColumn;
-import unnamed.sb2;
+import unnamed.MailSQLiteAidLog;
 
 /**
  * Adds columns missing from the mail database tables. A schema hash is stored per table,
@@ -74,7 +74,7 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (hadCheckMigrate) {
                 return;
             }
-            sb2.b("checkMigrate start ");
+            MailSQLiteAidLog.info("checkMigrate start ");
             // Must name the same file as init, since the stored hashes live here under each table
             // name.
             SharedPreferences sp = ctx.getSharedPreferences("sp_aidsqlite_QMMailDB", 0);
@@ -112,7 +112,7 @@ public class QMMailSQLiteHelperAidDbHelper {
             hadCheckMigrate = true;
         }
         // Reached only by the call that ran the checks; the early returns above skip this log.
-        sb2.b("checkMigrate cost " + (System.currentTimeMillis() - start) + " " + needSave);
+        MailSQLiteAidLog.info("checkMigrate cost " + (System.currentTimeMillis() - start) + " " + needSave);
     }
 
     /**
@@ -131,13 +131,13 @@ public class QMMailSQLiteHelperAidDbHelper {
         // hash is recorded.
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkMail fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMail fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         // The stored value is keyed by table name. A table with no stored hash, or with an older
         // one, goes on to the column scan.
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkMail same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMail same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -161,12 +161,12 @@ public class QMMailSQLiteHelperAidDbHelper {
                 // A failing column does not stop the remaining ones from being tried.
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     // Leaves the hash unsaved so the next scan retries whichever columns are still
                     // missing.
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -175,7 +175,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkMail cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkMail cost " + (System.currentTimeMillis() - start));
         // Returns true even when ok is false, so needSave can be set while no hash was written for
         // this table.
         return true;
@@ -193,11 +193,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = SearchMailAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkSearchMail fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkSearchMail fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkSearchMail same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkSearchMail same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -216,10 +216,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -227,7 +227,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkSearchMail cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkSearchMail cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -241,11 +241,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = ga5.h0;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkAttach fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkAttach fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkAttach same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkAttach same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -264,10 +264,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -275,7 +275,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkAttach cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkAttach cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -290,11 +290,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = ja5.p;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkMailItemBodyInfo fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailItemBodyInfo fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkMailItemBodyInfo same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailItemBodyInfo same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -313,10 +313,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -324,7 +324,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkMailItemBodyInfo cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkMailItemBodyInfo cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -338,11 +338,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = ia5.f;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkInlineImage fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkInlineImage fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkInlineImage same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkInlineImage same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -361,10 +361,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -372,7 +372,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkInlineImage cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkInlineImage cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -386,11 +386,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = MailEditAttachAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkMailEditAttach fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailEditAttach fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkMailEditAttach same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailEditAttach same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -409,10 +409,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -420,7 +420,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkMailEditAttach cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkMailEditAttach cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -434,11 +434,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = MailWeDriveAttachAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkMailWeDriveAttach fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailWeDriveAttach fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkMailWeDriveAttach same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailWeDriveAttach same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -457,10 +457,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -468,7 +468,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkMailWeDriveAttach cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkMailWeDriveAttach cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -483,11 +483,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = MailBigAttachAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkMailBigAttach fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailBigAttach fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkMailBigAttach same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailBigAttach same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -506,10 +506,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -517,7 +517,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkMailBigAttach cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkMailBigAttach cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -531,11 +531,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = QMFolderAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkQMFolder fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkQMFolder fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkQMFolder same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkQMFolder same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -554,10 +554,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -565,7 +565,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkQMFolder cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkQMFolder cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -579,11 +579,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = MailRefContactAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkMailRefContact fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailRefContact fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkMailRefContact same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailRefContact same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -602,10 +602,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -613,7 +613,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkMailRefContact cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkMailRefContact cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -629,11 +629,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = SearchMailRefContactAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkSearchMailRefContact fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkSearchMailRefContact fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkSearchMailRefContact same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkSearchMailRefContact same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -652,10 +652,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -663,7 +663,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkSearchMailRefContact cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkSearchMailRefContact cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -677,11 +677,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = MailContentAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkMailContent fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailContent fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkMailContent same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailContent same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -700,10 +700,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -711,7 +711,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkMailContent cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkMailContent cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -725,11 +725,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = QMApprovalEventAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkQMApprovalEvent fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkQMApprovalEvent fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkQMApprovalEvent same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkQMApprovalEvent same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -748,10 +748,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -759,7 +759,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkQMApprovalEvent cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkQMApprovalEvent cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -773,11 +773,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = em6.g;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkMailTranslate fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailTranslate fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkMailTranslate same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailTranslate same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -796,10 +796,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -807,7 +807,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkMailTranslate cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkMailTranslate cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -821,11 +821,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = QMCalendarEventAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkQMCalendarEvent fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkQMCalendarEvent fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkQMCalendarEvent same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkQMCalendarEvent same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -844,10 +844,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -855,7 +855,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkQMCalendarEvent cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkQMCalendarEvent cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -869,11 +869,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = MailRecallAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkMailRecall fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailRecall fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkMailRecall same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailRecall same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -892,10 +892,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -903,7 +903,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkMailRecall cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkMailRecall cost " + (System.currentTimeMillis() - start));
         return true;
     }
 
@@ -918,11 +918,11 @@ public class QMMailSQLiteHelperAidDbHelper {
         MailTableColumn[] allColumns = MailTagAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
-            sb2.b("checkMailTag fromcreate cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailTag fromcreate cost " + (System.currentTimeMillis() - start));
             return true;
         }
         if (dbMDH5.equals(sp.getString(tableName, ""))) {
-            sb2.b("checkMailTag same cost " + (System.currentTimeMillis() - start));
+            MailSQLiteAidLog.info("checkMailTag same cost " + (System.currentTimeMillis() - start));
             return false;
         }
         boolean ok = true;
@@ -941,10 +941,10 @@ public class QMMailSQLiteHelperAidDbHelper {
             if (!existColumnNames.contains(column.getName())) {
                 try {
                     db.execSQL(column.getAddColumnSql());
-                    sb2.b("do migrate table " + tableName + ",add column " + column.getName());
+                    MailSQLiteAidLog.info("do migrate table " + tableName + ",add column " + column.getName());
                 } catch (Exception e) {
                     ok = false;
-                    sb2.a("table " + tableName + ",add column fail " + column.getName(), e);
+                    MailSQLiteAidLog.error("table " + tableName + ",add column fail " + column.getName(), e);
                 }
             }
         }
@@ -952,7 +952,7 @@ public class QMMailSQLiteHelperAidDbHelper {
         if (ok) {
             editor.putString(tableName, dbMDH5);
         }
-        sb2.b("checkMailTag cost " + (System.currentTimeMillis() - start));
+        MailSQLiteAidLog.info("checkMailTag cost " + (System.currentTimeMillis() - start));
         return true;
     }
 }

@@ -5,14 +5,14 @@ import android.util.Log;
 /**
  * The log of the mail database's column checks.
  */
-public class sb2 {
+public class MailSQLiteAidLog {
     private static final String TAG = "QMMailSQLiteAid";
 
-    public static void b(String msg) {
+    public static void info(String msg) {
         Log.i(TAG, msg);
     }
 
-    public static void a(String msg, Throwable e) {
+    public static void error(String msg, Throwable e) {
         Log.e(TAG, msg, e);
     }
 }
