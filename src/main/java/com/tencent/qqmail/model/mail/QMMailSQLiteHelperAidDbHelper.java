@@ -21,7 +21,7 @@ import com.tencent.qqmail.model.qmdomain.SearchMailRefContactAidDao;
 
 import java.util.HashSet;
 
-import unnamed.em6;
+import unnamed.MailTranslateAidDao;
 import unnamed.ga5;
 import unnamed.ia5;
 import unnamed.ja5;
@@ -764,13 +764,13 @@ public class QMMailSQLiteHelperAidDbHelper {
     }
 
     /**
-     * Checks QM_MAIL_TRANSLATE_CONTENT against em6.g.
+     * Checks QM_MAIL_TRANSLATE_CONTENT against MailTranslateAidDao.ALL_COLUMNS.
      */
     private static boolean checkMailTranslate(Context ctx, SQLiteDatabase db, boolean fromOnCreate, SharedPreferences sp, SharedPreferences.Editor editor) {
         long start = System.currentTimeMillis();
         String tableName = "QM_MAIL_TRANSLATE_CONTENT";
         String dbMDH5 = "8f01653e3e3ef36b935c02def88fb0a6";
-        MailTableColumn[] allColumns = em6.g;
+        MailTableColumn[] allColumns = MailTranslateAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             MailSQLiteAidLog.info("checkMailTranslate fromcreate cost " + (System.currentTimeMillis() - start));
