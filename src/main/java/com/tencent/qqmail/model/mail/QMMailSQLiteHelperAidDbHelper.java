@@ -22,7 +22,7 @@ import com.tencent.qqmail.model.qmdomain.SearchMailRefContactAidDao;
 import java.util.HashSet;
 
 import unnamed.MailTranslateAidDao;
-import unnamed.ga5;
+import unnamed.MailAttachAidDao;
 import unnamed.ia5;
 import unnamed.ja5;
 import unnamed.MailTableColumn;
@@ -232,13 +232,13 @@ public class QMMailSQLiteHelperAidDbHelper {
     }
 
     /**
-     * Checks QM_MAIL_ATTACH against ga5.h0.
+     * Checks QM_MAIL_ATTACH against MailAttachAidDao.ALL_COLUMNS.
      */
     private static boolean checkAttach(Context ctx, SQLiteDatabase db, boolean fromOnCreate, SharedPreferences sp, SharedPreferences.Editor editor) {
         long start = System.currentTimeMillis();
         String tableName = "QM_MAIL_ATTACH";
         String dbMDH5 = "d4365d6e3b1b38165ee6bded243714e1";
-        MailTableColumn[] allColumns = ga5.h0;
+        MailTableColumn[] allColumns = MailAttachAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             MailSQLiteAidLog.info("checkAttach fromcreate cost " + (System.currentTimeMillis() - start));

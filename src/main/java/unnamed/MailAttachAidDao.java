@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The columns of QM_MAIL_ATTACH, the attachments of mails.
  */
-public class ga5 {
-    public static final MailTableColumn[] h0 = MailTableColumn.of("QM_MAIL_ATTACH",
+public class MailAttachAidDao {
+    public static final MailTableColumn[] ALL_COLUMNS = MailTableColumn.of("QM_MAIL_ATTACH",
             "id INTEGER", "mailId INTEGER", "name TEXT", "size INTEGER");
 }
