@@ -23,7 +23,7 @@ import java.util.HashSet;
 
 import unnamed.MailTranslateAidDao;
 import unnamed.MailAttachAidDao;
-import unnamed.ia5;
+import unnamed.InlineImageAidDao;
 import unnamed.ja5;
 import unnamed.MailTableColumn;
 import unnamed.MailSQLiteAidLog;
@@ -329,13 +329,13 @@ public class QMMailSQLiteHelperAidDbHelper {
     }
 
     /**
-     * Checks QM_INLINE_IMAGE against ia5.f.
+     * Checks QM_INLINE_IMAGE against InlineImageAidDao.ALL_COLUMNS.
      */
     private static boolean checkInlineImage(Context ctx, SQLiteDatabase db, boolean fromOnCreate, SharedPreferences sp, SharedPreferences.Editor editor) {
         long start = System.currentTimeMillis();
         String tableName = "QM_INLINE_IMAGE";
         String dbMDH5 = "2a519c0b63c27c63fa80f468dd2673c4";
-        MailTableColumn[] allColumns = ia5.f;
+        MailTableColumn[] allColumns = InlineImageAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             MailSQLiteAidLog.info("checkInlineImage fromcreate cost " + (System.currentTimeMillis() - start));
