@@ -24,7 +24,7 @@ import java.util.HashSet;
 import unnamed.MailTranslateAidDao;
 import unnamed.MailAttachAidDao;
 import unnamed.InlineImageAidDao;
-import unnamed.ja5;
+import unnamed.MailAttachPartInfoAidDao;
 import unnamed.MailTableColumn;
 import unnamed.MailSQLiteAidLog;
 
@@ -280,14 +280,14 @@ public class QMMailSQLiteHelperAidDbHelper {
     }
 
     /**
-     * Checks QM_MAIL_ATTACH_PART_INFO against ja5.p. The preference key is the table name, not the
+     * Checks QM_MAIL_ATTACH_PART_INFO against MailAttachPartInfoAidDao.ALL_COLUMNS. The preference key is the table name, not the
      * method name.
      */
     private static boolean checkMailItemBodyInfo(Context ctx, SQLiteDatabase db, boolean fromOnCreate, SharedPreferences sp, SharedPreferences.Editor editor) {
         long start = System.currentTimeMillis();
         String tableName = "QM_MAIL_ATTACH_PART_INFO";
         String dbMDH5 = "025845b22e7c7f4457f7b609458e7490";
-        MailTableColumn[] allColumns = ja5.p;
+        MailTableColumn[] allColumns = MailAttachPartInfoAidDao.ALL_COLUMNS;
         if (fromOnCreate) {
             editor.putString(tableName, dbMDH5);
             MailSQLiteAidLog.info("checkMailItemBodyInfo fromcreate cost " + (System.currentTimeMillis() - start));
