@@ -1,6 +1,6 @@
 package com.tencent.qqmail.model.mail.callback;
 
-import unnamed.rq3;
+import unnamed.FetchedFolder;
 
 /**
  * 邮箱夹同步结果数据
@@ -9,7 +9,7 @@ public class FetchFolderListResult {
     /**
      * Added, deleted and updated entries; any array left unset stays null.
      */
-    public rq3[] addFolders;
-    public rq3[] deleteFolders;
-    public rq3[] updateFolders;
+    public FetchedFolder[] addFolders;
+    public FetchedFolder[] deleteFolders;
+    public FetchedFolder[] updateFolders;
 }

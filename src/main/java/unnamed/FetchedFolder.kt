@@ -3,4 +3,4 @@ package unnamed
 /**
  * A folder of a folder-list sync result.
  */
-class rq3
+class FetchedFolder
