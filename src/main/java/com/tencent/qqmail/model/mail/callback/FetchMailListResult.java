@@ -1,6 +1,6 @@
 package com.tencent.qqmail.model.mail.callback;
 
-import unnamed.tq3;
+import unnamed.FetchedMail;
 
 /**
  * 邮件同步结果数据
@@ -11,7 +11,7 @@ public class FetchMailListResult {
      */
     public int totalCount;
     public boolean isMoreAvailable;
-    public tq3[] newMails;
-    public tq3[] updateMails;
-    public tq3[] deleteMails;
+    public FetchedMail[] newMails;
+    public FetchedMail[] updateMails;
+    public FetchedMail[] deleteMails;
 }

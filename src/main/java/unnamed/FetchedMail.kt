@@ -3,4 +3,4 @@ package unnamed
 /**
  * A mail of a mail-list sync result.
  */
-class tq3
+class FetchedMail
