@@ -13,7 +13,7 @@ import com.tencent.wemeet.sdk.base.widget.list.BindableAdapter
 import com.tencent.wemeet.sdk.base.widget.list.BindableViewHolder
 import com.tencent.wemeet.sdk.uikit.dialog.WmDialog
 
-import unnamed.gp7
+import unnamed.WmDialogPrivacyPermissonBinding
 import unnamed.rp7
 
 /**
@@ -26,7 +26,7 @@ internal class PrivacyPermissionDialog(context: Context) : WmDialog(context) {
      * setContentView.
      */
     private val mView = View.inflate(context, R.layout.wm_dialog_privacy_permisson, null)
-    private val binding = gp7.a(mView)
+    private val binding = WmDialogPrivacyPermissonBinding.bind(mView)
     /**
      * Stays null unless positiveCallBack is called; the confirm button then only dismisses.
      */
@@ -91,11 +91,11 @@ internal class PrivacyPermissionDialog(context: Context) : WmDialog(context) {
      * must stay declared above this block, or they are still null here.
      */
     init {
-        setContentView(binding.b())
-        binding.c.adapter = mAdapter
-        binding.c.layoutManager = LinearLayoutManager(context)
+        setContentView(binding.root)
+        binding.rvPrivacyPermission.adapter = mAdapter
+        binding.rvPrivacyPermission.layoutManager = LinearLayoutManager(context)
         // The callback runs before dismiss, while the dialog is still showing.
-        binding.b.setOnClickListener {
+        binding.btnPrivacyPermissionConfirm.setOnClickListener {
             mLamba?.invoke()
             this.dismiss()
         }

@@ -9,38 +9,37 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.wemeet.sdk.R;
 
 /**
- * Binding for wm_dialog_privacy_permisson: the confirm button (b) under the list of permissions
- * (c); b() is the root.
+ * Binding for wm_dialog_privacy_permisson: the confirm button under the list of permissions.
  */
-public final class gp7 {
+public final class WmDialogPrivacyPermissonBinding {
     @NonNull
     private final View rootView;
 
     @NonNull
-    public final TextView b;
+    public final TextView btnPrivacyPermissionConfirm;
 
     @NonNull
-    public final RecyclerView c;
+    public final RecyclerView rvPrivacyPermission;
 
-    private gp7(@NonNull View rootView, @NonNull TextView b, @NonNull RecyclerView c) {
+    private WmDialogPrivacyPermissonBinding(@NonNull View rootView, @NonNull TextView btnPrivacyPermissionConfirm, @NonNull RecyclerView rvPrivacyPermission) {
         this.rootView = rootView;
-        this.b = b;
-        this.c = c;
+        this.btnPrivacyPermissionConfirm = btnPrivacyPermissionConfirm;
+        this.rvPrivacyPermission = rvPrivacyPermission;
     }
 
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
     @NonNull
-    public static gp7 a(@NonNull View rootView) {
+    public static WmDialogPrivacyPermissonBinding bind(@NonNull View rootView) {
         TextView confirm = rootView.findViewById(R.id.btnPrivacyPermissionConfirm);
         RecyclerView list = rootView.findViewById(R.id.rvPrivacyPermission);
         if (confirm == null || list == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(
                     confirm == null ? R.id.btnPrivacyPermissionConfirm : R.id.rvPrivacyPermission));
         }
-        return new gp7(rootView, confirm, list);
+        return new WmDialogPrivacyPermissonBinding(rootView, confirm, list);
     }
 }
