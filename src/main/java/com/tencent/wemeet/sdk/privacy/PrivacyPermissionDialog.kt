@@ -14,7 +14,7 @@ import com.tencent.wemeet.sdk.base.widget.list.BindableViewHolder
 import com.tencent.wemeet.sdk.uikit.dialog.WmDialog
 
 import unnamed.WmDialogPrivacyPermissonBinding
-import unnamed.rp7
+import unnamed.WmItemPrivacyPermissionInfoBinding
 
 /**
  * notifyDataSetChanged is called once from init to load the fixed list.
@@ -47,12 +47,12 @@ internal class PrivacyPermissionDialog(context: Context) : WmDialog(context) {
     )
 
     class PrivacyPermissionInfoViewHolder(itemView: View): BindableViewHolder<PrivacyPermissionInfo>(itemView) {
-        private val itemBinding = rp7.a(itemView)
+        private val itemBinding = WmItemPrivacyPermissionInfoBinding.bind(itemView)
 
         override fun onBind(pos: Int, item: PrivacyPermissionInfo) {
-            itemBinding.a.setImageResource(item.iconRes)
-            itemBinding.c.setText(item.titleRes)
-            itemBinding.b.setText(item.descRes)
+            itemBinding.ivPermissionIcon.setImageResource(item.iconRes)
+            itemBinding.tvPermissionTitle.setText(item.titleRes)
+            itemBinding.tvPermissionDesc.setText(item.descRes)
         }
     }
     private val mAdapter = BindableAdapter<PrivacyPermissionInfo>({ PrivacyPermissionInfoViewHolder(it) }, R.layout.wm_item_privacy_permission_info)
