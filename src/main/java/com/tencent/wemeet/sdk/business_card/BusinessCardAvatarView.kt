@@ -11,7 +11,7 @@ import com.tencent.wemeet.module.base.R
 import com.tencent.wemeet.sdk.util.GlideLoader
 import com.tencent.wemeet.sdk.util.ImageTarget
 import com.tencent.wemeet.sdk.view.setVisible
-import unnamed.gq7
+import unnamed.WmLayoutBusinessCardAvatarBinding
 
 class BusinessCardAvatarView @JvmOverloads constructor(
     context: Context,
@@ -19,7 +19,7 @@ class BusinessCardAvatarView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding = gq7.b(LayoutInflater.from(context), this, true)
+    private val binding = WmLayoutBusinessCardAvatarBinding.inflate(LayoutInflater.from(context), this, true)
 
     companion object {
         private const val NAME_AVATAR_TEXT_SCALE = 3.5F
@@ -42,7 +42,7 @@ class BusinessCardAvatarView @JvmOverloads constructor(
         super.onConfigurationChanged(newConfig)
         // Posted so the size is read after the new configuration has been laid out.
         post {
-            binding.b.setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSize())
+            binding.tvBusinessCardAvatarName.setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSize())
         }
     }
 
@@ -51,18 +51,18 @@ class BusinessCardAvatarView @JvmOverloads constructor(
      */
     fun setAvatar(url: String, name: String) {
         if (!TextUtils.isEmpty(url)) {
-            binding.a.setVisible(true)
-            GlideLoader.loadImage(context, url, ImageTarget(binding.a, R.drawable.wm_default_avatar_voip), true, true, false)
-            binding.b.setVisible(false)
+            binding.ivBusinessCardAvatar.setVisible(true)
+            GlideLoader.loadImage(context, url, ImageTarget(binding.ivBusinessCardAvatar, R.drawable.wm_default_avatar_voip), true, true, false)
+            binding.tvBusinessCardAvatarName.setVisible(false)
         } else if (!TextUtils.isEmpty(name)) {
-            binding.b.setVisible(true)
-            binding.b.text = name
-            binding.a.setVisible(false)
-            binding.b.setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSize())
+            binding.tvBusinessCardAvatarName.setVisible(true)
+            binding.tvBusinessCardAvatarName.text = name
+            binding.ivBusinessCardAvatar.setVisible(false)
+            binding.tvBusinessCardAvatarName.setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSize())
         } else {
-            binding.a.setVisible(true)
-            binding.a.setBackgroundResource(R.drawable.wm_default_avatar_voip)
-            binding.b.setVisible(false)
+            binding.ivBusinessCardAvatar.setVisible(true)
+            binding.ivBusinessCardAvatar.setBackgroundResource(R.drawable.wm_default_avatar_voip)
+            binding.tvBusinessCardAvatarName.setVisible(false)
         }
     }
 }

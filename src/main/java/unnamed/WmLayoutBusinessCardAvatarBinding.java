@@ -12,47 +12,46 @@ import androidx.annotation.Nullable;
 import com.tencent.wemeet.sdk.R;
 
 /**
- * Binding for wm_layout_business_card_avatar: the avatar image (a) and the name shown instead of
- * it (b).
+ * Binding for wm_layout_business_card_avatar: the avatar image and the name shown instead of it.
  */
-public final class gq7 {
+public final class WmLayoutBusinessCardAvatarBinding {
     @NonNull
     private final View rootView;
 
     @NonNull
-    public final ImageView a;
+    public final ImageView ivBusinessCardAvatar;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvBusinessCardAvatarName;
 
-    private gq7(@NonNull View rootView, @NonNull ImageView a, @NonNull TextView b) {
+    private WmLayoutBusinessCardAvatarBinding(@NonNull View rootView, @NonNull ImageView ivBusinessCardAvatar, @NonNull TextView tvBusinessCardAvatarName) {
         this.rootView = rootView;
-        this.a = a;
-        this.b = b;
+        this.ivBusinessCardAvatar = ivBusinessCardAvatar;
+        this.tvBusinessCardAvatarName = tvBusinessCardAvatarName;
     }
 
     @NonNull
-    public View a() {
+    public View getRoot() {
         return rootView;
     }
 
     @NonNull
-    public static gq7 a(@NonNull View rootView) {
+    public static WmLayoutBusinessCardAvatarBinding bind(@NonNull View rootView) {
         ImageView avatar = rootView.findViewById(R.id.ivBusinessCardAvatar);
         TextView name = rootView.findViewById(R.id.tvBusinessCardAvatarName);
         if (avatar == null || name == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(
                     avatar == null ? R.id.ivBusinessCardAvatar : R.id.tvBusinessCardAvatarName));
         }
-        return new gq7(rootView, avatar, name);
+        return new WmLayoutBusinessCardAvatarBinding(rootView, avatar, name);
     }
 
     @NonNull
-    public static gq7 b(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static WmLayoutBusinessCardAvatarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.wm_layout_business_card_avatar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        return a(root);
+        return bind(root);
     }
 }
