@@ -14,7 +14,7 @@ import com.tencent.wemeet.sdk.ktextensions.getDp
 
 import kotlin.jvm.JvmOverloads
 
-import unnamed.jq7
+import unnamed.WmViewInMeetingSearchResultBinding
 
 /**
  * @description 会中搜索结果页
@@ -75,7 +75,7 @@ class InMeetingSearchResultView @JvmOverloads constructor(
     }
 
     private var mObserver: InMeetingSearchResultObserver ? = null
-    private val binding = jq7.b(LayoutInflater.from(context), this)
+    private val binding = WmViewInMeetingSearchResultBinding.inflate(LayoutInflater.from(context), this)
 
     /**
      * Built on first use, not at construction. It walks up the parents to the nearest
@@ -89,13 +89,13 @@ class InMeetingSearchResultView @JvmOverloads constructor(
             tempParent = tempParent.parent as View
         }
         val searchListViewBuilder = tempParent as SearchListViewBuilder
-        // Inflated with no root, so its size comes from lp below, which fills binding.b.
+        // Inflated with no root, so its size comes from lp below, which fills binding.searchResultListContainer.
         val searchListView = ViewGroup.inflate(context, searchListViewBuilder.searchListlayoutId, null) as SearchListView
         val lp = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT
         )
-        binding.b.addView(searchListView, lp)
+        binding.searchResultListContainer.addView(searchListView, lp)
         searchListView.setCallBack(object : SearchListView.Callback {
             override fun sectionClick(
                 inMeeting: Boolean,
@@ -127,7 +127,7 @@ class InMeetingSearchResultView @JvmOverloads constructor(
 
     init {
         // Clicks do nothing while no observer is set.
-        binding.c.setOnClickListener {
+        binding.searchResultMask.setOnClickListener {
             mObserver?.cancelSearch()
         }
     }
@@ -174,13 +174,13 @@ class InMeetingSearchResultView @JvmOverloads constructor(
      * This edits the current params in place, converting the dp value to pixels.
      */
     fun changeNoFoundMarginTop(marginTopDp: Int) {
-        val params = (binding.d.layoutParams as LayoutParams)
+        val params = (binding.searchResultNotFound.layoutParams as LayoutParams)
         params.topMargin = marginTopDp.getDp()
-        binding.d.layoutParams = params
+        binding.searchResultNotFound.layoutParams = params
     }
 
     fun changeNoFoundText(text: CharSequence) {
-        binding.d.text = text
+        binding.searchResultNotFound.text = text
     }
 
     /**
@@ -190,32 +190,32 @@ class InMeetingSearchResultView @JvmOverloads constructor(
     fun setSearchState(state: Int) {
         when (state) {
             SEARCH_STATE_ENTER -> {
-                binding.d.visibility = View.GONE
-                binding.c.visibility = View.VISIBLE
+                binding.searchResultNotFound.visibility = View.GONE
+                binding.searchResultMask.visibility = View.VISIBLE
             }
 
             SEARCH_STATE_READY -> {
-                binding.d.visibility = View.GONE
-                binding.c.visibility = View.VISIBLE
-                binding.c.setOnClickListener {
+                binding.searchResultNotFound.visibility = View.GONE
+                binding.searchResultMask.visibility = View.VISIBLE
+                binding.searchResultMask.setOnClickListener {
                     mObserver?.cancelSearch()
                 }
             }
 
             SEARCH_STATE_RESULT_NONE -> {
-                binding.d.visibility = View.VISIBLE
-                binding.c.visibility = View.GONE
-                binding.c.setOnClickListener(null)
+                binding.searchResultNotFound.visibility = View.VISIBLE
+                binding.searchResultMask.visibility = View.GONE
+                binding.searchResultMask.setOnClickListener(null)
             }
 
             SEARCH_STATE_RESULT_FOUND -> {
-                binding.d.visibility = View.GONE
-                binding.c.visibility = View.GONE
+                binding.searchResultNotFound.visibility = View.GONE
+                binding.searchResultMask.visibility = View.GONE
             }
 
             SEARCH_STATE_LEAVE -> {
-                binding.d.visibility = View.GONE
-                binding.c.visibility = View.GONE
+                binding.searchResultNotFound.visibility = View.GONE
+                binding.searchResultMask.visibility = View.GONE
                 // If the list was not built yet, this builds it first.
                 cancelSearch()
             }
