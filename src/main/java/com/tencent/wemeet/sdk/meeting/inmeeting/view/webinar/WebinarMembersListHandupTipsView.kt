@@ -12,7 +12,7 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.view.visible
-import unnamed.tq7
+import unnamed.WmViewWebinarMembersHandupTipsBinding
 
 /**
  * Hand-up tips banner driven by a view model. Inside WebinarBannerList, its visibility decides
@@ -24,12 +24,12 @@ class WebinarMembersListHandupTipsView @JvmOverloads constructor(
 
     override var bannerList: WebinarBannerList? = null
 
-    private val binding: tq7 = tq7.b(
+    private val binding: WmViewWebinarMembersHandupTipsBinding = WmViewWebinarMembersHandupTipsBinding.inflate(
         LayoutInflater.from(context), this
     )
 
     override fun getBottomSeparator(): View? {
-        return binding.b
+        return binding.webinarHandupTipsSeparator
     }
 
     /**
@@ -41,8 +41,8 @@ class WebinarMembersListHandupTipsView @JvmOverloads constructor(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null, "unknown_file", "unknown_method", 0)
         val mainText = data.getString("MembersListRaiseHandTipsCheckButtonUIFields_kStringMainText")
         val textColor = data.getInt("MembersListRaiseHandTipsCheckButtonUIFields_kIntegerMainTextColor")
-        binding.c.text = mainText
-        binding.c.setTextColor(textColor)
+        binding.webinarHandupTipsButton.text = mainText
+        binding.webinarHandupTipsButton.setTextColor(textColor)
     }
 
     @VMProperty(name = 936272)
@@ -50,8 +50,8 @@ class WebinarMembersListHandupTipsView @JvmOverloads constructor(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null, "unknown_file", "unknown_method", 0)
         val mainText = data.getString("MembersListRaiseHandTipsTipsContentFields_kStringMainText")
         val textColor = data.getInt("MembersListRaiseHandTipsTipsContentFields_kIntegerMainTextColor")
-        binding.d.text = mainText
-        binding.d.setTextColor(textColor)
+        binding.webinarHandupTipsContent.text = mainText
+        binding.webinarHandupTipsContent.setTextColor(textColor)
     }
 
     /**
