@@ -11,11 +11,11 @@ import androidx.core.view.isVisible
 import com.tencent.wemeet.module.base.R
 import com.tencent.wemeet.sdk.uikit.toast.WmToast
 import com.tencent.wemeet.sdk.view.EditTextInputClipper
-import unnamed.mq7
+import unnamed.WmLayoutNameWithTipsInputBinding
 
 class NameWithTipsInputView(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs), View.OnClickListener {
-    internal val binding = mq7.b(LayoutInflater.from(context), this)
+    internal val binding = WmLayoutNameWithTipsInputBinding.inflate(LayoutInflater.from(context), this)
 
     fun addTextChangedListener(watcher: TextWatcher) {
         binding.etName.addTextChangedListener(watcher)

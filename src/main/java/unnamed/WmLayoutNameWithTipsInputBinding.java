@@ -14,7 +14,7 @@ import com.tencent.wemeet.sdk.R;
  * Binding for wm_layout_name_with_tips_input (a titled name input with a clear button and tips),
  * whose views are added straight into the caller's parent.
  */
-public final class mq7 {
+public final class WmLayoutNameWithTipsInputBinding {
     @NonNull
     private final View rootView;
 
@@ -30,7 +30,7 @@ public final class mq7 {
     @NonNull
     public final TextView tvNameTitle;
 
-    private mq7(@NonNull View rootView, @NonNull EditText etName, @NonNull View btnClear,
+    private WmLayoutNameWithTipsInputBinding(@NonNull View rootView, @NonNull EditText etName, @NonNull View btnClear,
             @NonNull TextView tvSetNameTips, @NonNull TextView tvNameTitle) {
         this.rootView = rootView;
         this.etName = etName;
@@ -40,28 +40,28 @@ public final class mq7 {
     }
 
     @NonNull
-    public View a() {
+    public View getRoot() {
         return rootView;
     }
 
     @NonNull
-    public static mq7 a(@NonNull View rootView) {
+    public static WmLayoutNameWithTipsInputBinding bind(@NonNull View rootView) {
         int[] ids = {R.id.etName, R.id.btnClear, R.id.tvSetNameTips, R.id.tvNameTitle};
         for (int id : ids) {
             if (rootView.findViewById(id) == null) {
                 throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
             }
         }
-        return new mq7(rootView, rootView.findViewById(R.id.etName), rootView.findViewById(R.id.btnClear),
+        return new WmLayoutNameWithTipsInputBinding(rootView, rootView.findViewById(R.id.etName), rootView.findViewById(R.id.btnClear),
                 rootView.findViewById(R.id.tvSetNameTips), rootView.findViewById(R.id.tvNameTitle));
     }
 
     @NonNull
-    public static mq7 b(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public static WmLayoutNameWithTipsInputBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
         inflater.inflate(R.layout.wm_layout_name_with_tips_input, parent);
-        return a(parent);
+        return bind(parent);
     }
 }
