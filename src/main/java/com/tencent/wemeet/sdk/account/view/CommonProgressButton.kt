@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.xo7
+import unnamed.WmLayoutCommonProgressButtonBinding
 
 class CommonProgressButton(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
-    private val binding = xo7.b(LayoutInflater.from(context), this)
+    private val binding = WmLayoutCommonProgressButtonBinding.inflate(LayoutInflater.from(context), this)
 
     fun setProgressEnable(enable: Boolean) {
         // GONE rather than INVISIBLE, so a hidden spinner takes no space in the layout.

@@ -13,7 +13,7 @@ import com.tencent.wemeet.sdk.R;
  * Binding for wm_layout_common_progress_button (a button's text with a spinner beside it), whose
  * views are added straight into the caller's parent.
  */
-public final class xo7 {
+public final class WmLayoutCommonProgressButtonBinding {
     @NonNull
     private final View rootView;
 
@@ -23,34 +23,34 @@ public final class xo7 {
     @NonNull
     public final TextView name;
 
-    private xo7(@NonNull View rootView, @NonNull View loading, @NonNull TextView name) {
+    private WmLayoutCommonProgressButtonBinding(@NonNull View rootView, @NonNull View loading, @NonNull TextView name) {
         this.rootView = rootView;
         this.loading = loading;
         this.name = name;
     }
 
     @NonNull
-    public View a() {
+    public View getRoot() {
         return rootView;
     }
 
     @NonNull
-    public static xo7 a(@NonNull View rootView) {
+    public static WmLayoutCommonProgressButtonBinding bind(@NonNull View rootView) {
         View loading = rootView.findViewById(R.id.loading);
         TextView name = rootView.findViewById(R.id.name);
         if (loading == null || name == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(loading == null ? R.id.loading : R.id.name));
         }
-        return new xo7(rootView, loading, name);
+        return new WmLayoutCommonProgressButtonBinding(rootView, loading, name);
     }
 
     @NonNull
-    public static xo7 b(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public static WmLayoutCommonProgressButtonBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
         inflater.inflate(R.layout.wm_layout_common_progress_button, parent);
-        return a(parent);
+        return bind(parent);
     }
 }
