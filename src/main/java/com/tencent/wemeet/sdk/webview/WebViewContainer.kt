@@ -7,21 +7,21 @@ import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
-import unnamed.yq7
+import unnamed.WmWebviewContainerBinding
 
 class WebViewContainer(context: Context,
                        attributeSet: AttributeSet? = null) : RelativeLayout(context, attributeSet) {
-    val binding = yq7.b(LayoutInflater.from(context), this)
+    val binding = WmWebviewContainerBinding.inflate(LayoutInflater.from(context), this)
     private var webView: ReuseWebView? = null
 
     val headerView: WebViewNavBar
-        get() = binding.d
+        get() = binding.webHeaderView
 
     val loadFailedView: View
-        get() = binding.h.b()
+        get() = binding.webLoadFailed.root
 
     val reloadingBtn: Button
-        get() = binding.h.b
+        get() = binding.webLoadFailed.btnWebReload
 
     internal fun getWebView(): ReuseWebView? {
         return webView
@@ -29,13 +29,13 @@ class WebViewContainer(context: Context,
 
     fun removeAllChilds() {
         webView = null
-        binding.e.removeAllViews()
+        binding.webViewHolder.removeAllViews()
         this.removeAllViews()
     }
 
     internal fun setWebView(view: ReuseWebView) {
         webView = view
-        binding.e.addView(view)
+        binding.webViewHolder.addView(view)
         val layoutParams = FrameLayout.LayoutParams(
             LayoutParams.MATCH_PARENT,
             LayoutParams.MATCH_PARENT

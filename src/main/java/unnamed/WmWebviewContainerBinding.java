@@ -14,22 +14,22 @@ import com.tencent.wemeet.sdk.R;
 import com.tencent.wemeet.sdk.webview.WebViewNavBar;
 
 /**
- * Binding for wm_webview_container (merged into a WebViewContainer): the header (d), the holder of
- * the web view (e), the load-failed page (h), the bottom bar with back and forward and the spacer
+ * Binding for wm_webview_container (merged into a WebViewContainer): the header, the holder of
+ * the web view, the load-failed page, the bottom bar with back and forward and the spacer
  * whose height follows the bar.
  */
-public final class yq7 {
+public final class WmWebviewContainerBinding {
     @NonNull
     private final ViewGroup rootView;
 
     @NonNull
-    public final WebViewNavBar d;
+    public final WebViewNavBar webHeaderView;
 
     @NonNull
-    public final FrameLayout e;
+    public final FrameLayout webViewHolder;
 
     @NonNull
-    public final LoadFailed h;
+    public final LoadFailed webLoadFailed;
 
     @NonNull
     public final LinearLayout wvToolbar;
@@ -43,11 +43,11 @@ public final class yq7 {
     @NonNull
     public final ImageView btnGoForward;
 
-    private yq7(@NonNull ViewGroup rootView) {
+    private WmWebviewContainerBinding(@NonNull ViewGroup rootView) {
         this.rootView = rootView;
-        this.d = rootView.findViewById(R.id.webHeaderView);
-        this.e = rootView.findViewById(R.id.webViewHolder);
-        this.h = new LoadFailed(rootView.findViewById(R.id.webLoadFailed));
+        this.webHeaderView = rootView.findViewById(R.id.webHeaderView);
+        this.webViewHolder = rootView.findViewById(R.id.webViewHolder);
+        this.webLoadFailed = new LoadFailed(rootView.findViewById(R.id.webLoadFailed));
         this.wvToolbar = rootView.findViewById(R.id.wvToolbar);
         this.wvToolbarCopy = rootView.findViewById(R.id.wvToolbarCopy);
         this.btnGoBack = rootView.findViewById(R.id.btnGoBack);
@@ -55,31 +55,31 @@ public final class yq7 {
     }
 
     @NonNull
-    public View a() {
+    public View getRoot() {
         return rootView;
     }
 
     @NonNull
-    public static yq7 b(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public static WmWebviewContainerBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         inflater.inflate(R.layout.wm_webview_container, parent);
-        return new yq7(parent);
+        return new WmWebviewContainerBinding(parent);
     }
 
-    /** The load-failed page: its root (b()) and its reload button (b). */
+    /** The load-failed page: its root and its reload button. */
     public static final class LoadFailed {
         @NonNull
         private final View rootView;
 
         @NonNull
-        public final Button b;
+        public final Button btnWebReload;
 
         LoadFailed(@NonNull View rootView) {
             this.rootView = rootView;
-            this.b = rootView.findViewById(R.id.btnWebReload);
+            this.btnWebReload = rootView.findViewById(R.id.btnWebReload);
         }
 
         @NonNull
-        public View b() {
+        public View getRoot() {
             return rootView;
         }
     }
