@@ -110,12 +110,12 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
 
             bindAlertUI(object : StatefulViewModel.AlertMessageHandler {
                 override fun handleAlertMessage(params: Variant.Map, cb: (Variant.Map?) -> Unit) {
-                    unnamed.dm7.e.s().onAlertMessage(params, cb)
+                    unnamed.PerformanceMonitor.instance.messageUI().onAlertMessage(params, cb)
                 }
             })
             bindToastUI(object : StatefulViewModel.ToastMessageHandler {
                 override fun handleToastMessage(params: Variant.Map) {
-                    unnamed.dm7.e.s().onUnstyledToastMessage(params)
+                    unnamed.PerformanceMonitor.instance.messageUI().onUnstyledToastMessage(params)
                 }
             })
             bindProp(1879048197, object : StatefulViewModel.MapPropChangedHandler {
@@ -135,7 +135,7 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
                         // push 开关处于关闭状态时，主动取消 push 服务器的注册
                         PushController.pushImpl.unregister(AppGlobals.application)
                     }
-                    unnamed.dm7.e.f(uid)
+                    unnamed.PerformanceMonitor.instance.updateUserId(uid)
                     WmTuringServiceWrapper.setupUid(uid)
                     if (AppInitializer.initTuring()) {
                         AppInitializer.reportTuringTickets()
@@ -208,16 +208,16 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
                     // The inner apply is Kotlin's scope function. The trailing apply() is
                     // SharedPreferences.Editor.apply, which commits each flag in its own edit.
                     app.appMultiProcessSettings.edit().apply {
-                        putBoolean(unnamed.dm7.e.j(), newValue.getBoolean("state"))
+                        putBoolean(unnamed.PerformanceMonitor.instance.stateKey(), newValue.getBoolean("state"))
                     }.apply()
                     app.appMultiProcessSettings.edit().apply {
-                        putBoolean(unnamed.dm7.e.l(), newValue.getBoolean("model_looper"))
+                        putBoolean(unnamed.PerformanceMonitor.instance.modelLooperKey(), newValue.getBoolean("model_looper"))
                     }.apply()
                     app.appMultiProcessSettings.edit().apply {
-                        putBoolean(unnamed.dm7.e.k(), newValue.getBoolean("model_drop_frame"))
+                        putBoolean(unnamed.PerformanceMonitor.instance.modelDropFrameKey(), newValue.getBoolean("model_drop_frame"))
                     }.apply()
                     app.appMultiProcessSettings.edit().apply {
-                        putBoolean(unnamed.dm7.e.m(), newValue.getBoolean("model_memory_ceiling"))
+                        putBoolean(unnamed.PerformanceMonitor.instance.modelMemoryCeilingKey(), newValue.getBoolean("model_memory_ceiling"))
                     }.apply()
                 }
             })
@@ -228,7 +228,7 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
             bindProp(1879048208) { confirm, _ ->
                 if (!confirm["ticket_01"].isValid() || confirm["ticket_01"].asString().isEmpty()) return@bindProp
                 val turingAidTicket = confirm["ticket_01"].asString()
-                unnamed.dm7.e.f().report(vm.apiClient, "openid_ticket", "${WmTuringServiceWrapper.openIdTicket}:$turingAidTicket") {
+                unnamed.PerformanceMonitor.instance.reporter().report(vm.apiClient, "openid_ticket", "${WmTuringServiceWrapper.openIdTicket}:$turingAidTicket") {
                     // Warns only for a non-null result whose is_success is false. A null result
                     // counts as success.
                     if ((it.isNull || it["is_success"].asBoolean()) == false) {
@@ -333,7 +333,7 @@ class ApplicationVmBinder(private val app: Application) : (StatefulViewModel) ->
             bindViewModelCall(1879048233, object : StatefulViewModel.ViewModelCallHandler {
                 override fun handleViewModelCall(params: Variant, call: StatefulViewModel.ViewModelCall) {
                     AppGlobals.application.getSharedPreferences("wemeet_app", Context.MODE_PRIVATE).edit()
-                        .putBoolean(unnamed.dm7.e.g(), false).apply()
+                        .putBoolean(unnamed.PerformanceMonitor.instance.appFlagKey(), false).apply()
                     // The call is answered with null only after the flag write has been queued.
                     call.returns(Variant.NULLPTR)
                 }

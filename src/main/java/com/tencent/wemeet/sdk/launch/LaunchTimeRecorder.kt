@@ -3,7 +3,7 @@ package com.tencent.wemeet.sdk.launch
 import android.os.SystemClock
 import com.tencent.wemeet.sdk.appcommon.Statistics
 import java.util.concurrent.ConcurrentHashMap
-import unnamed.dm7
+import unnamed.PerformanceMonitor
 
 /**
  * 启动时间统计
@@ -29,7 +29,7 @@ object LaunchTimeRecorder {
     }
 
     fun addFinishTime() {
-        dm7.e.b()
+        PerformanceMonitor.instance.markLaunchFinished()
         // For example, a start of 1000 ms and a current time of 3500 ms store "2500".
         val launchTime = SystemClock.elapsedRealtime() - launchStartTime
         val launchStr = launchTime.toString()

@@ -12,7 +12,7 @@ import com.tencent.wemeet.sdk.util.ToastUtil
  * The app's performance monitor (APM): started once with the app and its key, marks when the
  * launch finished.
  */
-class dm7 private constructor() {
+class PerformanceMonitor private constructor() {
 
     @Volatile
     var application: Application? = null
@@ -29,14 +29,14 @@ class dm7 private constructor() {
 
     /** Starts monitoring [app] under [key]; later calls keep the first start. */
     @Synchronized
-    fun n(app: Application, key: String) {
+    fun start(app: Application, key: String) {
         if (application != null) return
         application = app
         appKey = key
     }
 
     /** Marks the launch as finished. */
-    fun b() {
+    fun markLaunchFinished() {
         launchFinishedAt = SystemClock.uptimeMillis()
     }
 
@@ -45,24 +45,24 @@ class dm7 private constructor() {
     var userId: String? = null
         private set
 
-    fun f(uid: String) {
+    fun updateUserId(uid: String) {
         userId = uid
     }
 
     /** Sends a monitor report through a module's request client. */
-    fun f(): Reporter = reporter
+    fun reporter(): Reporter = reporter
 
     /** Shows the alerts and toasts that the application view model asks for. */
-    fun s(): MessageUI = messageUI
+    fun messageUI(): MessageUI = messageUI
 
     /** Keys of the monitor's switches in the multi-process settings. */
-    fun j(): String = KEY_STATE
-    fun l(): String = KEY_MODEL_LOOPER
-    fun k(): String = KEY_MODEL_DROP_FRAME
-    fun m(): String = KEY_MODEL_MEMORY_CEILING
+    fun stateKey(): String = KEY_STATE
+    fun modelLooperKey(): String = KEY_MODEL_LOOPER
+    fun modelDropFrameKey(): String = KEY_MODEL_DROP_FRAME
+    fun modelMemoryCeilingKey(): String = KEY_MODEL_MEMORY_CEILING
 
     /** Key of the flag in "wemeet_app" that the application view model clears. */
-    fun g(): String = KEY_APP_FLAG
+    fun appFlagKey(): String = KEY_APP_FLAG
 
     class Reporter {
         /** Reports [value] under [key]; [cb] gets the client's answer (null variant when it gave none). */
@@ -101,6 +101,6 @@ class dm7 private constructor() {
         private val messageUI = MessageUI()
 
         @JvmField
-        val e = dm7()
+        val instance = PerformanceMonitor()
     }
 }
