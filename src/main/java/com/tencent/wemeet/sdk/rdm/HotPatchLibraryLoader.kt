@@ -4,15 +4,15 @@ import android.content.Context
 import com.tencent.wemeet.sdk.libraryloader.LibraryLoader
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import unnamed.em7
+import unnamed.HotPatchRuntime
 
 class HotPatchLibraryLoader(
     private val context: Context,
     private val baseLibraryLoader: LibraryLoader
 ) : LibraryLoader {
     override fun loadLibrary(library: String) {
-        // When both em7.b checks pass, the base loader is never called for this library.
-        if (em7.b.a() && em7.b.c(context, library)) {
+        // When both HotPatchRuntime.hotPatch checks pass, the base loader is never called for this library.
+        if (HotPatchRuntime.hotPatch.isApplied() && HotPatchRuntime.hotPatch.loadLibrary(context, library)) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "load library $library with Tinker", null, "unknown_file", "unknown_method", 0)
         } else {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "load library $library with baseLibraryLoader", null, "unknown_file", "unknown_method", 0)
