@@ -7,11 +7,11 @@ import com.tencent.wemeet.sdk.module.ModuleManager
 import com.tencent.wemeet.sdk.module.ModuleMetaData
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import unnamed.st7
+import unnamed.InternalModuleLoader
 
 class InternalModuleManagerImpl : ModuleManager() {
 
-    private val internalModuleLoader = st7 { LibraryLoader.global }
+    private val internalModuleLoader = InternalModuleLoader { LibraryLoader.global }
 
     /**
      * Nothing is installed or loaded here. Each module is only recorded with state 20.

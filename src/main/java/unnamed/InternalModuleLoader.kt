@@ -8,7 +8,7 @@ import com.tencent.wemeet.sdk.module.ModuleUpdateStateListener
  * The loader of the modules built into the app: a module is its native library
  * ("wemeet_module_<name>"), loaded through the library loader it is given.
  */
-class st7(private val libraryLoader: () -> LibraryLoader) : ModuleLoader {
+class InternalModuleLoader(private val libraryLoader: () -> LibraryLoader) : ModuleLoader {
 
     @Volatile
     private var state = ModuleUpdateStateListener.START_LOAD
