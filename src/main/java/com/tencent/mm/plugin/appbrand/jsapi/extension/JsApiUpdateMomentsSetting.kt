@@ -1,12 +1,12 @@
 package com.tencent.mm.plugin.appbrand.jsapi.extension
 
 import com.tencent.mm.plugin.appbrand.jsapi.AppBrandJsApiCtrl
-import unnamed.uk9
+import unnamed.UpdateMomentsSettingHandler
 
 /**
- * The work runs through JsApiInMainProcessBase with uk9. The control index comes from this class.
+ * The work runs through JsApiInMainProcessBase with UpdateMomentsSettingHandler. The control index comes from this class.
  */
-class JsApiUpdateMomentsSetting : JsApiInMainProcessBase(uk9::class.java) {
+class JsApiUpdateMomentsSetting : JsApiInMainProcessBase(UpdateMomentsSettingHandler::class.java) {
     companion object {
         const val NAME = "qy__updateMomentsSetting"
         @JvmStatic

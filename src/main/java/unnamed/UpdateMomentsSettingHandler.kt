@@ -8,7 +8,7 @@ import org.json.JSONObject
  * The main-process side of qy__updateMomentsSetting: keeps each moments setting the page sends
  * (key and value as text) in the multi-process store "moments_setting".
  */
-class uk9 : JsApiInMainProcessBase.Handler {
+class UpdateMomentsSettingHandler : JsApiInMainProcessBase.Handler {
 
     override fun handle(data: JSONObject): String {
         val store = MMKV.mmkvWithID("moments_setting", MMKV.MULTI_PROCESS_MODE)
