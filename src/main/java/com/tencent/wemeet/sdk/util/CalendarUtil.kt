@@ -10,8 +10,6 @@ import com.tencent.wemeet.sdk.app.AppGlobals
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.meeting.settings.calendar.CalendarAccountBean
 
-import unnamed.lfb
-
 /**
  * The calendar apps that can add an event (the share sheets' calendar item), and the device's
  * calendar accounts and their events (read by the calendar sync).
@@ -24,7 +22,7 @@ object CalendarUtil {
      * 获取所有可添加日程的app
      */
     fun getAllCalendars(context: Context): MutableList<ResolveInfo> =
-        lfb.L(context.packageManager, insertIntent(), 0)
+        context.packageManager.queryIntentActivities(insertIntent(), 0)
 
     fun canAddEvent(context: Context): Boolean = getAllCalendars(context).isNotEmpty()
 

@@ -6,8 +6,6 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.net.Uri
 
-import unnamed.lfb
-
 object EmailUtil {
 
     private const val URL_MAIL_TO = "mailto:"
@@ -83,7 +81,7 @@ object EmailUtil {
             data = Uri.parse(URL_MAIL_TO)
         }
         val packageManager = context.packageManager
-        return lfb.L(packageManager, intent, 0)
+        return packageManager.queryIntentActivities(intent, 0)
     }
 
 }

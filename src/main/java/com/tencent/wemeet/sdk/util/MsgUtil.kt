@@ -6,8 +6,6 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.net.Uri
 
-import unnamed.lfb
-
 /**
  * The apps that can write a text message (the share sheets' message item).
  */
@@ -20,7 +18,7 @@ object MsgUtil {
      */
     fun getAllMsgApp(context: Context): MutableList<ResolveInfo> {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse(URL_SMS_TO))
-        return lfb.L(context.packageManager, intent, 0)
+        return context.packageManager.queryIntentActivities(intent, 0)
     }
 
     fun canSendMsg(context: Context): Boolean = getAllMsgApp(context).isNotEmpty()

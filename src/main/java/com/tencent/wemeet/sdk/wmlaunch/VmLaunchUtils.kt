@@ -16,8 +16,6 @@ import java.util.Comparator
 
 import kotlin.text.Charsets
 
-import unnamed.lfb
-
 object VmLaunchUtils {
 
     private var sProcessName: String? = null
@@ -130,7 +128,7 @@ object VmLaunchUtils {
         val pid = Process.myPid()
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         // A null process list means no name can be found.
-        for (ap in lfb.z(am) ?: return null) {
+        for (ap in am.runningAppProcesses ?: return null) {
             if (ap == null) {
                 continue
             }
