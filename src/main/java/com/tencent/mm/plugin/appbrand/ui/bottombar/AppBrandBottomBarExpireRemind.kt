@@ -21,7 +21,7 @@ import com.tencent.wework.plugin.jsapi.R
 import kotlin.jvm.internal.Ref
 
 import unnamed.StringUtil
-import unnamed.x49
+import unnamed.BitmapCache
 
 open class AppBrandBottomBarExpireRemind : AppBrandBottomBarInterface() {
 
@@ -60,7 +60,7 @@ open class AppBrandBottomBarExpireRemind : AppBrandBottomBarInterface() {
                             false
                         )
                     val iconUrl = rsp?.bar?.iconUrl?.let { StringUtil.utf8String(it) }
-                    val bitmap = x49.m(iconUrl, WwUtil.dip2px(18), null)
+                    val bitmap = BitmapCache.loadBitmap(iconUrl, WwUtil.dip2px(18), null)
                     // Falls back to the warning icon when no bitmap is loaded.
                     if (null != bitmap) {
                         view.findViewById<ImageView>(R.id.banner_icon)?.setImageBitmap(bitmap)

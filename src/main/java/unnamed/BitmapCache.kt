@@ -11,10 +11,10 @@ import java.util.concurrent.Executors
 
 /**
  * Images by URL (http(s), file:// or a path, read as PhotoImageView reads them), kept in memory at
- * the size asked (the longer side in px). m answers a kept image at once; else it loads it in the
+ * the size asked (the longer side in px). loadBitmap answers a kept image at once; else it loads it in the
  * background, keeps it and tells the callback, and answers null.
  */
-object x49 {
+object BitmapCache {
 
     private val cache = LruCache<String, Bitmap>(64)
     private val loader = Executors.newSingleThreadExecutor()
@@ -26,7 +26,7 @@ object x49 {
     }
 
     @JvmStatic
-    fun m(url: String?, size: Int, callback: ImageCallback?): Bitmap? {
+    fun loadBitmap(url: String?, size: Int, callback: ImageCallback?): Bitmap? {
         if (url.isNullOrEmpty()) {
             return null
         }
