@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 /**
  * The callback of an image download, called on the main thread.
  */
-interface ef5 {
+interface ImageDownloadCallback {
     fun onErrorInMainThread(url: String?, error: Any?)
     fun onProgressInMainThread(url: String?, readLen: Long, totalBytesRead: Long)
     fun onSuccessInMainThread(url: String?, bitmap: Bitmap?, storePath: String?)
