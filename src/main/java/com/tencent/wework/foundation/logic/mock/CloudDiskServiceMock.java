@@ -7,7 +7,7 @@ import com.tencent.wework.foundation.logic.api.ICloudDiskService;
 import com.tencent.wework.foundation.observer.ICloudDiskLogicServiceObserver;
 
 import unnamed.dj8;
-import unnamed.fj8;
+import unnamed.CloudObjectEntry;
 import unnamed.xi8;
 import unnamed.yi8;
 
@@ -35,16 +35,16 @@ public class CloudDiskServiceMock
     public void modifyCloudDiskFolder(xi8.d folderEntry,
                                       CloudDiskService.IOnOpCloudObjectEntryListCallback callback){}
 
-    public void uploadFileToFolderByMsg(fj8 feedEntry,
+    public void uploadFileToFolderByMsg(CloudObjectEntry feedEntry,
                                         byte[] messageData,
                                         CloudDiskService.IOnOpCloudObjectEntryListCallback callback){}
 
-    public void uploadFileToFolder(fj8 folderEntry, String feedId, String fileToUpload,
+    public void uploadFileToFolder(CloudObjectEntry folderEntry, String feedId, String fileToUpload,
                                    CloudDiskService.IOnOpCloudObjectEntryListCallback callback){}
 
-    public void downloadFile(fj8 cloudDiskObject, ICloudDiskCallback<String> callback){}
+    public void downloadFile(CloudObjectEntry cloudDiskObject, ICloudDiskCallback<String> callback){}
 
-    public void reuploadFileToFolder(fj8 oldObjectInfo, fj8 newObjectInfo,
+    public void reuploadFileToFolder(CloudObjectEntry oldObjectInfo, CloudObjectEntry newObjectInfo,
                                      CloudDiskService.IOnOpCloudObjectEntryListCallback callback){}
 
     public void getCloudDiskFolderObjectsByFolderId(xi8.e parentFolderEntry, boolean refreshCache,
@@ -54,12 +54,12 @@ public class CloudDiskServiceMock
      * Always false, and the callback is not called.
      */
     public boolean CreateCloudDiskFeed(String openGroupId,
-                                       fj8 objectEntry,
+                                       CloudObjectEntry objectEntry,
                                        xi8.g topFolder,
                                        CloudDiskService.IOnGetCloudObjectEntryCallback callback){
         return false;
     }
-    public void SetLastFeedSelectedObject(fj8 feedEntryId){
+    public void SetLastFeedSelectedObject(CloudObjectEntry feedEntryId){
 
     }
 
@@ -75,7 +75,7 @@ public class CloudDiskServiceMock
         return false;
     }
 
-    public void GetCloudObjectEntry(fj8 object, CloudDiskService.IOnGetCloudObjectEntryCallback callback){
+    public void GetCloudObjectEntry(CloudObjectEntry object, CloudDiskService.IOnGetCloudObjectEntryCallback callback){
 
     }
 
@@ -86,7 +86,7 @@ public class CloudDiskServiceMock
      * Both abortUploadTasks and both cancelUploadTasks overloads return false and leave upload
      * state untouched.
      */
-    public boolean abortUploadTasks(fj8 vecFeed){
+    public boolean abortUploadTasks(CloudObjectEntry vecFeed){
         return false;
     }
 
@@ -94,7 +94,7 @@ public class CloudDiskServiceMock
         return false;
     }
 
-    public boolean cancelUploadTasks(fj8 vecFeed){
+    public boolean cancelUploadTasks(CloudObjectEntry vecFeed){
         return false;
     }
 

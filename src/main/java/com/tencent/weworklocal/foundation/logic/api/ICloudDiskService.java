@@ -4,7 +4,7 @@ import com.tencent.weworklocal.foundation.logic.CloudDiskService;
 import com.tencent.weworklocal.foundation.observer.ICloudDiskLogicServiceObserver;
 
 import unnamed.dj8;
-import unnamed.fj8;
+import unnamed.CloudObjectEntry;
 import unnamed.xi8;
 import unnamed.yi8;
 
@@ -20,15 +20,15 @@ public interface ICloudDiskService {
 
     void modifyCloudDiskFolder(xi8.d modify, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
 
-    void uploadFileToFolderByMsg(fj8 file, byte[] message, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
+    void uploadFileToFolderByMsg(CloudObjectEntry file, byte[] message, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
 
-    void uploadFileToFolder(fj8 file, String localMsgHash, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
+    void uploadFileToFolder(CloudObjectEntry file, String localMsgHash, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
 
-    boolean abortUploadTasks(fj8 data);
+    boolean abortUploadTasks(CloudObjectEntry data);
 
     boolean abortUploadTasks(xi8.g objectRef);
 
-    void reuploadFileToFolder(fj8 file, fj8 targetFolder, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
+    void reuploadFileToFolder(CloudObjectEntry file, CloudObjectEntry targetFolder, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
 
     void objectIdToFileId(xi8.g objectRef, CloudDiskService.IOnOpCloudDiksObjectIdToFileIdCallback callback);
 
@@ -58,5 +58,5 @@ public interface ICloudDiskService {
 
     void removeInternalObserver();
 
-    void downloadFile(fj8 file, ICloudDiskCallback<String> callback);
+    void downloadFile(CloudObjectEntry file, ICloudDiskCallback<String> callback);
 }

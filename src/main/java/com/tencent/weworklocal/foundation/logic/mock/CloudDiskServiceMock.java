@@ -6,7 +6,7 @@ import com.tencent.weworklocal.foundation.logic.api.ICloudDiskService;
 import com.tencent.weworklocal.foundation.observer.ICloudDiskLogicServiceObserver;
 
 import unnamed.yi8;
-import unnamed.fj8;
+import unnamed.CloudObjectEntry;
 import unnamed.dj8;
 import unnamed.xi8;
 
@@ -31,31 +31,31 @@ public class CloudDiskServiceMock implements ICloudDiskService {
     }
 
     @Override
-    public void uploadFileToFolderByMsg(fj8 file, byte[] message,
+    public void uploadFileToFolderByMsg(CloudObjectEntry file, byte[] message,
             CloudDiskService.IOnOpCloudObjectEntryListCallback callback) {
 
     }
 
     @Override
-    public void uploadFileToFolder(fj8 file, String localMsgHash,
+    public void uploadFileToFolder(CloudObjectEntry file, String localMsgHash,
             CloudDiskService.IOnOpCloudObjectEntryListCallback callback) {
 
     }
 
     @Override
-    public boolean abortUploadTasks(fj8 data) {
+    public boolean abortUploadTasks(CloudObjectEntry data) {
         // Always false: no upload is tracked, so there is never a task to abort.
         return false;
     }
 
     @Override
     public boolean abortUploadTasks(xi8.g objectRef) {
-        // Same as the fj8 overload: always false.
+        // Same as the CloudObjectEntry overload: always false.
         return false;
     }
 
     @Override
-    public void reuploadFileToFolder(fj8 file, fj8 targetFolder,
+    public void reuploadFileToFolder(CloudObjectEntry file, CloudObjectEntry targetFolder,
             CloudDiskService.IOnOpCloudObjectEntryListCallback callback) {
 
     }
@@ -148,7 +148,7 @@ public class CloudDiskServiceMock implements ICloudDiskService {
      * The String callback is never called, so no result or error reaches the caller.
      */
     @Override
-    public void downloadFile(fj8 file, ICloudDiskCallback<String> callback) {
+    public void downloadFile(CloudObjectEntry file, ICloudDiskCallback<String> callback) {
 
     }
 }
