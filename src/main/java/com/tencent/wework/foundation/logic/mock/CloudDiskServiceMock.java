@@ -9,7 +9,7 @@ import com.tencent.wework.foundation.observer.ICloudDiskLogicServiceObserver;
 import unnamed.dj8;
 import unnamed.CloudObjectEntry;
 import unnamed.xi8;
-import unnamed.yi8;
+import unnamed.CloudDiskComment;
 
 /**
  * Implementation of ICloudDiskService that does no work. Void methods return at once, boolean
@@ -126,7 +126,7 @@ public class CloudDiskServiceMock
 
     }
 
-    public void addCommentToCloudDiskObject(xi8.e objectId, yi8 content, int type, CloudDiskService.IOnOpCloudCommentCallback callback){
+    public void addCommentToCloudDiskObject(xi8.e objectId, CloudDiskComment content, int type, CloudDiskService.IOnOpCloudCommentCallback callback){
 
     }
     public void getCommentsOfDiskFileObject(xi8.e objId, long lib_favor_id, int deleteObjComment, int cngiId,

@@ -6,7 +6,7 @@ import com.tencent.weworklocal.foundation.observer.ICloudDiskLogicServiceObserve
 import unnamed.dj8;
 import unnamed.CloudObjectEntry;
 import unnamed.xi8;
-import unnamed.yi8;
+import unnamed.CloudDiskComment;
 
 /**
  * The on-premises cloud disk service as its users see it (CloudDiskServiceMock is the one
@@ -36,7 +36,7 @@ public interface ICloudDiskService {
 
     void searchByKeyWord(xi8.e scope, String word, CloudDiskService.IOnSearchCallback callback);
 
-    void addCommentToCloudDiskObject(xi8.e scope, yi8 comment, CloudDiskService.IOnOpCloudCommentCallback callback);
+    void addCommentToCloudDiskObject(xi8.e scope, CloudDiskComment comment, CloudDiskService.IOnOpCloudCommentCallback callback);
 
     void getCommentsOfDiskFileObject(xi8.e scope, long localId, int type, int requestCount, CloudDiskService.IOnOpCloudCommentCallback callback);
 

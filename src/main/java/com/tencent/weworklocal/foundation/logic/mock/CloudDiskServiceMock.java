@@ -5,7 +5,7 @@ import com.tencent.weworklocal.foundation.logic.api.ICloudDiskCallback;
 import com.tencent.weworklocal.foundation.logic.api.ICloudDiskService;
 import com.tencent.weworklocal.foundation.observer.ICloudDiskLogicServiceObserver;
 
-import unnamed.yi8;
+import unnamed.CloudDiskComment;
 import unnamed.CloudObjectEntry;
 import unnamed.dj8;
 import unnamed.xi8;
@@ -81,7 +81,7 @@ public class CloudDiskServiceMock implements ICloudDiskService {
     }
 
     @Override
-    public void addCommentToCloudDiskObject(xi8.e scope, yi8 comment,
+    public void addCommentToCloudDiskObject(xi8.e scope, CloudDiskComment comment,
             CloudDiskService.IOnOpCloudCommentCallback callback) {
 
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A cloud disk value that the cloud disk service and its observers hand over.
  */
-public class yi8 {
+public class CloudDiskComment {
 }
