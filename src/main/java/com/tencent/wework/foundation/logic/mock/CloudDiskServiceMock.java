@@ -8,7 +8,7 @@ import com.tencent.wework.foundation.observer.ICloudDiskLogicServiceObserver;
 
 import unnamed.dj8;
 import unnamed.CloudObjectEntry;
-import unnamed.xi8;
+import unnamed.CloudDisk;
 import unnamed.CloudDiskComment;
 
 /**
@@ -22,17 +22,17 @@ public class CloudDiskServiceMock
 
     public void syncAllObjects(){}
 
-    public void syncGetObjectInfoByObjectId(xi8.e parentFolder, boolean isNeedModInfo,
+    public void syncGetObjectInfoByObjectId(CloudDisk.e parentFolder, boolean isNeedModInfo,
                                             CloudDiskService.IOnOpCloudObjectEntryListCallback callback){}
 
     public void syncTopObject(String parentFolder){}
 
-    public void objectIdToFileId(xi8.g objId,
+    public void objectIdToFileId(CloudDisk.g objId,
                                  CloudDiskService.IOnOpCloudDiksObjectIdToFileIdCallback callback){}
-    public void createCloudDiskFolder(xi8.e parentFolderEntry, String folderName, dj8 pl,
+    public void createCloudDiskFolder(CloudDisk.e parentFolderEntry, String folderName, dj8 pl,
                                       CloudDiskService.IOnOpCloudObjectEntryListCallback callback){}
 
-    public void modifyCloudDiskFolder(xi8.d folderEntry,
+    public void modifyCloudDiskFolder(CloudDisk.d folderEntry,
                                       CloudDiskService.IOnOpCloudObjectEntryListCallback callback){}
 
     public void uploadFileToFolderByMsg(CloudObjectEntry feedEntry,
@@ -47,7 +47,7 @@ public class CloudDiskServiceMock
     public void reuploadFileToFolder(CloudObjectEntry oldObjectInfo, CloudObjectEntry newObjectInfo,
                                      CloudDiskService.IOnOpCloudObjectEntryListCallback callback){}
 
-    public void getCloudDiskFolderObjectsByFolderId(xi8.e parentFolderEntry, boolean refreshCache,
+    public void getCloudDiskFolderObjectsByFolderId(CloudDisk.e parentFolderEntry, boolean refreshCache,
                                                     int maxCount, CloudDiskService.IOnOpCloudObjectEntryListCallback callback){}
 
     /**
@@ -55,7 +55,7 @@ public class CloudDiskServiceMock
      */
     public boolean CreateCloudDiskFeed(String openGroupId,
                                        CloudObjectEntry objectEntry,
-                                       xi8.g topFolder,
+                                       CloudDisk.g topFolder,
                                        CloudDiskService.IOnGetCloudObjectEntryCallback callback){
         return false;
     }
@@ -90,7 +90,7 @@ public class CloudDiskServiceMock
         return false;
     }
 
-    public boolean abortUploadTasks(xi8.g objId){
+    public boolean abortUploadTasks(CloudDisk.g objId){
         return false;
     }
 
@@ -98,7 +98,7 @@ public class CloudDiskServiceMock
         return false;
     }
 
-    public boolean cancelUploadTasks(xi8.g objId){
+    public boolean cancelUploadTasks(CloudDisk.g objId){
         return false;
     }
     public void autoStartUpload(){
@@ -107,7 +107,7 @@ public class CloudDiskServiceMock
     /**
      * Returns null, so callers must handle a null result.
      */
-    public xi8.l searchWithPinyinMatchedStr(String pinyinExactType, String pinyinPrefix) {
+    public CloudDisk.SearchResult searchWithPinyinMatchedStr(String pinyinExactType, String pinyinPrefix) {
         return null;
     }
 
@@ -126,15 +126,15 @@ public class CloudDiskServiceMock
 
     }
 
-    public void addCommentToCloudDiskObject(xi8.e objectId, CloudDiskComment content, int type, CloudDiskService.IOnOpCloudCommentCallback callback){
+    public void addCommentToCloudDiskObject(CloudDisk.e objectId, CloudDiskComment content, int type, CloudDiskService.IOnOpCloudCommentCallback callback){
 
     }
-    public void getCommentsOfDiskFileObject(xi8.e objId, long lib_favor_id, int deleteObjComment, int cngiId,
+    public void getCommentsOfDiskFileObject(CloudDisk.e objId, long lib_favor_id, int deleteObjComment, int cngiId,
                                             CloudDiskService.IOnOpCloudCommentCallback callback){
 
     }
 
-    public void deleteCommentOfDiskFileObject(xi8.e objId, long comment_id,
+    public void deleteCommentOfDiskFileObject(CloudDisk.e objId, long comment_id,
                                               CloudDiskService.IOnOpCloudCommentCallback callback){
 
     }
@@ -155,7 +155,7 @@ public class CloudDiskServiceMock
     }
 
 
-    public void searchByKeyWord(xi8.e folderEntry, String keyWord, String[] cloudDiskFields,
+    public void searchByKeyWord(CloudDisk.e folderEntry, String keyWord, String[] cloudDiskFields,
                                 CloudDiskService.IOnSearchCallback callback){
 
     }

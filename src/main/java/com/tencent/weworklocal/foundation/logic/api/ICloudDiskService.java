@@ -5,7 +5,7 @@ import com.tencent.weworklocal.foundation.observer.ICloudDiskLogicServiceObserve
 
 import unnamed.dj8;
 import unnamed.CloudObjectEntry;
-import unnamed.xi8;
+import unnamed.CloudDisk;
 import unnamed.CloudDiskComment;
 
 /**
@@ -16,9 +16,9 @@ public interface ICloudDiskService {
 
     void getObjectsFromDbByObjectIds(String vid, String[] ids, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
 
-    void syncGetObjectInfoByObjectId(xi8.e scope, boolean isForward, CloudDiskService.IOnOpCloudObjectEntryListCallback cb);
+    void syncGetObjectInfoByObjectId(CloudDisk.e scope, boolean isForward, CloudDiskService.IOnOpCloudObjectEntryListCallback cb);
 
-    void modifyCloudDiskFolder(xi8.d modify, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
+    void modifyCloudDiskFolder(CloudDisk.d modify, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
 
     void uploadFileToFolderByMsg(CloudObjectEntry file, byte[] message, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
 
@@ -26,31 +26,31 @@ public interface ICloudDiskService {
 
     boolean abortUploadTasks(CloudObjectEntry data);
 
-    boolean abortUploadTasks(xi8.g objectRef);
+    boolean abortUploadTasks(CloudDisk.g objectRef);
 
     void reuploadFileToFolder(CloudObjectEntry file, CloudObjectEntry targetFolder, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
 
-    void objectIdToFileId(xi8.g objectRef, CloudDiskService.IOnOpCloudDiksObjectIdToFileIdCallback callback);
+    void objectIdToFileId(CloudDisk.g objectRef, CloudDiskService.IOnOpCloudDiksObjectIdToFileIdCallback callback);
 
     void syncAllObjects();
 
-    void searchByKeyWord(xi8.e scope, String word, CloudDiskService.IOnSearchCallback callback);
+    void searchByKeyWord(CloudDisk.e scope, String word, CloudDiskService.IOnSearchCallback callback);
 
-    void addCommentToCloudDiskObject(xi8.e scope, CloudDiskComment comment, CloudDiskService.IOnOpCloudCommentCallback callback);
+    void addCommentToCloudDiskObject(CloudDisk.e scope, CloudDiskComment comment, CloudDiskService.IOnOpCloudCommentCallback callback);
 
-    void getCommentsOfDiskFileObject(xi8.e scope, long localId, int type, int requestCount, CloudDiskService.IOnOpCloudCommentCallback callback);
+    void getCommentsOfDiskFileObject(CloudDisk.e scope, long localId, int type, int requestCount, CloudDiskService.IOnOpCloudCommentCallback callback);
 
-    void deleteCommentOfDiskFileObject(xi8.e scope, long localId, CloudDiskService.IOnOpCloudCommentCallback callback);
+    void deleteCommentOfDiskFileObject(CloudDisk.e scope, long localId, CloudDiskService.IOnOpCloudCommentCallback callback);
 
     void syncTopObject(String vid);
 
     void releaseMemeryCache();
 
-    void getCloudDiskFolderObjectsByFolderId(xi8.e scope, boolean isForward, int requestCount, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
+    void getCloudDiskFolderObjectsByFolderId(CloudDisk.e scope, boolean isForward, int requestCount, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
 
     void autoStartUpload();
 
-    void createCloudDiskFolder(xi8.e scope, String folderName, dj8 parentFolder, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
+    void createCloudDiskFolder(CloudDisk.e scope, String folderName, dj8 parentFolder, CloudDiskService.IOnOpCloudObjectEntryListCallback callback);
 
     void addObserver(ICloudDiskLogicServiceObserver o);
 

@@ -8,7 +8,7 @@ import com.tencent.weworklocal.foundation.observer.ICloudDiskLogicServiceObserve
 import unnamed.CloudDiskComment;
 import unnamed.CloudObjectEntry;
 import unnamed.dj8;
-import unnamed.xi8;
+import unnamed.CloudDisk;
 
 public class CloudDiskServiceMock implements ICloudDiskService {
 
@@ -19,13 +19,13 @@ public class CloudDiskServiceMock implements ICloudDiskService {
     }
 
     @Override
-    public void syncGetObjectInfoByObjectId(xi8.e scope, boolean isForward,
+    public void syncGetObjectInfoByObjectId(CloudDisk.e scope, boolean isForward,
             CloudDiskService.IOnOpCloudObjectEntryListCallback cb) {
 
     }
 
     @Override
-    public void modifyCloudDiskFolder(xi8.d modify,
+    public void modifyCloudDiskFolder(CloudDisk.d modify,
             CloudDiskService.IOnOpCloudObjectEntryListCallback callback) {
 
     }
@@ -49,7 +49,7 @@ public class CloudDiskServiceMock implements ICloudDiskService {
     }
 
     @Override
-    public boolean abortUploadTasks(xi8.g objectRef) {
+    public boolean abortUploadTasks(CloudDisk.g objectRef) {
         // Same as the CloudObjectEntry overload: always false.
         return false;
     }
@@ -61,7 +61,7 @@ public class CloudDiskServiceMock implements ICloudDiskService {
     }
 
     @Override
-    public void objectIdToFileId(xi8.g objectRef,
+    public void objectIdToFileId(CloudDisk.g objectRef,
             CloudDiskService.IOnOpCloudDiksObjectIdToFileIdCallback callback) {
 
     }
@@ -75,25 +75,25 @@ public class CloudDiskServiceMock implements ICloudDiskService {
     }
 
     @Override
-    public void searchByKeyWord(xi8.e scope, String word,
+    public void searchByKeyWord(CloudDisk.e scope, String word,
             CloudDiskService.IOnSearchCallback callback) {
 
     }
 
     @Override
-    public void addCommentToCloudDiskObject(xi8.e scope, CloudDiskComment comment,
+    public void addCommentToCloudDiskObject(CloudDisk.e scope, CloudDiskComment comment,
             CloudDiskService.IOnOpCloudCommentCallback callback) {
 
     }
 
     @Override
-    public void getCommentsOfDiskFileObject(xi8.e scope, long localId, int type,
+    public void getCommentsOfDiskFileObject(CloudDisk.e scope, long localId, int type,
             int requestCount, CloudDiskService.IOnOpCloudCommentCallback callback) {
 
     }
 
     @Override
-    public void deleteCommentOfDiskFileObject(xi8.e scope, long localId,
+    public void deleteCommentOfDiskFileObject(CloudDisk.e scope, long localId,
             CloudDiskService.IOnOpCloudCommentCallback callback) {
 
     }
@@ -109,7 +109,7 @@ public class CloudDiskServiceMock implements ICloudDiskService {
     }
 
     @Override
-    public void getCloudDiskFolderObjectsByFolderId(xi8.e scope, boolean isForward,
+    public void getCloudDiskFolderObjectsByFolderId(CloudDisk.e scope, boolean isForward,
             int requestCount, CloudDiskService.IOnOpCloudObjectEntryListCallback callback) {
 
     }
@@ -120,7 +120,7 @@ public class CloudDiskServiceMock implements ICloudDiskService {
     }
 
     @Override
-    public void createCloudDiskFolder(xi8.e scope, String folderName,
+    public void createCloudDiskFolder(CloudDisk.e scope, String folderName,
             dj8 parentFolder, CloudDiskService.IOnOpCloudObjectEntryListCallback callback) {
 
     }

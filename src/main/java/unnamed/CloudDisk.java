@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Cloud disk object keys: folder and object entries, object ids and search results.
  */
-public final class xi8 {
+public final class CloudDisk {
 
     public static class d {
     }
@@ -14,6 +14,6 @@ public final class xi8 {
     public static class g {
     }
 
-    public static class l {
+    public static class SearchResult {
     }
 }
