@@ -6,7 +6,7 @@ import com.tencent.wemeet.sdk.event.ExternalLinkSchemeParseSuccessfulEvent
 import com.tencent.wemeet.sdk.event.SendWeChatMiniProgramInviteEvent
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class SchemeParseHandler : StatefulViewModel.MapPropChangedHandler {
   override fun handlePropChanged(newValue: Variant.Map, oldValue: Variant.Map) {

@@ -49,7 +49,7 @@ import com.tencent.wemeet.tmsdk.messagecenter.CallHostMessageHandler
 import com.tencent.wemeet.tmsdk.util.logger.SDKLogUtils
 
 import unnamed.AccountService
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.HostMessageCallback
 import unnamed.InitCallback
 import unnamed.InitParamsStore

@@ -17,7 +17,7 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingState
 import com.tencent.wemeet.sdk.provider.ProviderRegistry
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.CaptionControlIconViewBinding
 import unnamed.ActivityUtil
 import unnamed.setOnClickAction

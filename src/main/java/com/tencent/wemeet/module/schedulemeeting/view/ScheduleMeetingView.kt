@@ -7,7 +7,7 @@ import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.WemeetModule
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import unnamed.ClickBinder
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.NavigationEvent
 
 @WemeetModule(name = "schedule_meeting")

@@ -2,7 +2,7 @@ package com.tencent.wemeet.module.video.view
 
 import android.view.View
 import com.tencent.wemeet.sdk.event.InMeetingEmptyAreaClickEvent
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Empty area click.

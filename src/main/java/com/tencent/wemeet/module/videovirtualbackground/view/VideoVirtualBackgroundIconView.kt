@@ -15,7 +15,7 @@ import com.tencent.wemeet.sdk.event.ToolbarPermissionGrantedEvent
 import com.tencent.wemeet.sdk.view.setVisible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.ToolbarVideoVirtualBackgroundViewBinding
 import unnamed.setOnIntervalClickListener
 

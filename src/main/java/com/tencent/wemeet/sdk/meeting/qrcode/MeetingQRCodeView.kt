@@ -42,7 +42,7 @@ import com.tencent.wemeet.sdk.util.constant.FileConstants
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wework.common.utils.WwUtil
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.ClickBinder
 import unnamed.ColorResolver
 import unnamed.NavigationEvent

@@ -12,7 +12,7 @@ import com.tencent.wemeet.sdk.databinding.WmHistoryMeeingListviewCellBinding
 import com.tencent.wemeet.sdk.databinding.WmHistoryMeetingItemOverListEntranceBinding
 import com.tencent.wemeet.sdk.databinding.WmHistoryMeetingItemTitleBinding
 import com.tencent.wemeet.sdk.databinding.WmHistoryMeetingListLayoutBinding
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.NavigationEvent
 
 /**

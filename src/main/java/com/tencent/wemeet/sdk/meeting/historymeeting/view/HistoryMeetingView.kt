@@ -35,7 +35,7 @@ import com.tencent.wemeet.sdk.view.setMarginBottom
 import com.tencent.wemeet.sdk.view.visible
 
 import unnamed.ActivityColorUtil
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.NavigationEvent
 
 @WemeetModule(name = "app")
