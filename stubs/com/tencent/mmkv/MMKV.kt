@@ -152,12 +152,8 @@ class MMKV private constructor(val mmapID: String, private val mode: Int) :
             return stores.getOrPut(file.path) { MMKV(mmapID, mode) }
         }
 
-        /** Callers' short name of mmkvWithID. */
+        /** The store of the app's own settings. */
         @JvmStatic
-        fun T(mmapID: String, mode: Int): MMKV? = mmkvWithID(mmapID, mode)
-
-        /** Callers' short name of defaultMMKV: the store of the app's own settings. */
-        @JvmStatic
-        fun w(): MMKV = mmkvWithID("mmkv.default", SINGLE_PROCESS_MODE)
+        fun defaultMMKV(): MMKV = mmkvWithID("mmkv.default", SINGLE_PROCESS_MODE)
     }
 }

@@ -74,7 +74,7 @@ object TMSDK : ProxyProvider {
     /**
      * The store is opened on first access, not when TMSDK itself is initialized.
      */
-    val mmkv by lazy { MMKV.mmkvWithID("in_meeting_floating", 2) }
+    val mmkv by lazy { MMKV.mmkvWithID("in_meeting_floating", MMKV.MULTI_PROCESS_MODE) }
 
     /**
      *  获取主子进程的通用接口

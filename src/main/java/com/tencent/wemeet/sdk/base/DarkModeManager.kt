@@ -9,7 +9,7 @@ object DarkModeManager {
 
     fun getDarkModeFromWW(): Int {
         // Returns -1 when the key is absent, and also copies the value into WwUtil.Q0.
-        val currentDarkMode: Int = MMKV.w().getInt("dark_mode_mmkv_by_mode", -1)
+        val currentDarkMode: Int = MMKV.defaultMMKV().getInt("dark_mode_mmkv_by_mode", -1)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "querySystemLocale dark_mode_mmkv_by_mode: $currentDarkMode", null, "unknown_file", "unknown_method", 0)
         WwUtil.Q0 = currentDarkMode
         return currentDarkMode
@@ -17,7 +17,7 @@ object DarkModeManager {
 
     fun isDarkModeFromWW(): Boolean {
         // Returns false when the key is absent.
-        val isDarkMode = MMKV.w().getBoolean("mmkv_dark_mode", false)
+        val isDarkMode = MMKV.defaultMMKV().getBoolean("mmkv_dark_mode", false)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "querySystemLocale mmkv_dark_mode: $isDarkMode", null, "unknown_file", "unknown_method", 0)
         return isDarkMode
     }

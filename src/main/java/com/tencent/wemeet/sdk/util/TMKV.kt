@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV
 
 object TMKV {
     // 2: multi-process mode
-    val mmkv: MMKV by lazy { MMKV.T("TMKV", 2)!! }
+    val mmkv: MMKV by lazy { MMKV.mmkvWithID("TMKV", MMKV.MULTI_PROCESS_MODE) }
     private val global by lazy { MMKVDelegate("tm_global_", mmkv) }
 
     const val InMeetingActivityType_MultiTask = 1 // 默认方法
