@@ -55,13 +55,13 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean B0() {
+    public boolean isVoipMeetingWaterMarkEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww244VoipmeetingWaterMark;
     }
 
     @Override
-    public boolean C() {
+    public boolean isFavPartyEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.favParty;
     }
@@ -73,7 +73,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean D() {
+    public boolean isContinuousPositioningEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww240ContinuousPositioning;
     }
@@ -116,13 +116,13 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean F() {
+    public boolean isFaceSecondaryVerificationEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww240FaceSecondaryVerification;
     }
 
     @Override
-    public boolean F0() {
+    public boolean isRoomTopMsgEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww270RoomTopMsg;
     }
@@ -144,73 +144,73 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean G0() {
+    public boolean isDeviceManagementEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww140Devicemanagement;
     }
 
     @Override
-    public boolean H() {
+    public boolean isTbsUseOldMode() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww244TbsUseOldMode;
     }
 
     @Override
-    public boolean H0() {
+    public boolean isPlayCustomSoundEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww255PlayCustomSound;
     }
 
     @Override
-    public boolean I() {
+    public boolean isModifyPhoneNumberEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww240ModifyPhoneNumber;
     }
 
     @Override
-    public boolean I0() {
+    public boolean isOrganizationRoleEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww244OrganizationRole;
     }
 
     @Override
-    public boolean J() {
+    public boolean isAppForgetPwdEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.appForgetpwd;
     }
 
     @Override
-    public boolean J0() {
+    public boolean isComplianceCheckEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww26ComplianceCheck;
     }
 
     @Override
-    public boolean K() {
+    public boolean isSslEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.sslEnable;
     }
 
     @Override
-    public boolean K0() {
+    public boolean is100WOrganizationEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww240100WOrganization;
     }
 
     @Override
-    public boolean L() {
+    public boolean isRoomMemberResortEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww160RoomMemberResort;
     }
 
     @Override
-    public boolean L0() {
+    public boolean isPictureAndVideoEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww230PictureAndVideo;
     }
 
     @Override
-    public boolean M() {
+    public boolean isMultiGroupManagerEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww220MultiGroupManager;
     }
@@ -222,25 +222,25 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean N() {
+    public boolean isDlnaEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww220Dlna;
     }
 
     @Override
-    public boolean N0() {
+    public boolean isUnitArchEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww254UnitArch;
     }
 
     @Override
-    public boolean O() {
+    public boolean isChatPermissionEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww27ChatPermission;
     }
 
     @Override
-    public boolean O0() {
+    public boolean isMiniqbDisabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww210DisableMiniqb;
     }
@@ -252,7 +252,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean P0() {
+    public boolean isVoiceToTextEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww160VoiceToText;
     }
@@ -267,13 +267,13 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean Q0() {
+    public boolean isEditUserInfoEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww245EditUserinfo;
     }
 
     @Override
-    public boolean R() {
+    public boolean isHelpAndFeedbackEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww160HelpAndFeedback;
     }
@@ -311,13 +311,13 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean T() {
+    public boolean isApplyChatEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww220Applychat;
     }
 
     @Override
-    public boolean T0() {
+    public boolean isDeviceChangePassDisabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww244DisableDeviceChangePass;
     }
@@ -333,19 +333,19 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean V() {
+    public boolean isCloudServiceEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww248CloudService;
     }
 
     @Override
-    public boolean V0() {
+    public boolean isNewDeviceAuthEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww240NewDeviceAuth;
     }
 
     @Override
-    public boolean W() {
+    public boolean isHiddenUserDisplayed() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww2622000HiddenUserDisplayed;
     }
@@ -357,13 +357,13 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean X() {
+    public boolean isNoCheckMobile() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww244NocheckMobile;
     }
 
     @Override
-    public boolean X0() {
+    public boolean isMultiLanguageEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww255MultiLanguage;
     }
@@ -378,19 +378,19 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean Y0() {
+    public boolean isFavContactEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.favContact;
     }
 
     @Override
-    public boolean Z() {
+    public boolean isSidEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww210Sid;
     }
 
     @Override
-    public boolean Z0() {
+    public boolean isExternalGroupManagementEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww220ExternalGroupManagement;
     }
@@ -400,7 +400,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * tencentMeetingEnable() is false.
      */
     @Override
-    public boolean a() {
+    public boolean isSaasServiceLoginOptimizationEnabled() {
         if (MeetingServiceManager.getInstance().tencentMeetingEnable()) {
             return true;
         }
@@ -415,13 +415,13 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean a1() {
+    public boolean isAddressBookManageEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww245AddressBookManage;
     }
 
     @Override
-    public boolean b() {
+    public boolean isMeetingShareEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww2631EnableMeetingShare;
     }
@@ -438,19 +438,19 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean c() {
+    public boolean isAdminUnlockEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww240AdminUnlock;
     }
 
     @Override
-    public boolean c0() {
+    public boolean isShareLocationEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.sharelocation;
     }
 
     @Override
-    public boolean c1() {
+    public boolean isDownloadReinforcementEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww140DownloadReinforcement;
     }
@@ -461,13 +461,13 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean d0() {
+    public boolean isPasswordRulesEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww244PasswordRules;
     }
 
     /**
-     * Q() always returns false, so in practice this gives the same result as k1(). Any non-zero
+     * Q() always returns false, so in practice this gives the same result as isGovernmentEnabled(). Any non-zero
      * government value counts as true.
      */
     @Override
@@ -492,7 +492,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean e1() {
+    public boolean isShowCommonAppEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww253ShowCommonApp;
     }
@@ -504,25 +504,25 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean f0() {
+    public boolean isX5CloseFrequencyEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.x5CloseFrequency;
     }
 
     @Override
-    public boolean f1() {
+    public boolean isAppModifyPwdEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.appModifypwd;
     }
 
     @Override
-    public boolean g() {
+    public boolean isArchUserViewPermissionEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww244ArchUserViewPermission;
     }
 
     @Override
-    public boolean g0() {
+    public boolean isCheckSendMsgRightEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.checkSendmsgRight;
     }
@@ -569,7 +569,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean h1() {
+    public boolean isColleagueV2Enabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.colleagueV2;
     }
@@ -589,7 +589,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean i1() {
+    public boolean isChatApplyMultiRuleEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww270ChatApplyMultiRule;
     }
@@ -643,7 +643,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean j0() {
+    public boolean isPadDevicePreemptionPromptEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww27PadDevicePreemptionPrompt;
     }
@@ -668,20 +668,20 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean k0() {
+    public boolean isExternalWechatCircleEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww220ExternalWechatCircle;
     }
 
     @Override
-    public boolean k1() {
+    public boolean isGovernmentEnabled() {
         // Any non-zero government value counts as enabled, not just 1.
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww247Government != 0;
     }
 
     @Override
-    public boolean l() {
+    public boolean isSmCryptoEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.smCrypto;
     }
@@ -734,7 +734,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean m1() {
+    public boolean isGaContactEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.gaContact;
     }
@@ -763,7 +763,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean n1() {
+    public boolean isRendaCloudServiceLoginEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww253RendaCloudServiceLogin;
     }
@@ -828,7 +828,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean q0() {
+    public boolean isReceiveMessageApplicationEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww230ReceiveMessageApplication;
     }
@@ -858,7 +858,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean s() {
+    public boolean isScanCodeChatEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww140ScancodeChat;
     }
@@ -869,7 +869,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean s1() {
+    public boolean isJsapiLargeVideoUploadEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.jsapiLargeVideoUpload;
     }
@@ -880,13 +880,13 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean t() {
+    public boolean isCustomAtOrderEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww27CustomAtOrder;
     }
 
     @Override
-    public boolean t0() {
+    public boolean isExternalGroupVoipEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww220ExternalGroupVoip;
     }
@@ -896,13 +896,13 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * it.
      */
     @Override
-    public boolean t1() {
+    public boolean isCaLoginEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww230CaLogin && WwUtil.isCaLoginSupported();
     }
 
     @Override
-    public boolean u() {
+    public boolean isCollectionMessageApplicationEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww230CollectionMessageApplication;
     }
@@ -958,7 +958,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean w0() {
+    public boolean isHongbaoEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.hongbao;
     }
@@ -973,19 +973,19 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean x0() {
+    public boolean isVoipEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.voip;
     }
 
     @Override
-    public boolean y() {
+    public boolean isAuditEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.audit;
     }
 
     @Override
-    public boolean y0() {
+    public boolean isChatApplyEnabled() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo != null && domainsInfo.ww253ChatApply;
     }

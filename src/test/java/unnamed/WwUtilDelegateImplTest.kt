@@ -29,8 +29,8 @@ class WwUtilDelegateImplTest {
         val settings = WwUtil.IWWUTIL_DELEGATE
 
         assertEquals("im.example.test", settings.S())
-        assertTrue(settings.F0())
-        assertFalse(settings.K())
+        assertTrue(settings.isRoomTopMsgEnabled())
+        assertFalse(settings.isSslEnabled())
     }
 
     @Test

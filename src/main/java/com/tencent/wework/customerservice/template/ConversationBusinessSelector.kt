@@ -118,7 +118,7 @@ class ConversationBusinessSelector(private val backend: SuperFlutterFragmentActi
 
     override suspend fun selectRoomList(arg: ConversationBusinessSelectorApi.RoomListParams): ConversationBusinessSelectorApi.RoomListSelection {
         val topTipsId =
-            if (WwUtil.IWWUTIL_DELEGATE.k1()) R.string.grp_welcomemsg_select_grp_select_all_tip_info_gov
+            if (WwUtil.IWWUTIL_DELEGATE.isGovernmentEnabled()) R.string.grp_welcomemsg_select_grp_select_all_tip_info_gov
         else  R.string.grp_welcomemsg_select_grp_select_all_tip_info
 
         val topTips = StringFormatter.getString(topTipsId)

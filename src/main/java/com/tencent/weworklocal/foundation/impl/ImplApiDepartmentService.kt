@@ -94,7 +94,7 @@ class ImplApiDepartmentService : IDepartmentService {
                             }
                         })
                 // The architecture search runs only when the delegate enables it.
-                if (WwUtil.IWWUTIL_DELEGATE.N0()) {
+                if (WwUtil.IWWUTIL_DELEGATE.isUnitArchEnabled()) {
                     SearchArch(keyword,
                             object : com.tencent.weworklocal.foundation.callback.ISearchUserCallback {
                                 override fun onResult(code: Int, result: SearchUserResult?) {

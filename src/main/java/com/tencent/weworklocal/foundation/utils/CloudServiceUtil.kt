@@ -10,6 +10,6 @@ object CloudServiceUtil {
     @JvmStatic
     fun isCouldServiceOpenAndSaasHasLogin(): Boolean {
         val settings = WwUtil.IWWUTIL_DELEGATE ?: return false
-        return settings.V() && settings.isSaasLogin()
+        return settings.isCloudServiceEnabled() && settings.isSaasLogin()
     }
 }
