@@ -45,7 +45,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * port of 0.
      */
     @Override
-    public int B() {
+    public int getShortPort() {
         int i = 0;
         DomainsInfo domainsInfo = DomainInfo.get();
         if (domainsInfo != null) {
@@ -67,7 +67,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String C0() {
+    public String getOrganizationRoleLabel() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo == null ? "" : StringUtils2.trimToEmpty(domainsInfo.ww244OrganizationRoleLabel);
     }
@@ -83,7 +83,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * returns the built-in key below, so the result is never empty.
      */
     @Override
-    public String D0() {
+    public String getCorpRsaKey() {
         String corpRsaKey;
         DomainsInfo domainsInfo = DomainInfo.get();
         if (domainsInfo != null) {
@@ -133,7 +133,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * tested. For example, 30 gives 30, while 0 or -5 gives 1440.
      */
     @Override
-    public int G() {
+    public int getRevokeTimeSetting() {
         DomainsInfo domainsInfo = DomainInfo.get();
         int i = 1440;
         if (domainsInfo != null && (i = domainsInfo.ww254RevokeTimeSetting) <= 0) {
@@ -282,7 +282,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * Returns 0 when no DomainsInfo is available.
      */
     @Override
-    public int R0() {
+    public int getIndustryArch() {
         int i = 0;
         DomainsInfo domainsInfo = DomainInfo.get();
         if (domainsInfo != null) {
@@ -296,7 +296,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * is, without any substitution.
      */
     @Override
-    public String S() {
+    public String getShortHost() {
         String str = "";
         DomainsInfo domainsInfo = DomainInfo.get();
         if (domainsInfo != null) {
@@ -351,7 +351,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String W0() {
+    public String getExternalConversationTips() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo == null ? "" : domainsInfo.ww254ExternalConversationTips;
     }
@@ -432,7 +432,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String b1() {
+    public String getAuth3rdAppPackageName() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo == null ? "" : domainsInfo.auth3RdAppPackageName;
     }
@@ -498,7 +498,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String f() {
+    public String getExternalConversationTipsUrl() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo == null ? "" : domainsInfo.ww254ExternalConversationTipsUrl;
     }
@@ -528,7 +528,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String g1() {
+    public String getCrossCorpRoomIntroductionUrl() {
         return "https://admin.example/admin/h5_page/cross_corp_introduction/room";
     }
 
@@ -556,7 +556,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * printed.
      */
     @Override
-    public int h0() {
+    public int getTxhyVersion() {
         int parseInt;
         DomainsInfo domainsInfo = DomainInfo.get();
         try {
@@ -653,7 +653,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * forbid_url_info string, so a missing DomainsInfo also gets the local text.
      */
     @Override
-    public String j1() {
+    public String getForbidUrlNotice() {
         DomainsInfo domainsInfo = DomainInfo.get();
         if (domainsInfo != null && !StringUtils2.isEmpty(domainsInfo.forbidUrlNotice)) {
             return domainsInfo.forbidUrlNotice;
@@ -711,7 +711,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * Returns 0 when no DomainsInfo is available.
      */
     @Override
-    public int m() {
+    public int getWebviewHorizontalScreenConfigPad() {
         int i = 0;
         DomainsInfo domainsInfo = DomainInfo.get();
         if (domainsInfo != null) {
@@ -724,7 +724,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * Returns 0 when no DomainsInfo is available.
      */
     @Override
-    public int m0() {
+    public int getWebviewHorizontalScreenConfig() {
         int i = 0;
         DomainsInfo domainsInfo = DomainInfo.get();
         if (domainsInfo != null) {
@@ -753,7 +753,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * unchanged.
      */
     @Override
-    public String n0() {
+    public String getHelpUrl() {
         String str = "";
         DomainsInfo domainsInfo = DomainInfo.get();
         if (domainsInfo != null) {
@@ -772,7 +772,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * Returns 0 when no DomainsInfo is available.
      */
     @Override
-    public int o() {
+    public int getPadLoginConfig() {
         int i = 0;
         DomainsInfo domainsInfo = DomainInfo.get();
         if (domainsInfo != null) {
@@ -790,7 +790,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * Returns "" only when DomainsInfo is missing. Otherwise caSdkConf is returned unchanged.
      */
     @Override
-    public String o1() {
+    public String getCaSdkConf() {
         String str = "";
         DomainsInfo domainsInfo = DomainInfo.get();
         if (domainsInfo != null) {
@@ -834,10 +834,10 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     /**
-     * Fixed URL that does not depend on domain info. g1 returns the room variant of the same page.
+     * Fixed URL that does not depend on domain info. getCrossCorpRoomIntroductionUrl returns the room variant of the same page.
      */
     @Override
-    public String q1() {
+    public String getCrossCorpSingleIntroductionUrl() {
         return "https://admin.example/admin/h5_page/cross_corp_introduction/single";
     }
 
@@ -917,7 +917,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * Returns 0 when no DomainsInfo is available.
      */
     @Override
-    public int u1() {
+    public int getHttpsShortPort() {
         int i = 0;
         DomainsInfo domainsInfo = DomainInfo.get();
         if (domainsInfo != null) {
@@ -948,7 +948,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * Returns 0 when no DomainsInfo is available.
      */
     @Override
-    public int w() {
+    public int getContactsCountConfirm() {
         int i = 0;
         DomainsInfo domainsInfo = DomainInfo.get();
         if (domainsInfo != null) {
@@ -964,10 +964,10 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     /**
-     * Returns "" when DomainsInfo is missing, as b1 does for the package name.
+     * Returns "" when DomainsInfo is missing, as getAuth3rdAppPackageName does for the package name.
      */
     @Override
-    public String x() {
+    public String getAuth3rdAppServiceActionName() {
         DomainsInfo domainsInfo = DomainInfo.get();
         return domainsInfo == null ? "" : domainsInfo.auth3RdAppServiceActionName;
     }

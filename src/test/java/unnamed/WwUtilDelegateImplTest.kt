@@ -28,7 +28,7 @@ class WwUtilDelegateImplTest {
         }
         val settings = WwUtil.IWWUTIL_DELEGATE
 
-        assertEquals("im.example.test", settings.S())
+        assertEquals("im.example.test", settings.getShortHost())
         assertTrue(settings.isRoomTopMsgEnabled())
         assertFalse(settings.isSslEnabled())
     }
@@ -36,16 +36,16 @@ class WwUtilDelegateImplTest {
     @Test
     fun missingOrUnsetSettingsFallBackToTheDefaults() {
         val settings = WwUtil.IWWUTIL_DELEGATE
-        assertEquals(1440, settings.G())
-        assertEquals(WwUtil.getString(R.string.forbid_url_info), settings.j1())
-        assertEquals("", settings.S())
-        assertEquals("", settings.W0())
+        assertEquals(1440, settings.getRevokeTimeSetting())
+        assertEquals(WwUtil.getString(R.string.forbid_url_info), settings.getForbidUrlNotice())
+        assertEquals("", settings.getShortHost())
+        assertEquals("", settings.getExternalConversationTips())
 
         serverSends { ww254RevokeTimeSetting = 30 }
-        assertEquals(30, settings.G())
+        assertEquals(30, settings.getRevokeTimeSetting())
         serverSends { ww254RevokeTimeSetting = -5; forbidUrlNotice = "blocked by admin" }
-        assertEquals(1440, settings.G())
-        assertEquals("blocked by admin", settings.j1())
+        assertEquals(1440, settings.getRevokeTimeSetting())
+        assertEquals("blocked by admin", settings.getForbidUrlNotice())
     }
 
     @Test
@@ -53,8 +53,8 @@ class WwUtilDelegateImplTest {
         ShadowDomainInfo.reset()
         val settings = WwUtil.IWWUTIL_DELEGATE
 
-        assertEquals("localhost", settings.S())
-        assertEquals(8080, settings.B())
+        assertEquals("localhost", settings.getShortHost())
+        assertEquals(8080, settings.getShortPort())
         assertEquals("http://localhost:8080/icons/tab.svg", WwUtil.formatUrl("/icons/tab.svg"))
         assertEquals("http://host/a?b=1", WwUtil.D1("http://host/a?b=1"))
         assertTrue(settings.e0("LOCALHOST"))
