@@ -35,7 +35,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean A0() {
+    public boolean isNewVoiceDataToTextEnabled() {
         Application application = Application.getInstance();
         return application.GetProfileManager().getCorpInfoBooleanValueByKeyDefault("ww2910_new_voice_data_to_text", false);
     }
@@ -246,7 +246,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean P() {
+    public boolean isWemeetProcessRebindEnabled() {
         Application application = Application.getInstance();
         return application.GetProfileManager().getCorpInfoBooleanValueByKeyDefault("ww29112_wemeet_process_rebind_enable", false);
     }
@@ -372,7 +372,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * Passes 10 as the default for the corp setting key.
      */
     @Override
-    public long Y() {
+    public long getOfflineAppNum() {
         Application application = Application.getInstance();
         return application.GetProfileManager().getCorpInfoLongValueByKeyDefault("ww2911_offlineapp_num", 10L);
     }
@@ -409,7 +409,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean a0() {
+    public boolean isOnlinePreviewMobileTapMenuEnabled() {
         Application application = Application.getInstance();
         return application.GetProfileManager().getCorpInfoBooleanValueByKeyDefault("ww2912_onlinepreview_mobiletapmenu", false);
     }
@@ -481,7 +481,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * Evaluation stops at the first true source.
      */
     @Override
-    public boolean e() {
+    public boolean isBlockMonitorEnabled() {
         return GraySwtichKeys.getBlockMonitorSwitchNewVal() || FeatureFlags.blockMonitor.get() || WwUtil.debugMode;
     }
 
@@ -583,7 +583,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean i0() {
+    public boolean isCustomerServiceEnabled() {
         Application application = Application.getInstance();
         return application.GetLoginConfigManager().GetLocalGlobalFeaturesValueBoolByKey("ww300_customer_service");
     }
@@ -662,7 +662,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean k() {
+    public boolean isOutContactEnabled() {
         Application application = Application.getInstance();
         return application.GetLoginConfigManager().GetLocalGlobalFeaturesValueBoolByKey("out_contact");
     }
@@ -703,7 +703,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String l1() {
+    public String getWatermarkingWording() {
         return StringUtils2.nullToEmpty(CorpSettingsManager.getInstance().getCurrentCorpInfo().watermarkingWording);
     }
 
@@ -743,7 +743,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * Passes 0 as the default for the corp setting key.
      */
     @Override
-    public long n() {
+    public long getBigCom() {
         Application application = Application.getInstance();
         return application.GetProfileManager().getCorpInfoLongValueByKeyDefault("ww290_big_com", 0L);
     }
@@ -800,7 +800,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean p() {
+    public boolean isRhhyProductEnabled() {
         Application application = Application.getInstance();
         return application.GetProfileManager().getCorpInfoBooleanValueByKeyDefault("ww281_rhhy_product_enable", false);
     }
@@ -813,7 +813,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
 
     @Override
     @Deprecated
-    public boolean p1() {
+    public boolean isLegacyLoginModeEnabled() {
         return LoginModeUtil.getLegacyMode().isEnabled();
     }
 
@@ -852,7 +852,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean r1() {
+    public boolean isContactCustomersEnabled() {
         Application application = Application.getInstance();
         return application.GetLoginConfigManager().GetLocalGlobalFeaturesValueBoolByKey("ww2921_contact_customers");
     }
@@ -908,7 +908,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean u0() {
+    public boolean isBlackListEnabled() {
         Application application = Application.getInstance();
         return application.GetProfileManager().getCorpInfoBooleanValueByKeyDefault("ww300_black_list_enable", false);
     }
