@@ -11,7 +11,7 @@ import java.net.URL;
  * Its member names are those its implementation (WwUtilDelegateImpl) carries.
  */
 public interface WwUtilDelegate {
-    void A(byte[] input, int inputOffset, byte[] output, int outputOffset, int length);
+    void encryptWrite(byte[] input, int inputOffset, byte[] output, int outputOffset, int length);
     boolean isNewVoiceDataToTextEnabled();
     int getShortPort();
     boolean isVoipMeetingWaterMarkEnabled();
@@ -36,7 +36,7 @@ public interface WwUtilDelegate {
     boolean isRoomMemberResortEnabled();
     boolean isPictureAndVideoEnabled();
     boolean isMultiGroupManagerEnabled();
-    String M0(String url);
+    String getValidUrl(String url);
     boolean isDlnaEnabled();
     boolean isUnitArchEnabled();
     boolean isChatPermissionEnabled();
@@ -67,7 +67,7 @@ public interface WwUtilDelegate {
     boolean isOnlinePreviewMobileTapMenuEnabled();
     boolean isAddressBookManageEnabled();
     boolean isMeetingShareEnabled();
-    String b0();
+    String getEncryptKey();
     String getAuth3rdAppPackageName();
     boolean isAdminUnlockEnabled();
     boolean isShareLocationEnabled();
@@ -76,7 +76,7 @@ public interface WwUtilDelegate {
     boolean isPasswordRulesEnabled();
     boolean d1();
     boolean isBlockMonitorEnabled();
-    boolean e0(String host);
+    boolean isMatchWwLocalHost(String host);
     boolean isShowCommonAppEnabled();
     String getExternalConversationTipsUrl();
     boolean isX5CloseFrequencyEnabled();
@@ -88,7 +88,7 @@ public interface WwUtilDelegate {
     String h();
     int getTxhyVersion();
     boolean isColleagueV2Enabled();
-    void i(byte[] input, int inputOffset, byte[] output, int outputOffset, int length);
+    void decryptRead(byte[] input, int inputOffset, byte[] output, int outputOffset, int length);
     boolean isCustomerServiceEnabled();
     boolean isChatApplyMultiRuleEnabled();
     boolean isCloudServiceOpenOutContact();
@@ -116,7 +116,7 @@ public interface WwUtilDelegate {
     boolean o0();
     String getCaSdkConf();
     boolean isRhhyProductEnabled();
-    String p0(String url);
+    String getWebValidUrl(String url);
     boolean isLegacyLoginModeEnabled();
     void q();
     boolean isReceiveMessageApplicationEnabled();
@@ -134,7 +134,7 @@ public interface WwUtilDelegate {
     boolean isCollectionMessageApplicationEnabled();
     boolean isBlackListEnabled();
     int getHttpsShortPort();
-    String v(String url);
+    String getExtranetUrl(String url);
     String v0();
     long v1();
     int getContactsCountConfirm();
@@ -143,6 +143,6 @@ public interface WwUtilDelegate {
     boolean isVoipEnabled();
     boolean isAuditEnabled();
     boolean isChatApplyEnabled();
-    String z();
+    String getWwLocalEncryptKey();
     boolean z0();
 }

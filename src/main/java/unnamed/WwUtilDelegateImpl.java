@@ -30,7 +30,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * offset and length rules are whatever that call applies.
      */
     @Override
-    public void A(byte[] input, int inputOffset, byte[] output, int outputOffset, int length) {
+    public void encryptWrite(byte[] input, int inputOffset, byte[] output, int outputOffset, int length) {
         Util.EncryptWrite(input, inputOffset, output, outputOffset, length);
     }
 
@@ -216,7 +216,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String M0(String url) {
+    public String getValidUrl(String url) {
         Application application = Application.getInstance();
         return application.nativeGetValidUrl(url);
     }
@@ -427,7 +427,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String b0() {
+    public String getEncryptKey() {
         return Util.GetEncryptKey();
     }
 
@@ -486,7 +486,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public boolean e0(String host) {
+    public boolean isMatchWwLocalHost(String host) {
         Application application = Application.getInstance();
         return application.nativeIsMatchWWLocalHostByHost(host);
     }
@@ -575,10 +575,10 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     /**
-     * Passes straight through to Util.DecryptRead, mirroring A() with the same parameter order.
+     * Passes straight through to Util.DecryptRead, mirroring encryptWrite() with the same parameter order.
      */
     @Override
-    public void i(byte[] input, int inputOffset, byte[] output, int outputOffset, int length) {
+    public void decryptRead(byte[] input, int inputOffset, byte[] output, int outputOffset, int length) {
         Util.DecryptRead(input, inputOffset, output, outputOffset, length);
     }
 
@@ -806,7 +806,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String p0(String url) {
+    public String getWebValidUrl(String url) {
         Application application = Application.getInstance();
         return application.nativeGetWebValidUrl(url);
     }
@@ -927,7 +927,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String v(String url) {
+    public String getExtranetUrl(String url) {
         Application application = Application.getInstance();
         return application.nativeGetExtranetUrl(url);
     }
@@ -991,7 +991,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String z() {
+    public String getWwLocalEncryptKey() {
         return Util.GetWwLocalEncryptKey();
     }
 

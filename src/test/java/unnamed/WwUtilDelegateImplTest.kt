@@ -57,9 +57,9 @@ class WwUtilDelegateImplTest {
         assertEquals(8080, settings.getShortPort())
         assertEquals("http://localhost:8080/icons/tab.svg", WwUtil.formatUrl("/icons/tab.svg"))
         assertEquals("http://host/a?b=1", WwUtil.D1("http://host/a?b=1"))
-        assertTrue(settings.e0("LOCALHOST"))
+        assertTrue(settings.isMatchWwLocalHost("LOCALHOST"))
         serverSends { shortHost = "im.example.test"; sslEnable = true; httpsShortPort = 443 }
         assertEquals("https://im.example.test:443/a", WwUtil.formatUrl("/a"))
-        assertFalse(settings.e0("localhost"))
+        assertFalse(settings.isMatchWwLocalHost("localhost"))
     }
 }

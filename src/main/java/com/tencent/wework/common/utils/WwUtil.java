@@ -355,7 +355,7 @@ public final class WwUtil {
 
     /** The URL made valid for this deployment (the server settings decide). */
     public static String formatUrl(String url) {
-        return IWWUTIL_DELEGATE.M0(url);
+        return IWWUTIL_DELEGATE.getValidUrl(url);
     }
 
     public static String D1(String url) {

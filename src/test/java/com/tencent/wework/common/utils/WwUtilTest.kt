@@ -35,7 +35,7 @@ class WwUtilTest {
         } as WwUtilDelegate
 
         assertEquals("https://valid/a.svg", WwUtil.D1("a.svg"))
-        assertEquals(listOf("M0" to listOf("a.svg")), asked)
+        assertEquals(listOf("getValidUrl" to listOf("a.svg")), asked)
     }
 
     @Test
