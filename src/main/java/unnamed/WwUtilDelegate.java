@@ -8,7 +8,6 @@ import java.net.URL;
 
 /**
  * WwUtil's delegate for the server settings and the native helpers behind them (WwUtil.IWWUTIL_DELEGATE).
- * Its member names are those its implementation (WwUtilDelegateImpl) carries.
  */
 public interface WwUtilDelegate {
     void encryptWrite(byte[] input, int inputOffset, byte[] output, int outputOffset, int length);
@@ -20,7 +19,7 @@ public interface WwUtilDelegate {
     boolean isContinuousPositioningEnabled();
     String getCorpRsaKey();
     boolean E();
-    void E0();
+    void initCallServices();
     boolean isFaceSecondaryVerificationEnabled();
     boolean isRoomTopMsgEnabled();
     int getRevokeTimeSetting();
@@ -48,11 +47,11 @@ public interface WwUtilDelegate {
     boolean isHelpAndFeedbackEnabled();
     int getIndustryArch();
     String getShortHost();
-    String S0();
+    String getLoginDomain();
     boolean isApplyChatEnabled();
     boolean isDeviceChangePassDisabled();
-    int U();
-    long U0();
+    int getLoginMode();
+    long getCurrentUserId();
     boolean isCloudServiceEnabled();
     boolean isNewDeviceAuthEnabled();
     boolean isHiddenUserDisplayed();
@@ -85,7 +84,7 @@ public interface WwUtilDelegate {
     boolean isCheckSendMsgRightEnabled();
     String getCrossCorpRoomIntroductionUrl();
     String getServerVersion();
-    String h();
+    String getLoginUrl();
     int getTxhyVersion();
     boolean isColleagueV2Enabled();
     void decryptRead(byte[] input, int inputOffset, byte[] output, int outputOffset, int length);
@@ -97,14 +96,14 @@ public interface WwUtilDelegate {
     boolean isSupportWW160ApplyNewDevice();
     boolean isSupportWW160ShowRealName();
     boolean isSupportWw170BottomTabConfig();
-    long j();
+    long getLoginUserRemoteId();
     boolean isPadDevicePreemptionPromptEnabled();
     String getForbidUrlNotice();
     boolean isOutContactEnabled();
     boolean isExternalWechatCircleEnabled();
     boolean isGovernmentEnabled();
     boolean isSmCryptoEnabled();
-    void l0(HttpURLConnection httpURLConnection, URL url);
+    void setSslStrategy(HttpURLConnection httpURLConnection, URL url);
     String getWatermarkingWording();
     int getWebviewHorizontalScreenConfigPad();
     int getWebviewHorizontalScreenConfig();
@@ -118,14 +117,14 @@ public interface WwUtilDelegate {
     boolean isRhhyProductEnabled();
     String getWebValidUrl(String url);
     boolean isLegacyLoginModeEnabled();
-    void q();
+    void setCurrentVid();
     boolean isReceiveMessageApplicationEnabled();
     String getCrossCorpSingleIntroductionUrl();
-    int r(Context context);
-    boolean r0();
+    int getDeviceType(Context context);
+    boolean isLoggedIn();
     boolean isContactCustomersEnabled();
     boolean isScanCodeChatEnabled();
-    String s0();
+    String getLoginName();
     boolean isJsapiLargeVideoUploadEnabled();
     void setRelativeMessageID(Activity activity, long messageId, int i);
     boolean isCustomAtOrderEnabled();
@@ -135,8 +134,8 @@ public interface WwUtilDelegate {
     boolean isBlackListEnabled();
     int getHttpsShortPort();
     String getExtranetUrl(String url);
-    String v0();
-    long v1();
+    String getHashRandomUUID();
+    long getLoginUserCorpId();
     int getContactsCountConfirm();
     boolean isHongbaoEnabled();
     String getAuth3rdAppServiceActionName();

@@ -108,7 +108,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * after the listener, the voip observer and the PSTN engine are set up.
      */
     @Override
-    public void E0() {
+    public void initCallServices() {
         CallEventManager.getInstance().registerEventListener();
         WxvoipService.getWxvoipService().initObserver();
         PstnEngineManager.getInstance().initPstnEngine();
@@ -306,7 +306,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String S0() {
+    public String getLoginDomain() {
         return LoginModeUtil.getInstance().getLoginDomain();
     }
 
@@ -323,12 +323,12 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public int U() {
+    public int getLoginMode() {
         return LoginModeUtil.getInstance().getLoginMode();
     }
 
     @Override
-    public long U0() {
+    public long getCurrentUserId() {
         return LoginState.getCurrentUserId();
     }
 
@@ -546,7 +546,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String h() {
+    public String getLoginUrl() {
         return LoginModeUtil.getInstance().getLoginUrl();
     }
 
@@ -638,7 +638,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public long j() {
+    public long getLoginUserRemoteId() {
         return AccountManager.getInstance().getLoginUser().getRemoteId();
     }
 
@@ -692,7 +692,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * connections when no certs are present, are left as this method received them.
      */
     @Override
-    public void l0(HttpURLConnection httpURLConnection, URL url) {
+    public void setSslStrategy(HttpURLConnection httpURLConnection, URL url) {
         if (httpURLConnection instanceof HttpsURLConnection) {
             AppLogger2.log(3, "WwUtilDelegate", "load by HttpsURLConnection, url is : " + url);
             if (SelfSignCerts.INSTANCE.get() != null) {
@@ -822,7 +822,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
      * with true.
      */
     @Override
-    public void q() {
+    public void setCurrentVid() {
         String vid = String.valueOf(LoginState.getVid());
         CallEventManager.getInstance().setCurrentVid(vid, true);
     }
@@ -842,12 +842,12 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public int r(Context context) {
+    public int getDeviceType(Context context) {
         return DeviceInfoUtil.getDeviceType(context);
     }
 
     @Override
-    public boolean r0() {
+    public boolean isLoggedIn() {
         return LoginState.isLoggedIn();
     }
 
@@ -864,7 +864,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String s0() {
+    public String getLoginName() {
         return LoginModeUtil.getInstance().getLoginName();
     }
 
@@ -933,14 +933,14 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     }
 
     @Override
-    public String v0() {
+    public String getHashRandomUUID() {
         Application application = Application.getInstance();
         return application.GetProfileManager().GetCurrentProfile().getServiceManager().GetLoginService()
                 .hashRandomUUID();
     }
 
     @Override
-    public long v1() {
+    public long getLoginUserCorpId() {
         return AccountManager.getInstance().getLoginUser().getCorpId();
     }
 
