@@ -56,7 +56,7 @@ class WwUtilDelegateImplTest {
         assertEquals("localhost", settings.getShortHost())
         assertEquals(8080, settings.getShortPort())
         assertEquals("http://localhost:8080/icons/tab.svg", WwUtil.formatUrl("/icons/tab.svg"))
-        assertEquals("http://host/a?b=1", WwUtil.D1("http://host/a?b=1"))
+        assertEquals("http://host/a?b=1", WwUtil.formatUrl("http://host/a?b=1"))
         assertTrue(settings.isMatchWwLocalHost("LOCALHOST"))
         serverSends { shortHost = "im.example.test"; sslEnable = true; httpsShortPort = 443 }
         assertEquals("https://im.example.test:443/a", WwUtil.formatUrl("/a"))

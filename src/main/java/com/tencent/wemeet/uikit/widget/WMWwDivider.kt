@@ -15,6 +15,6 @@ class WMWwDivider @JvmOverloads constructor(
     override fun applyCurrentTheme() {
         super.applyCurrentTheme()
         // Set after super so this color replaces the background that WMDivider applies.
-        setBackgroundColor(WwUtil.R(R.color.day_night_color_base_white_007));
+        setBackgroundColor(WwUtil.getColor(R.color.day_night_color_base_white_007));
     }
 }

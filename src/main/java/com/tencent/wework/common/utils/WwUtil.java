@@ -30,9 +30,6 @@ import unnamed.WwUtilDelegate;
  * The host app's shared helpers: the application context and the activity on top, resources and
  * dimensions, dark mode, soft input, and the server settings, which are read through
  * IWWUTIL_DELEGATE. init(application) sets it up at start.
- *
- * Some callers use short member names (o1, R, t, ...); each is kept here beside the member it
- * stands for.
  */
 public final class WwUtil {
 
@@ -154,10 +151,6 @@ public final class WwUtil {
         startActivity(getCurrentContext(), intent);
     }
 
-    public static void k3(Activity activity, Intent intent) {
-        startActivity(activity, intent);
-    }
-
     public static TopicEventCenter getEventCenter() {
         return sEventCenter;
     }
@@ -172,10 +165,6 @@ public final class WwUtil {
         return getResources().getString(resId, formatArgs);
     }
 
-    public static String o1(int resId) {
-        return getString(resId);
-    }
-
     public static String getFormattedString(int resId, Object... formatArgs) {
         return getString(resId, formatArgs);
     }
@@ -184,16 +173,8 @@ public final class WwUtil {
         return getString(resId, formatArgs);
     }
 
-    public static String p1(int resId, Object... formatArgs) {
-        return getString(resId, formatArgs);
-    }
-
     public static int getColor(int resId) {
         return ContextCompat.getColor(APPLICATION_CONTEXT, resId);
-    }
-
-    public static int R(int resId) {
-        return getColor(resId);
     }
 
     /** A colour resource resolved against the given context's theme. */
@@ -219,10 +200,6 @@ public final class WwUtil {
         return ContextCompat.getDrawable(APPLICATION_CONTEXT, resId);
     }
 
-    public static Drawable f0(int resId) {
-        return getDrawable(resId);
-    }
-
     /** A copy of the drawable tinted with the colour; null when there is no such drawable. */
     public static Drawable getTintedDrawable(int resId, int color) {
         Drawable drawable = getDrawable(resId);
@@ -236,10 +213,6 @@ public final class WwUtil {
 
     public static int getDimensionPixelSize(int resId) {
         return getResources().getDimensionPixelSize(resId);
-    }
-
-    public static int b0(int resId) {
-        return getDimensionPixelSize(resId);
     }
 
     // ---- dimensions
@@ -264,10 +237,6 @@ public final class WwUtil {
         return dip2px(dp);
     }
 
-    public static int t(float dp) {
-        return dip2px(dp);
-    }
-
     /** Scaled pixels to pixels. */
     public static int g3(float sp) {
         return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getResources().getDisplayMetrics()) + 0.5f);
@@ -285,10 +254,6 @@ public final class WwUtil {
 
     public static boolean isNightMode(Resources resources) {
         return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-    }
-
-    public static boolean Z1(Resources resources) {
-        return isNightMode(resources);
     }
 
     /** The dark-mode setting Q0, or the system's night mode when it follows the system. */
@@ -356,10 +321,6 @@ public final class WwUtil {
     /** The URL made valid for this deployment (the server settings decide). */
     public static String formatUrl(String url) {
         return IWWUTIL_DELEGATE.getValidUrl(url);
-    }
-
-    public static String D1(String url) {
-        return formatUrl(url);
     }
 
     /** Whether this build carries the CA-certificate sign-in; the server setting then decides whether it is offered. */

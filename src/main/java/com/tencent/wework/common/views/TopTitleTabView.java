@@ -25,8 +25,8 @@ public class TopTitleTabView extends CommonTabView {
     public View dividerView = null;
 
     public boolean showUnderLine = true;
-    public int selectedColor = WwUtil.R(R.color.day_night_color_36);
-    public int unSelectColor = WwUtil.R(R.color.day_night_color_16);
+    public int selectedColor = WwUtil.getColor(R.color.day_night_color_36);
+    public int unSelectColor = WwUtil.getColor(R.color.day_night_color_16);
     public Drawable selectedBackground = null;
     public Drawable unselectedBackground = null;
 

@@ -89,10 +89,10 @@ public class UserStatusLikeView extends FrameLayout {
                 // red.
                 if (clicked) {
                     icon.setImageResource(R.drawable.status_workmate_like_press);
-                    countView.setTextColor(WwUtil.R(R.color.work_status_red_1));
+                    countView.setTextColor(WwUtil.getColor(R.color.work_status_red_1));
                 } else {
                     icon.setImageResource(R.drawable.status_workmate_like_normal);
-                    countView.setTextColor(WwUtil.R(R.color.work_status_gray_1));
+                    countView.setTextColor(WwUtil.getColor(R.color.work_status_gray_1));
                 }
                 countView.setText(String.valueOf(count));
 
@@ -108,7 +108,7 @@ public class UserStatusLikeView extends FrameLayout {
                 selfContainer.setVisibility(GONE);
 
                 icon.setImageResource(R.drawable.status_detail_like_new);
-                countView.setTextColor(WwUtil.R(R.color.work_status_red_1));
+                countView.setTextColor(WwUtil.getColor(R.color.work_status_red_1));
                 // NORMAL never resets the text size, so after switching from NEW the last size (12
                 // or 10 sp) stays.
                 if (self) {

@@ -73,7 +73,7 @@ class CustomerServiceChatToolsSettingActivity : SuperActivity(), TopBarView.OnBu
                 val api: IMsg = FileCheckManager.getMsgApi()
                 val activity = this@CustomerServiceChatToolsSettingActivity
                 // The admin entry passes 1 and the user entry passes 0 to the same start intent.
-                WwUtil.k3(activity, api.getStartIntent_CustomerServiceHelpBarSettingActivity(activity, 1, mParam))
+                WwUtil.startActivity(activity, api.getStartIntent_CustomerServiceHelpBarSettingActivity(activity, 1, mParam))
             }
         })
         findViewById<ConstraintLayout>(R.id.chat_tools_user_container).setOnClickListener(object : View.OnClickListener {
@@ -84,7 +84,7 @@ class CustomerServiceChatToolsSettingActivity : SuperActivity(), TopBarView.OnBu
                 KfForeignerBannerManager.instance().markRequestKFForeignerWorkBannerList()
                 val api: IMsg = FileCheckManager.getMsgApi()
                 val activity = this@CustomerServiceChatToolsSettingActivity
-                WwUtil.k3(activity, api.getStartIntent_CustomerServiceHelpBarSettingActivity(activity, 0, mParam))
+                WwUtil.startActivity(activity, api.getStartIntent_CustomerServiceHelpBarSettingActivity(activity, 0, mParam))
             }
         })
     }

@@ -23,13 +23,13 @@ class RankSwitchCallback(
                 val intent = Intent(this.activity, CustomerServiceBehaviorDataAnalysisActivity::class.java).apply {
                     putExtra("rankSwitch", rsp?.status ?: false)
                 }
-                WwUtil.k3(this.activity, intent)
+                WwUtil.startActivity(this.activity, intent)
                 // Returning here prevents a second launch below.
                 return
             } catch (e: Throwable) {
                 AppLogger.logError(CustomerServiceBehaviorDataAnalysisActivity.tag(), "GetStatisticsTopRankSwitch err", e.message)
             }
         }
-        WwUtil.k3(this.activity, Intent(this.activity, CustomerServiceBehaviorDataAnalysisActivity::class.java))
+        WwUtil.startActivity(this.activity, Intent(this.activity, CustomerServiceBehaviorDataAnalysisActivity::class.java))
     }
 }

@@ -378,7 +378,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
     }
 
     override fun getTopBarBackgroundColor(): Int {
-        return WwUtil.R(R.color.transparent)
+        return WwUtil.getColor(R.color.transparent)
     }
 
     open fun initChannel(dartExecutor: DartExecutor) {

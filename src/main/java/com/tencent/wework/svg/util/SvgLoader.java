@@ -42,8 +42,8 @@ public class SvgLoader {
         AtomicInteger defaultState = new AtomicInteger(0);
         // A negative state attribute matches when the view is not selected, so the two states
         // never overlap and their arrival order does not matter.
-        loadSvgIcon(WwUtil.D1(tabSelectedIcon), defaultIcon, content, contentDrawable, defaultDraable, contentState, defaultState, com.tencent.android.support.view.R.color.custom_color_tab_icon_text, android.R.attr.state_selected);
-        loadSvgIcon(WwUtil.D1(tabDefaultIcon), tabDefaultPlaceholder, content, contentDrawable, defaultDraable, contentState, defaultState, com.tencent.android.support.view.R.color.main_bottom_tab_normal_text_color, -android.R.attr.state_selected);
+        loadSvgIcon(WwUtil.formatUrl(tabSelectedIcon), defaultIcon, content, contentDrawable, defaultDraable, contentState, defaultState, com.tencent.android.support.view.R.color.custom_color_tab_icon_text, android.R.attr.state_selected);
+        loadSvgIcon(WwUtil.formatUrl(tabDefaultIcon), tabDefaultPlaceholder, content, contentDrawable, defaultDraable, contentState, defaultState, com.tencent.android.support.view.R.color.main_bottom_tab_normal_text_color, -android.R.attr.state_selected);
     }
 
     private static void loadSvgIcon(String url, int defaultIcon, TextView content, StateListDrawable contentDrawable, StateListDrawable defaultDraable,

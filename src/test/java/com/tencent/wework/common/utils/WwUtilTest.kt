@@ -18,7 +18,7 @@ class WwUtilTest {
     @Test
     fun theAppStartGivesWwUtilItsContextAndTheActivityOnTop() {
         assertSame(RuntimeEnvironment.getApplication(), WwUtil.APPLICATION_CONTEXT)
-        assertEquals("Work", WwUtil.o1(R.string.app_name))
+        assertEquals("Work", WwUtil.getString(R.string.app_name))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         assertSame(activity, WwUtil.getTopActivity())
         assertSame(activity, WwUtil.getCurrentContext())
@@ -34,7 +34,7 @@ class WwUtilTest {
             "https://valid/" + args!![0]
         } as WwUtilDelegate
 
-        assertEquals("https://valid/a.svg", WwUtil.D1("a.svg"))
+        assertEquals("https://valid/a.svg", WwUtil.formatUrl("a.svg"))
         assertEquals(listOf("getValidUrl" to listOf("a.svg")), asked)
     }
 

@@ -16,7 +16,7 @@ class GuideShareView : LinearLayout {
         layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         orientation = HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
-        setPadding(WwUtil.t(1F), WwUtil.t(1F), WwUtil.t(1F), WwUtil.t(1F))
+        setPadding(WwUtil.dip2px(1F), WwUtil.dip2px(1F), WwUtil.dip2px(1F), WwUtil.dip2px(1F))
 
         // Inflating with this as root attaches the layout's children to this view, so
         // share2chatTxt and the guide button wraps resolve after this call.
@@ -33,7 +33,7 @@ class GuideShareView : LinearLayout {
                 0,
                 0
             )
-            share2chatTxt.text = WwUtil.o1(R.string.cloud_live_spread_menu)
+            share2chatTxt.text = WwUtil.getString(R.string.cloud_live_spread_menu)
         } else {
             share2chatTxt.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 R.drawable.cloud_live_invite_member,
@@ -41,7 +41,7 @@ class GuideShareView : LinearLayout {
                 0,
                 0
             )
-            share2chatTxt.text = WwUtil.o1(R.string.cloud_live_invite_members)
+            share2chatTxt.text = WwUtil.getString(R.string.cloud_live_invite_members)
         }
     }
 

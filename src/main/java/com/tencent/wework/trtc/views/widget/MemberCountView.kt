@@ -12,10 +12,10 @@ class MemberCountView : LinearLayout {
      * parent height.
      */
     fun initView() {
-        layoutParams = LayoutParams(WwUtil.t(112F), LayoutParams.MATCH_PARENT)
+        layoutParams = LayoutParams(WwUtil.dip2px(112F), LayoutParams.MATCH_PARENT)
         orientation = HORIZONTAL
-        background = WwUtil.f0(R.drawable.live_room_big_circle_bg)
-        setPadding(WwUtil.t(20F), WwUtil.t(0F), WwUtil.t(20F), WwUtil.t(0F))
+        background = WwUtil.getDrawable(R.drawable.live_room_big_circle_bg)
+        setPadding(WwUtil.dip2px(20F), WwUtil.dip2px(0F), WwUtil.dip2px(20F), WwUtil.dip2px(0F))
 
         inflate(context, R.layout.view_member_count, this)
     }

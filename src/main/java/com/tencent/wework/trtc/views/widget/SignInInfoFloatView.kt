@@ -42,7 +42,7 @@ class SignInInfoFloatView : BaseRelativeLayout {
         setWillNotDraw(false)
         val params = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.WRAP_CONTENT,
-            WwUtil.b0(R.dimen.sign_in_info_float_view_height)
+            WwUtil.getDimensionPixelSize(R.dimen.sign_in_info_float_view_height)
         )
         layoutParams = params
     }
@@ -51,8 +51,8 @@ class SignInInfoFloatView : BaseRelativeLayout {
         spb: SpannableStringBuilder,
         signInTaskInfoRsp: GetLivingSignInTaskInfoRsp
     ) {
-        spb.append(WwUtil.o1(R.string.cloud_live_signed_in))
-        spb.append(WwUtil.o1(R.string.blank_space))
+        spb.append(WwUtil.getString(R.string.cloud_live_signed_in))
+        spb.append(WwUtil.getString(R.string.blank_space))
         // Only the digits get the spans. With a prefix of n chars and readCnt 42, the span covers
         // n until n+2.
         val signInCountStart = spb.length;
@@ -61,7 +61,7 @@ class SignInInfoFloatView : BaseRelativeLayout {
         // With INCLUSIVE_EXCLUSIVE, text appended right after the end is not styled, so the
         // trailing space and unit stay plain.
         spb.setSpan(
-            ForegroundColorSpan(WwUtil.R(R.color.common_color_34)),
+            ForegroundColorSpan(WwUtil.getColor(R.color.common_color_34)),
             signInCountStart,
             signInCountEnd,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -74,8 +74,8 @@ class SignInInfoFloatView : BaseRelativeLayout {
             signInCountEnd,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        spb.append(WwUtil.o1(R.string.blank_space))
-        spb.append(WwUtil.o1(R.string.cloud_live_float_person))
+        spb.append(WwUtil.getString(R.string.blank_space))
+        spb.append(WwUtil.getString(R.string.cloud_live_float_person))
         signInInfoTxt.text = spb
         // Clears any icon left from an earlier all-signed-in update, since the same view is
         // updated repeatedly.
@@ -91,21 +91,21 @@ class SignInInfoFloatView : BaseRelativeLayout {
         // nonzero. Every other case shows the ended state.
         if (signInTaskInfoRsp.signinInfo.svrStatus != 1 && (signInTaskInfoRsp.signinInfo.hideUnreadCnt || signInTaskInfoRsp.unreadCnt != 0)) {
 
-            signInStatusTxt.text = WwUtil.o1(R.string.cloud_live_float_sign_in_status_ing)
+            signInStatusTxt.text = WwUtil.getString(R.string.cloud_live_float_sign_in_status_ing)
             appendReadCount(
                 sib,
                 signInTaskInfoRsp
             )
 
         } else {
-            signInStatusTxt.text = WwUtil.o1(R.string.cloud_live_float_sign_in_status_over)
+            signInStatusTxt.text = WwUtil.getString(R.string.cloud_live_float_sign_in_status_over)
             // With the unread count hidden, an ended task still shows only the read count.
             if (signInTaskInfoRsp.signinInfo.hideUnreadCnt) {
                 appendReadCount(sib, signInTaskInfoRsp)
             } else if (signInTaskInfoRsp.unreadCnt == 0) {
-                signInInfoTxt.text = WwUtil.o1(R.string.cloud_live_float_all_signed_in)
+                signInInfoTxt.text = WwUtil.getString(R.string.cloud_live_float_all_signed_in)
                 if (defaultInfoTextColors == null) defaultInfoTextColors = signInInfoTxt.textColors
-                signInInfoTxt.setTextColor(WwUtil.R(R.color.common_color_34))
+                signInInfoTxt.setTextColor(WwUtil.getColor(R.color.common_color_34))
                 signInInfoTxt.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.ic_sign_in_float_all_signed,
                     0,
@@ -113,14 +113,14 @@ class SignInInfoFloatView : BaseRelativeLayout {
                     0
                 )
             } else {
-                signInInfoTxt.text = WwUtil.p1(R.string.cloud_live_sign_in_task_over_desc, signInTaskInfoRsp.unreadCnt)
-                sib.append(WwUtil.o1(R.string.cloud_live_unsigned_in))
-                sib.append(WwUtil.o1(R.string.blank_space))
+                signInInfoTxt.text = WwUtil.getString(R.string.cloud_live_sign_in_task_over_desc, signInTaskInfoRsp.unreadCnt)
+                sib.append(WwUtil.getString(R.string.cloud_live_unsigned_in))
+                sib.append(WwUtil.getString(R.string.blank_space))
                 val unSignInCountStart = sib.length;
                 sib.append(signInTaskInfoRsp.unreadCnt.toString())
                 val unSignInCountEnd = sib.length;
                 sib.setSpan(
-                    ForegroundColorSpan(WwUtil.R(R.color.common_color_44)),
+                    ForegroundColorSpan(WwUtil.getColor(R.color.common_color_44)),
                     unSignInCountStart,
                     unSignInCountEnd,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -133,8 +133,8 @@ class SignInInfoFloatView : BaseRelativeLayout {
                     unSignInCountEnd,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
-                sib.append(WwUtil.o1(R.string.blank_space))
-                sib.append(WwUtil.o1(R.string.cloud_live_float_person))
+                sib.append(WwUtil.getString(R.string.blank_space))
+                sib.append(WwUtil.getString(R.string.cloud_live_float_person))
                 signInInfoTxt.text = sib
                 signInInfoTxt.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 defaultInfoTextColors?.let { signInInfoTxt.setTextColor(it) }
@@ -150,13 +150,13 @@ class SignInInfoFloatView : BaseRelativeLayout {
 
     companion object {
         // Companion values are computed once per class load and shared by all instances.
-        private val cornerRadius = WwUtil.t(7F);
-        val triangleHeight = WwUtil.t(4F);
+        private val cornerRadius = WwUtil.dip2px(7F);
+        val triangleHeight = WwUtil.dip2px(4F);
     }
 
     init {
         val paint = Paint()
-        paint.color = WwUtil.R(R.color.common_color_1)
+        paint.color = WwUtil.getColor(R.color.common_color_1)
         paint.isAntiAlias = true
     }
 

@@ -66,7 +66,7 @@ open class AppBrandBottomBarExpireRemind : AppBrandBottomBarInterface() {
                         view.findViewById<ImageView>(R.id.banner_icon)?.setImageBitmap(bitmap)
                     } else {
                         view.findViewById<ImageView>(R.id.banner_icon)
-                            ?.setImageDrawable(WwUtil.f0(R.drawable.ic_warning_info))
+                            ?.setImageDrawable(WwUtil.getDrawable(R.drawable.ic_warning_info))
                     }
                     view.findViewById<ConfigurableTextView>(R.id.banner_txt)
                         ?.text = rsp?.bar?.msg?.let { StringUtil.utf8String(it) }

@@ -686,9 +686,9 @@ open class ShareActionSheet {
                     if (drawable == null) {
                         drawable = res.getDrawable(it.icon)
                     }
-                    // When WwUtil.Z1(res) is true, the QR icon is tinted with -0x1, which is
+                    // When WwUtil.isNightMode(res) is true, the QR icon is tinted with -0x1, which is
                     // 0xFFFFFFFF.
-                    if (WwUtil.Z1(res) && it.icon == R.drawable.wm_ic_share_qr) {
+                    if (WwUtil.isNightMode(res) && it.icon == R.drawable.wm_ic_share_qr) {
                         drawable!!.setTint(-0x1)
                     }
                     val bgDrawable: Drawable = res.getDrawable(R.drawable.wm_shape_rect_solid_bg_bubble_white_r6)

@@ -135,7 +135,7 @@ open class ViewPageSheetDelegate(
     private fun updateCorner() {
         val result = ToolBarTipsHelper.getMoreIconViewPointRightMargin()
         val lp = mPointView.layoutParams as ViewGroup.MarginLayoutParams
-        lp.bottomMargin = WwUtil.t(13.0f)
+        lp.bottomMargin = WwUtil.dip2px(13.0f)
         // Landscape takes the second value of the margin pair, and portrait takes the first.
         if (mOrientation == Configuration.ORIENTATION_LANDSCAPE) {
             lp.rightMargin = result.second

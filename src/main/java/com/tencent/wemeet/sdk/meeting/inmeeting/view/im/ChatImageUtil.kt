@@ -58,7 +58,7 @@ object ChatImageUtil {
             Glide.with(context)
                 .load(File(path)).apply {
                     if (withConner) {
-                        transform(MultiTransformation(CenterCrop(), RoundedCorners(WwUtil.t(connerSize))))
+                        transform(MultiTransformation(CenterCrop(), RoundedCorners(WwUtil.dip2px(connerSize))))
                     }
                 }.error(R.drawable.wm_ic_thumb_damaged)
                 .into(imageView)
@@ -69,7 +69,7 @@ object ChatImageUtil {
                 .error(R.drawable.wm_ic_thumb_damaged)
                 .load(File(path)).apply {
                     if (withConner) {
-                        transform(MultiTransformation(CenterCrop(), RoundedCorners(WwUtil.t(connerSize))))
+                        transform(MultiTransformation(CenterCrop(), RoundedCorners(WwUtil.dip2px(connerSize))))
                     }
                 }.into(object : ImageViewTarget<Bitmap?>(imageView) {
                     override fun setResource(resource: Bitmap?) {
