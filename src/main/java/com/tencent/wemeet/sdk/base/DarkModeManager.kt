@@ -8,10 +8,10 @@ import com.tencent.wework.common.utils.WwUtil
 object DarkModeManager {
 
     fun getDarkModeFromWW(): Int {
-        // Returns -1 when the key is absent, and also copies the value into WwUtil.Q0.
+        // Returns -1 when the key is absent, and also copies the value into WwUtil.darkMode.
         val currentDarkMode: Int = MMKV.defaultMMKV().getInt("dark_mode_mmkv_by_mode", -1)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "querySystemLocale dark_mode_mmkv_by_mode: $currentDarkMode", null, "unknown_file", "unknown_method", 0)
-        WwUtil.Q0 = currentDarkMode
+        WwUtil.darkMode = currentDarkMode
         return currentDarkMode
     }
 

@@ -44,7 +44,7 @@ public final class WwUtil {
     public static WwUtilDelegate IWWUTIL_DELEGATE;
 
     /** The dark-mode setting: AppCompatDelegate's MODE_NIGHT_NO (1), MODE_NIGHT_YES (2), or -1 to follow the system. */
-    public static int Q0 = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
+    public static int darkMode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
 
     public static boolean debugMode;
 
@@ -238,7 +238,7 @@ public final class WwUtil {
     }
 
     /** Scaled pixels to pixels. */
-    public static int g3(float sp) {
+    public static int sp2px(float sp) {
         return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getResources().getDisplayMetrics()) + 0.5f);
     }
 
@@ -256,12 +256,12 @@ public final class WwUtil {
         return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** The dark-mode setting Q0, or the system's night mode when it follows the system. */
+    /** The darkMode setting, or the system's night mode when it follows the system. */
     public static boolean isDarkMode() {
-        if (Q0 == AppCompatDelegate.MODE_NIGHT_YES) {
+        if (darkMode == AppCompatDelegate.MODE_NIGHT_YES) {
             return true;
         }
-        if (Q0 == AppCompatDelegate.MODE_NIGHT_NO) {
+        if (darkMode == AppCompatDelegate.MODE_NIGHT_NO) {
             return false;
         }
         return isNightMode(getResources());
@@ -307,7 +307,7 @@ public final class WwUtil {
     }
 
     /** The string, or the default when it is null or empty. */
-    public static String N0(String value, String defaultValue) {
+    public static String emptyToDefault(String value, String defaultValue) {
         return TextUtils.isEmpty(value) ? defaultValue : value;
     }
 

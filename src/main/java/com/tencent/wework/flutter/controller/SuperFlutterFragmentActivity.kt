@@ -123,7 +123,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
                         AppLogger.info(TAG, "setCheckChannelRegistered 2")
                         // The argument must be a String. Any other type throws ClassCastException
                         // here.
-                        WwUtil.N0(it as String, null)?.let { className ->
+                        WwUtil.emptyToDefault(it as String, null)?.let { className ->
                             AppLogger.info(TAG, "setCheckChannelRegistered 3")
                             // An unknown class name throws out of onMethodCall, because only the
                             // setup calls below are inside try blocks.
@@ -267,7 +267,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
                             }
                             // The reply is true only when a setup call completed. It is false when
                             // no interface, companion or setup was found, every attempt failed,
-                            // WwUtil.N0 yields null, the argument is null or the activity was
+                            // WwUtil.emptyToDefault yields null, the argument is null or the activity was
                             // collected.
                             result.success(registered)
                         } ?: result.success(false)

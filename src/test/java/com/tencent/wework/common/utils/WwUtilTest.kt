@@ -41,14 +41,14 @@ class WwUtilTest {
     @Test
     fun darkModeFollowsTheSettingElseTheSystem() {
         try {
-            WwUtil.Q0 = 2
+            WwUtil.darkMode = 2
             assertEquals(true, WwUtil.isDarkMode())
-            WwUtil.Q0 = 1
+            WwUtil.darkMode = 1
             assertEquals(false, WwUtil.isDarkMode())
-            WwUtil.Q0 = -1
+            WwUtil.darkMode = -1
             assertEquals(WwUtil.isNightMode(WwUtil.getResources()), WwUtil.isDarkMode())
         } finally {
-            WwUtil.Q0 = -1
+            WwUtil.darkMode = -1
         }
     }
 }

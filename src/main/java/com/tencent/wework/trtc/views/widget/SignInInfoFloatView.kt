@@ -68,7 +68,7 @@ class SignInInfoFloatView : BaseRelativeLayout {
         )
         spb.setSpan(
             AbsoluteSizeSpan(
-                WwUtil.g3(16F)
+                WwUtil.sp2px(16F)
             ),
             signInCountStart,
             signInCountEnd,
@@ -127,7 +127,7 @@ class SignInInfoFloatView : BaseRelativeLayout {
                 )
                 sib.setSpan(
                     AbsoluteSizeSpan(
-                        WwUtil.g3(16F)
+                        WwUtil.sp2px(16F)
                     ),
                     unSignInCountStart,
                     unSignInCountEnd,
