@@ -56,7 +56,7 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
     }
 
     fun clearCache() {
-        S(9)
+        call(9)
     }
 
     fun isReady(): Boolean {
@@ -78,7 +78,7 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
                 else -> throw IllegalArgumentException("unsupported value type:${value?.javaClass?.simpleName}")
             }
         }
-        U(8, scheme, tmpBundle)
+        call(8, scheme, tmpBundle)
     }
 
     fun getMessageHandler() = messageHandler
@@ -124,11 +124,11 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
     }
 
     override fun crashTest() {
-        S(10)
+        call(10)
     }
 
     override fun crashTestNative() {
-        S(12)
+        call(12)
     }
 
     override fun setEventListener(listener: ProxyEventListener?) {
@@ -138,7 +138,7 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
     override fun getDebugInfo(): Bundle {
         // Any sync-call failure yields an empty Bundle instead of an exception.
         return try {
-            Y(9) as Bundle
+            callSync(9) as Bundle
         } catch (e: SyncCallException) {
             Bundle()
         }
@@ -151,7 +151,7 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
         // On failure the exception's code is returned, so 0 means success, and only then is the
         // handler's token replaced.
         val ret: Int = try {
-            Z(3, newSdkToken) as Int
+            callSync(3, newSdkToken) as Int
         } catch (e: SyncCallException) {
             SDKLogUtils.logVerbose { "refreshSDKToken fail for code:${e.code} msg:${e.msg}" }
             e.code
@@ -172,19 +172,19 @@ class CommonServiceProxy : ServiceProxy(1), ProxyProvider {
         // The initialized flag is set before the init call is sent.
         ProcessDeathHandler.isServiceInitialized = true
         WeMeetServiceHost.setInitParams(initParam)
-        T(1, initParam)
+        call(1, initParam)
     }
 
     override fun setNotificationConfig(notificationConfig: NotificationConfig) {
-        T(7, notificationConfig)
+        call(7, notificationConfig)
     }
 
     override fun showLogs() {
-        S(5)
+        call(5)
     }
 
     override fun reportEvent(first: Long, second: Long, callback: ReportCallback?) {
-        V(6, first, second, null)
+        call(6, first, second, null)
         messageHandler.bindUrlCallback(callback)
     }
 }

@@ -22,7 +22,7 @@ class InternalServiceProxy : ServiceProxy(0), InternalService {
     }
 
     override fun sendEvent(type: Long, event: Long, autoReport: Boolean, timeThreshold: Int) {
-        W(4, type, event, autoReport, timeThreshold)
+        call(4, type, event, autoReport, timeThreshold)
     }
 
     override fun preloadSyncCall(): Boolean {
@@ -30,7 +30,7 @@ class InternalServiceProxy : ServiceProxy(0), InternalService {
         MainScope().launch {
             withContext(Dispatchers.IO) {
                 try {
-                    Y(3)
+                    callSync(3)
                 } catch (e: SyncCallException) {
                     SDKLogUtils.logVerbose { "sync call fail code:${e.code} message:${e.msg}" }
                 } catch (e: Exception) {
@@ -43,7 +43,7 @@ class InternalServiceProxy : ServiceProxy(0), InternalService {
     }
 
     override fun setMode(reserved: Int) {
-        T(2, reserved)
+        call(2, reserved)
     }
 
     /** In the SDK service: 3 the first sync call, answered at once (nothing else here serves 2 and 4). */
