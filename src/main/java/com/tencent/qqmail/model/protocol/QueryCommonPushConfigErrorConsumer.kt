@@ -6,8 +6,8 @@ import io.reactivex.functions.Consumer
 
 internal object QueryCommonPushConfigErrorConsumer : Consumer<Throwable?> {
     override fun accept(e: Throwable?) {
-        // Passes the throwable to QMLog.j rather than into the message string.
-        QMLog.j(6, "XMailPrivateProtocolManager",
+        // Passes the throwable to QMLog.log rather than into the message string.
+        QMLog.log(6, "XMailPrivateProtocolManager",
             "queryCommonPushConfig error", e)
     }
 }

@@ -15,7 +15,7 @@ object QMLog {
      * Logs msg with the stack trace of e, when there is one.
      */
     @JvmStatic
-    fun j(level: Int, tag: String, msg: String, e: Throwable?) {
+    fun log(level: Int, tag: String, msg: String, e: Throwable?) {
         Log.println(level, tag, if (e == null) msg else msg + "\n" + Log.getStackTraceString(e))
     }
 }
