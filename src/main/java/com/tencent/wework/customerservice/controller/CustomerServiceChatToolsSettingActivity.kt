@@ -69,7 +69,7 @@ class CustomerServiceChatToolsSettingActivity : SuperActivity(), TopBarView.OnBu
         initTopBar()
         findViewById<ConstraintLayout>(R.id.chat_tools_admin_container).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                SS.n(79506013, "access_application_toolbar_admin_b", 1)
+                SS.reportCount(79506013, "access_application_toolbar_admin_b", 1)
                 val api: IMsg = FileCheckManager.getMsgApi()
                 val activity = this@CustomerServiceChatToolsSettingActivity
                 // The admin entry passes 1 and the user entry passes 0 to the same start intent.
@@ -78,7 +78,7 @@ class CustomerServiceChatToolsSettingActivity : SuperActivity(), TopBarView.OnBu
         })
         findViewById<ConstraintLayout>(R.id.chat_tools_user_container).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                SS.n(79506013, "access_application_toolbar_admin_c", 1)
+                SS.reportCount(79506013, "access_application_toolbar_admin_c", 1)
                 // Only the user entry marks the banner list for request before leaving; the admin
                 // entry does not.
                 KfForeignerBannerManager.instance().markRequestKFForeignerWorkBannerList()

@@ -215,7 +215,7 @@ class UpDownStreamSettingViewModel : LocalSingleListViewModel() {
             setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     //统计
-                    SS.n(79506168, "workspace_chain_click_memberpermissions_addotherchains", 1)
+                    SS.reportCount(79506168, "workspace_chain_click_memberpermissions_addotherchains", 1)
                     // Every click fetches the list again before acting, so it never works from a
                     // stale cache.
                     invokeFetchCanJoin {
