@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicLong
 
 /**
  * A method to be called later by the screen an intent opens: put stores it in this process under
- * a new id that the intent carries as its extra; g takes it back out (once).
+ * a new id that the intent carries as its extra; take takes it back out (once).
  */
 abstract class PendingMethod {
 
@@ -24,6 +24,6 @@ abstract class PendingMethod {
         }
 
         @JvmStatic
-        fun g(intent: Intent, key: String): PendingMethod? = methods.remove(intent.getLongExtra(key, 0L))
+        fun take(intent: Intent, key: String): PendingMethod? = methods.remove(intent.getLongExtra(key, 0L))
     }
 }

@@ -393,7 +393,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
         if (intent.hasExtra(EXTRA_KEY_CALLBACK)) {
             // The cast is unchecked. A callback of another generic type fails only when a result
             // is delivered to it.
-            PendingMethod.g(intent, EXTRA_KEY_CALLBACK)?.let {
+            PendingMethod.take(intent, EXTRA_KEY_CALLBACK)?.let {
                 navigatorCallBack = it as NavigatorCallback<NavigatorResults.Result>
             }
         }
