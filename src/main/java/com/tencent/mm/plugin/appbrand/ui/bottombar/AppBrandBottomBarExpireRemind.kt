@@ -47,7 +47,7 @@ open class AppBrandBottomBarExpireRemind : AppBrandBottomBarInterface() {
         reqq.element!!.corpappid = appProperty.appId
         // Type 1 fetches the remind bar info.
         val task = Task(1, MessageNano.toByteArray(reqq.element), null)
-        task.cb {
+        task.onResponse {
             // Any parse or view error is swallowed: no bar is added, and this instance never
             // retries.
             try {
@@ -72,8 +72,8 @@ open class AppBrandBottomBarExpireRemind : AppBrandBottomBarInterface() {
                         ?.text = rsp?.bar?.msg?.let { StringUtil.utf8String(it) }
                     view.setOnClickListener {
                         // Type 2 carries the fetched response along with the original request.
-                        Task(2, MessageNano.toByteArray(reqq.element), this@cb.getRsp()).apply {
-                            this.setRsp(this@cb.getRsp())
+                        Task(2, MessageNano.toByteArray(reqq.element), this@onResponse.getRsp()).apply {
+                            this.setRsp(this@onResponse.getRsp())
                         }.execAsync()
                     }
                     // The tag lets onResume find this view to toggle it.

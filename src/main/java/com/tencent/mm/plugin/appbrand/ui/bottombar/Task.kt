@@ -9,7 +9,7 @@ import java.util.Collections
 /**
  * A bottom bar's request, sent to the server from the main process (Scheduler.MAIN): its type (1
  * asks for the bar, 2 reports a click on it), the request bytes and the response bytes. The
- * server's answer becomes the response; the block given to cb then runs on the UI thread.
+ * server's answer becomes the response; the block given to onResponse then runs on the UI thread.
  */
 class Task : MainProcessTask {
 
@@ -35,7 +35,7 @@ class Task : MainProcessTask {
         response = rsp
     }
 
-    fun cb(block: Task.() -> Unit): Task {
+    fun onResponse(block: Task.() -> Unit): Task {
         this.block = block
         return this
     }
