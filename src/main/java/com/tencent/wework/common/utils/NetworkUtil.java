@@ -20,16 +20,8 @@ public final class NetworkUtil {
         return info != null && info.isConnected();
     }
 
-    public static boolean u() {
-        return isNetworkConnected();
-    }
-
     public static boolean isWifiConnected() {
         NetworkInfo info = activeNetwork();
         return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
-    }
-
-    public static boolean y() {
-        return isWifiConnected();
     }
 }

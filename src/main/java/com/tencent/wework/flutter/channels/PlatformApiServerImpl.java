@@ -47,7 +47,7 @@ public class PlatformApiServerImpl implements PlatformApiServer.PlatformApi {
     @Override
     public void isNetworkConnected(ApiReply<PlatformApi.IsNetworkConnectedReply> callback) {
         PlatformApi.IsNetworkConnectedReply fReply = new PlatformApi.IsNetworkConnectedReply();
-        fReply.result = NetworkUtil.u();
+        fReply.result = NetworkUtil.isNetworkConnected();
         callback.send(fReply);
     }
 
@@ -55,7 +55,7 @@ public class PlatformApiServerImpl implements PlatformApiServer.PlatformApi {
     public void isWifiConnected(ApiReply<PlatformApi.IsNetworkConnectedReply> callback) {
         PlatformApi.IsNetworkConnectedReply fReply = new PlatformApi.IsNetworkConnectedReply();
         // Reuses IsNetworkConnectedReply, so both checks are read the same way through result.
-        fReply.result = NetworkUtil.y();
+        fReply.result = NetworkUtil.isWifiConnected();
         callback.send(fReply);
 
     }
