@@ -25,10 +25,6 @@ public final class FileUtil {
         return new File(root, relativePath).getAbsolutePath();
     }
 
-    public static String T0(String relativePath) {
-        return getStoragePath(relativePath);
-    }
-
     /** The text of the named file in the app's files folder, or null when it can't be read. */
     public static String readStringFromFile(String fileName) {
         File file = new File(WwUtil.APPLICATION_CONTEXT.getFilesDir(), fileName);

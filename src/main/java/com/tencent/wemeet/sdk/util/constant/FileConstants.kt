@@ -31,7 +31,7 @@ object FileConstants {
     private fun getExtWwFilesDir(title: String): File = runBlocking {
         // The calling thread blocks until FileUtil resolves the path on Dispatchers.IO.
         withContext(Dispatchers.IO) {
-            File(FileUtil.T0(title))
+            File(FileUtil.getStoragePath(title))
         }
     }
 
