@@ -11,29 +11,29 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 interface cj1 {
     /** Starts installing the modules of [request]. */
-    fun b(request: fj1)
+    fun startInstall(request: fj1)
 
     /** Registers [listener] for the state updates of install sessions. */
-    fun d(listener: ij1?)
+    fun registerListener(listener: ij1?)
 }
 
 object dj1 {
     /** The install manager of [context]'s app. */
     @JvmStatic
-    fun a(context: Context): cj1 = BuiltInSplitInstaller()
+    fun create(context: Context): cj1 = BuiltInSplitInstaller()
 }
 
 private class BuiltInSplitInstaller : cj1 {
     private val listeners = CopyOnWriteArrayList<ij1>()
     private val sessions = AtomicInteger()
 
-    override fun b(request: fj1) {
+    override fun startInstall(request: fj1) {
         if (request.modules.isEmpty()) return
         val state = fj1.State(5, request.modules, 0, sessions.incrementAndGet())
-        listeners.forEach { it.a(state) }
+        listeners.forEach { it.onStateUpdate(state) }
     }
 
-    override fun d(listener: ij1?) {
+    override fun registerListener(listener: ij1?) {
         listener?.let { listeners += it }
     }
 }
@@ -45,26 +45,22 @@ class fj1 private constructor(val modules: List<String>) {
         private val modules = ArrayList<String>()
 
         /** Adds a module. */
-        fun b(name: String): Builder = apply { modules += name }
+        fun addModule(name: String): Builder = apply { modules += name }
 
         /** Builds the request. */
-        fun c(): fj1 = fj1(modules.toList())
+        fun build(): fj1 = fj1(modules.toList())
     }
 
     /** The state of an install session. */
     class State(private val status: Int, private val modules: List<String>, private val errorCode: Int,
                 private val sessionId: Int) {
-        /** status */
-        fun f(): Int = status
+        fun status(): Int = status
 
-        /** module names */
-        fun c(): List<String> = modules
+        fun moduleNames(): List<String> = modules
 
-        /** error code */
-        fun b(): Int = errorCode
+        fun errorCode(): Int = errorCode
 
-        /** session id */
-        fun d(): Int = sessionId
+        fun sessionId(): Int = sessionId
 
         override fun toString(): String = "State(status=$status, modules=$modules, error=$errorCode, session=$sessionId)"
     }
@@ -72,11 +68,11 @@ class fj1 private constructor(val modules: List<String>) {
     companion object {
         /** A new request builder. */
         @JvmStatic
-        fun b(): Builder = Builder()
+        fun newBuilder(): Builder = Builder()
     }
 }
 
 /** Listens to install session states. */
 fun interface ij1 {
-    fun a(state: fj1.State)
+    fun onStateUpdate(state: fj1.State)
 }

@@ -19,7 +19,7 @@ import unnamed.ij1
 class DynamicModuleManagerImpl : ModuleManager() {
 
     private var listener: ij1? = null
-    val installManager: cj1 = dj1.a(AppGlobals.application.applicationContext)
+    val installManager: cj1 = dj1.create(AppGlobals.application.applicationContext)
 
     override fun registerStateListener(listener: ModuleUpdateStateListener) {
         super.registerStateListener(listener)
@@ -39,12 +39,12 @@ class DynamicModuleManagerImpl : ModuleManager() {
 
             listener = ij1 {
 
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "dynamic loader load module status = ${it.f()}, error = ${it.b()}, $it", null, "unknown_file", "unknown_method", 0)
+                LoggerHolder.log(6, LogTag.DEFAULT.name, "dynamic loader load module status = ${it.status()}, error = ${it.errorCode()}, $it", null, "unknown_file", "unknown_method", 0)
 
-                val state = it.f()
-                val splitNames = it.c()
-                val error = it.b()
-                val sessionId = it.d()
+                val state = it.status()
+                val splitNames = it.moduleNames()
+                val error = it.errorCode()
+                val sessionId = it.sessionId()
 
                 when (state) {
                     0 -> {
@@ -81,7 +81,7 @@ class DynamicModuleManagerImpl : ModuleManager() {
                 }
             }
             LoggerHolder.log(6, LogTag.DEFAULT.name, "dynamic loader registerListener", null, "unknown_file", "unknown_method", 0)
-            installManager.d(listener)
+            installManager.registerListener(listener)
         }
     }
 
@@ -103,11 +103,11 @@ class DynamicModuleManagerImpl : ModuleManager() {
      */
     private fun installOrLoad(modules: List<ModuleMetaData>, load: Boolean, file: File?) {
 
-        val builder = fj1.b()
+        val builder = fj1.newBuilder()
 
         for (metaData in modules) {
 
-            builder.b(metaData.name)
+            builder.addModule(metaData.name)
             // The ModuleInfo is recorded before the request is sent, with 30 for a load and 10 for
             // an install. A repeated name replaces the earlier entry.
             moduleInfo[metaData.name] = ModuleInfo(metaData, if (load) 30 else 10, file)
@@ -115,7 +115,7 @@ class DynamicModuleManagerImpl : ModuleManager() {
         }
         LoggerHolder.log(6, LogTag.DEFAULT.name, "modules.size = ${modules.size}", null, "unknown_file", "unknown_method", 0)
 
-        installManager.b(builder.c())
+        installManager.startInstall(builder.build())
     }
 
     override fun install(path: String, name: String, version: String): String {
