@@ -9,7 +9,7 @@ class jkd(val key: String, val value: Any?)
 
 /** A consumer of values of type T. */
 fun interface xr<T> {
-    fun a(value: T)
+    fun accept(value: T)
 }
 
 /** The config match system: the configs in force by key, and the consumers told when they are committed. */
@@ -19,16 +19,16 @@ class fkd {
     val consumers = ArrayList<xr<jkd>>()
 
     /** Tells the consumers of each config matched since the last commit. */
-    fun c() {
+    fun commit() {
         val done = ArrayList(pending)
         pending.clear()
-        done.forEach { config -> consumers.forEach { it.a(config) } }
+        done.forEach { config -> consumers.forEach { it.accept(config) } }
     }
 
     companion object {
         /** Matches the config into the system; true when it changed the value in force. */
         @JvmStatic
-        fun a(system: fkd, config: jkd): Boolean {
+        fun match(system: fkd, config: jkd): Boolean {
             val old = system.configs[config.key]
             if (old != null && old.value == config.value) return false
             system.configs[config.key] = config
@@ -40,13 +40,13 @@ class fkd {
 
 /** An update action: applies its config to a system. */
 class gkd(val config: jkd) {
-    fun a(system: fkd) {
-        fkd.a(system, config)
+    fun applyTo(system: fkd) {
+        fkd.match(system, config)
     }
 }
 
 /** The result of a config fetch: its update actions (a list of gkd). */
-class hkd(@JvmField val a: Any?)
+class hkd(@JvmField val actions: Any?)
 
 /** A local file store by name, encrypted or not. */
 class kkd(val name: String, val encrypted: Boolean)

@@ -11,5 +11,5 @@ import unnamed.jkd
 suspend fun commonMatches(configMatchSystem: fkd, configRef: Ref.ObjectRef<*>) =
     withContext(Dispatchers.Main) {
         // The element must be a non-null jkd, or the cast throws.
-        fkd.a(configMatchSystem, configRef.element as jkd)
+        fkd.match(configMatchSystem, configRef.element as jkd)
     }
