@@ -290,7 +290,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
     }
 
     fun addFlutterActivityCallbacks(callbacks: FlutterActivityCallbacks) {
-        observerList.a(callbacks)
+        observerList.add(callbacks)
     }
 
     override fun disableSwipeAble() {
@@ -496,7 +496,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        observerList.b(requestCode, resultCode, data)
+        observerList.onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == 256) {
             data?.getByteArrayExtra("result")?.let { PickerApi.PickerDateRange.parseFrom(it) }
@@ -651,7 +651,7 @@ open class SuperFlutterFragmentActivity : SuperActivity(), FlutterHost, FlutterE
     }
 
     fun removeFlutterActivityCallbacks(callbacks: FlutterActivityCallbacks) {
-        observerList.c(callbacks)
+        observerList.remove(callbacks)
     }
 
     //  flutter 侧检查 channel 注册情况时，按传入的类名反射注册对应实现
