@@ -29,9 +29,6 @@ object AppLogger {
     fun info(tag: String?, vararg msgs: Any?) = log(Log.INFO, tag, *msgs)
 
     @JvmStatic
-    fun j(tag: String?, vararg msgs: Any?) = log(Log.INFO, tag, *msgs)
-
-    @JvmStatic
     fun error(tag: String?, vararg msgs: Any?) = log(Log.ERROR, tag, *msgs)
 
     @JvmStatic

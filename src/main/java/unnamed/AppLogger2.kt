@@ -24,14 +24,8 @@ object AppLogger2 {
     fun info(tag: String?, vararg msgs: Any?) = AppLogger.info(tag, *msgs)
 
     @JvmStatic
-    fun j(tag: String?, vararg msgs: Any?) = AppLogger.j(tag, *msgs)
-
-    @JvmStatic
     fun warn(tag: String?, vararg msgs: Any?) = AppLogger.log(Log.WARN, tag, *msgs)
 
     @JvmStatic
     fun error(tag: String?, vararg msgs: Any?) = AppLogger.error(tag, *msgs)
-
-    @JvmStatic
-    fun g(tag: String?, vararg msgs: Any?) = AppLogger.error(tag, *msgs)
 }

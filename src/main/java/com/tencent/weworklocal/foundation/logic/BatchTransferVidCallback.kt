@@ -30,7 +30,7 @@ class BatchTransferVidCallback<T>(
         saasVid.element = result[localVid] ?: 0L
         // 0 means conversion failed: the transfer is abandoned and callback is never called.
         if (saasVid.element == 0L) {
-            AppLogger2.g("LocalCustomerServiceToolService", "BatchTransferCustomerToKf convertVidsToSaas invalid !!!")
+            AppLogger2.error("LocalCustomerServiceToolService", "BatchTransferCustomerToKf convertVidsToSaas invalid !!!")
             return
         }
 
@@ -42,7 +42,7 @@ class BatchTransferVidCallback<T>(
             "",
             object : IGetUserByIdCallback {
                 override fun onResult(errCode: Int, users: Array<User>?) {
-                    AppLogger2.j("LocalCustomerServiceToolService", "GetUserByIdWithScene1 errCode : " + errCode + " saasUsers : ", users?.size ?: "null")
+                    AppLogger2.info("LocalCustomerServiceToolService", "GetUserByIdWithScene1 errCode : " + errCode + " saasUsers : ", users?.size ?: "null")
                     // On an error or null users nothing is forwarded, so callback never fires.
                     if (errCode == 0 && users != null) {
                         val saasUsers = users

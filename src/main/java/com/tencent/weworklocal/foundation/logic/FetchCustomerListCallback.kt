@@ -38,7 +38,7 @@ class FetchCustomerListCallback(
                         MessageNano.toByteArray(localCustomerRelationInfo)
                 }
             } catch (e: Exception) {
-                AppLogger2.g("LocalCrmRoomService", e.printStackTrace())
+                AppLogger2.error("LocalCrmRoomService", e.printStackTrace())
             }
 
             // Always called, even after a failed conversion, with the original errorCode.

@@ -18,7 +18,7 @@ class GetCustomerServerListCallback(
             override fun onResult(errorCode: Int) {
                 // The department fetch result is only logged. Vid conversion goes ahead whatever
                 // errorCode is.
-                AppLogger2.j("LocalCustomerServiceToolService", "GetCustomerServerList CheckAndFetchDepts $errorCode")
+                AppLogger2.info("LocalCustomerServiceToolService", "GetCustomerServerList CheckAndFetchDepts $errorCode")
                 VidConverter.convertVidsToLocal(vids, object : Callback1<Map<Long, Long>> {
                     override fun onResult(res: Map<Long, Long>) {
                         val sortedArray = VidConverter.getSortedArray(vids, res)

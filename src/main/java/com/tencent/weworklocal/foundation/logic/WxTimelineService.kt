@@ -181,7 +181,7 @@ class WxTimelineService(profileNativeHandle: Long) : NativeHandleHolder() {
                 // Both sizes are logged because the converted array is built only from the map's
                 // values. A local id with no entry in the map is not carried over, so the two
                 // counts can differ.
-                AppLogger.j(TAG, "FetchMemberSnsTaskRecordList vid converter local id size=${req.filter.memberVid.size}, saas is size=${localToSaasMap.values.size} ")
+                AppLogger.info(TAG, "FetchMemberSnsTaskRecordList vid converter local id size=${req.filter.memberVid.size}, saas is size=${localToSaasMap.values.size} ")
                 // The new array follows the map's value order, not the order of the original
                 // memberVid array. It also overwrites the caller's request object in place.
                 req.filter.memberVid = localToSaasMap.values.toLongArray()
@@ -718,7 +718,7 @@ class WxTimelineService(profileNativeHandle: Long) : NativeHandleHolder() {
                 // that refers to them is set.
                 service.SyncPartiesToSaas(req?.partyid, object : ICommonResultCallback {
                     override fun onResult(code: Int) {
-                        AppLogger.j("LocalCustomerServiceToolService", "SyncPartiesToSaas ret = $code")
+                        AppLogger.info("LocalCustomerServiceToolService", "SyncPartiesToSaas ret = $code")
                         // A non-zero sync result ends the call with that code, a fixed message and
                         // null data. In that case SetSnsPermit is never sent.
                         if (code != 0) {
