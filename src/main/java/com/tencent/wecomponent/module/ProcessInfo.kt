@@ -12,7 +12,7 @@ class ProcessInfo(val processName: String, val isMainProcess: Boolean) {
     companion object {
         @JvmStatic
         fun make(application: Application): ProcessInfo {
-            val name = if (Build.VERSION.SDK_INT >= 28) {
+            val name = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Application.getProcessName()
             } else {
                 val am = application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager

@@ -70,7 +70,7 @@ object ProcessLifecycleOwner : LifecycleOwner {
             override fun onActivityResumed(activity: Activity) {
                 // On API 29+ start and resume are counted by the per-activity post callbacks
                 // instead, so counting here too would count each activity twice.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     activityResumed()
                 }
             }
@@ -98,7 +98,7 @@ object ProcessLifecycleOwner : LifecycleOwner {
             }
 
             override fun onActivityStarted(activity: Activity) {
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     activityStarted()
                 }
             }

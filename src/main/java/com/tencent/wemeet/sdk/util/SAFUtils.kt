@@ -6,7 +6,7 @@ import android.os.Environment
 object SAFUtils {
     fun isExternalStorageLegacy(): Boolean {
         // The platform call exists only from API 29, so older devices report false.
-        return if (Build.VERSION.SDK_INT >= 29) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Environment.isExternalStorageLegacy()
         } else {
             false
@@ -14,6 +14,6 @@ object SAFUtils {
     }
 
     fun isScopedStorageMode(): Boolean {
-        return Build.VERSION.SDK_INT >= 29 && !Environment.isExternalStorageLegacy()
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !Environment.isExternalStorageLegacy()
     }
 }

@@ -223,7 +223,7 @@ class SmallVideoRecyclerView(ctx: Context, attrs: AttributeSet) : RecyclerView(c
         val lp = layoutParams as RelativeLayout.LayoutParams
         // RelativeLayout.LayoutParams.getRule needs API 23, so older devices always log false.
         val right: Boolean =
-            Build.VERSION.SDK_INT >= 23 && lp.getRule(RelativeLayout.ALIGN_PARENT_RIGHT) != 0
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && lp.getRule(RelativeLayout.ALIGN_PARENT_RIGHT) != 0
         LoggerHolder.log(
             6,
             LogTag.DEFAULT.name,

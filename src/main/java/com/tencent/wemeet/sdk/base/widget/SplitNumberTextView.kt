@@ -66,7 +66,7 @@ class SplitNumberTextView(ctx: Context, attrs: AttributeSet?) : AppCompatTextVie
             }
         }
         // 调低字间距
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             letterSpacing = 0.05f
         }
         applySpacing()

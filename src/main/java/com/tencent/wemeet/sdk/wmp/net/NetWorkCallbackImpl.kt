@@ -210,7 +210,7 @@ class NetWorkCallbackImpl : NetworkListener() {
         )
         try {
             val cm = systemService as ConnectivityManager
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 getNetworkTypeApiCurrent(cm)
                 mConnected = cm.getNetworkCapabilities(cm.activeNetwork)
                     ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false

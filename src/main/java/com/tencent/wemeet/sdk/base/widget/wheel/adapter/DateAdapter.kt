@@ -71,7 +71,7 @@ class DateAdapter(
 
     init {
         val locale =
-            if (Build.VERSION.SDK_INT >= 24) LocaleList.getDefault()[0]
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) LocaleList.getDefault()[0]
             else Locale.getDefault()
         mCalendar = Calendar.getInstance(locale)
         // Set before the fields below so they are read in this zone.
