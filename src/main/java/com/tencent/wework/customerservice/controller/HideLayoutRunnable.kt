@@ -1,5 +1,6 @@
 package com.tencent.wework.customerservice.controller
 
+import android.view.View
 import android.widget.FrameLayout
 
 class HideLayoutRunnable(
@@ -10,7 +11,7 @@ class HideLayoutRunnable(
         // isLoaded is checked when the runnable runs, not when it is posted. If the content is not
         // yet loaded, the layout stays as it is.
         if (activity.isLoaded()) {
-            layout.visibility = 8
+            layout.visibility = View.GONE
         }
     }
 }

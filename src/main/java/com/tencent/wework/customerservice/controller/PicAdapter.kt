@@ -43,11 +43,10 @@ internal class PicAdapter(activity: ProductAlbumCreateAndEditActivity?, pos: Int
         val playView: View? = itemView?.findViewById<View>(R.id.play)
         val coverView: View? = itemView?.findViewById<View>(R.id.cover_text)
 
-        // 8 is View.GONE and 0 is View.VISIBLE. The cover label shows only on the first slot, and
-        // never on the add slot.
-        deleteView?.setVisibility(if (this.item.isAdd()) 8 else 0)
-        playView?.setVisibility(if (this.item.isVideo()) 0 else 8)
-        coverView?.setVisibility(if ((position == 0 && !this.item.isAdd())) 0 else 8)
+        // The cover label shows only on the first slot, and never on the add slot.
+        deleteView?.setVisibility(if (this.item.isAdd()) View.GONE else View.VISIBLE)
+        playView?.setVisibility(if (this.item.isVideo()) View.VISIBLE else View.GONE)
+        coverView?.setVisibility(if ((position == 0 && !this.item.isAdd())) View.VISIBLE else View.GONE)
 
         // Holders are recycled, so the tag and image are cleared first. A late cache callback for
         // an earlier URL then fails the tag check.

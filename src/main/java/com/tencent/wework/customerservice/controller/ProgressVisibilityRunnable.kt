@@ -1,5 +1,6 @@
 package com.tencent.wework.customerservice.controller
 
+import android.view.View
 import android.widget.ProgressBar
 
 class ProgressVisibilityRunnable(
@@ -7,11 +8,10 @@ class ProgressVisibilityRunnable(
     private val activity: CustomerServiceBehaviorDataAnalysisActivity
 ) : Runnable {
     override fun run() {
-        // 8 hides the bar (GONE) once loaded, and 0 shows it (VISIBLE) otherwise.
         if (activity.isLoaded()) {
-            this.bar.visibility = 8
+            this.bar.visibility = View.GONE
         } else {
-            this.bar.visibility = 0
+            this.bar.visibility = View.VISIBLE
         }
     }
 }
