@@ -209,7 +209,7 @@ class SmallVideoRecyclerView(ctx: Context, attrs: AttributeSet) : RecyclerView(c
         // New WRAP_CONTENT params drop any earlier alignment rules, leaving only left/top margins
         // in effect. Translation is cleared in the same step, so the drawn position stays the
         // same.
-        val lp: RelativeLayout.LayoutParams = RelativeLayout.LayoutParams(-2, -2)
+        val lp: RelativeLayout.LayoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
         lp.leftMargin = newLeft
         lp.topMargin = newTop
         translationX = 0f

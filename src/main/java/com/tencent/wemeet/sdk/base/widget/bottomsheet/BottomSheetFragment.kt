@@ -236,7 +236,7 @@ abstract class BottomSheetFragment : BaseBottomSheetFragment(),
                     // Any nonzero customHeight makes the landscape sheet MATCH_PARENT (-1); the
                     // exact value is used only in portrait.
                     if (customHeight != 0) {
-                        cl.height = -1
+                        cl.height = CoordinatorLayout.LayoutParams.MATCH_PARENT
                     }
                     // Both orientations start expanded, whatever collapsed offset was set above.
                     behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
