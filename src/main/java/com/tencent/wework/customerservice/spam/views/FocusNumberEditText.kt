@@ -1,6 +1,7 @@
 package com.tencent.wework.customerservice.spam.views
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Typeface
 import android.text.InputFilter
 import android.text.Spanned
@@ -82,7 +83,7 @@ class FocusNumberEditText : AppCompatEditText {
             clearFocus()
             setTextColor(WwUtil.getColorByAttr(getContext(), R.attr.color_b_w))
             setBackgroundResource(0)
-            setBackgroundColor(0)
+            setBackgroundColor(Color.TRANSPARENT)
             setTypeface(null, Typeface.BOLD)
         }
     }
