@@ -50,7 +50,7 @@ public class QMMailSQLiteHelperAidDbHelper {
      * open by the first check. The returned instance is not kept.
      */
     public static void init(Context ctx) {
-        ctx.getSharedPreferences("sp_aidsqlite_QMMailDB", 0);
+        ctx.getSharedPreferences("sp_aidsqlite_QMMailDB", Context.MODE_PRIVATE);
     }
 
     /**
@@ -77,7 +77,7 @@ public class QMMailSQLiteHelperAidDbHelper {
             MailSQLiteAidLog.info("checkMigrate start ");
             // Must name the same file as init, since the stored hashes live here under each table
             // name.
-            SharedPreferences sp = ctx.getSharedPreferences("sp_aidsqlite_QMMailDB", 0);
+            SharedPreferences sp = ctx.getSharedPreferences("sp_aidsqlite_QMMailDB", Context.MODE_PRIVATE);
             // One editor is shared by every check, and nothing it holds is written until the apply
             // below.
             SharedPreferences.Editor editor = sp.edit();
