@@ -3,8 +3,10 @@ package com.tencent.wemeet.sdk.privacy
 import android.app.Dialog
 import android.content.Context
 import android.text.method.LinkMovementMethod
+import android.text.util.Linkify
 import android.view.Gravity
 import android.view.KeyEvent
+import android.view.View
 import com.tencent.wemeet.module.base.R
 import com.tencent.wemeet.sdk.appcommon.InteractiveHandler
 import com.tencent.wemeet.sdk.appcommon.Variant
@@ -45,9 +47,9 @@ object PrivacyDialogUtils {
                 generateContent(this).toString(),
                 linkMovementMethod = LinkMovementMethod(),
                 marginTop = 0,
-                autoLinkMask = 1,
+                autoLinkMask = Linkify.WEB_URLS,
                 contentGravity = Gravity.START,
-                textAlignment = 2,
+                textAlignment = View.TEXT_ALIGNMENT_TEXT_START,
                 contentColorRes = R.color.wm_k9,
                 contentSize = R.dimen.wm_textSize12dp,
             )

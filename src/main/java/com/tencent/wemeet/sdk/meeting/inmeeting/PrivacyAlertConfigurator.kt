@@ -2,6 +2,7 @@ package com.tencent.wemeet.sdk.meeting.inmeeting
 
 import android.text.method.LinkMovementMethod
 import android.view.Gravity
+import android.view.View
 
 import com.tencent.wemeet.module.base.R
 import com.tencent.wemeet.sdk.appcommon.Variant
@@ -30,7 +31,7 @@ class PrivacyAlertConfigurator(
                     )
             },
             linkMovementMethod = LinkMovementMethod(),
-            textAlignment = 1,
+            textAlignment = View.TEXT_ALIGNMENT_GRAVITY,
             contentColorRes = R.color.wm_k9,
             contentSize = R.dimen.wm_textSize14dp,
             contentGravity = Gravity.START

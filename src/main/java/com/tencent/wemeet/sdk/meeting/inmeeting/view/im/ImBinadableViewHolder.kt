@@ -35,9 +35,8 @@ abstract class ImBinadableViewHolder(
 
     init {
 
-        // The value 2 is View.IMPORTANT_FOR_ACCESSIBILITY_NO, so accessibility services skip the
-        // row container itself.
-        itemView.importantForAccessibility = 2
+        // Accessibility services skip the row container itself.
+        itemView.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
     }
 
     private fun getTime(): String {
