@@ -193,8 +193,7 @@ class UpDownStreamSettingViewModel : LocalSingleListViewModel() {
             )
             setOnClickListener(MemberCreateClickListener(this))
         }
-        val cellData = CommonItemCellData(commonItem)
-        return cellData
+        return CommonItemCellData(commonItem)
     }
 
     private fun createAllowJoinCell(): CellData {
@@ -298,8 +297,7 @@ class UpDownStreamSettingViewModel : LocalSingleListViewModel() {
         commonItem.config {
             setOnClickListener(HowToUseClickListener)
         }
-        val cellData = CommonItemCellData(commonItem)
-        return cellData
+        return CommonItemCellData(commonItem)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
