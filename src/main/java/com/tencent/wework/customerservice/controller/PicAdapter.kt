@@ -97,7 +97,7 @@ internal class PicAdapter(activity: ProductAlbumCreateAndEditActivity?, pos: Int
         this.activity = activity!!
         position = pos
         // pos must be a valid index into getPics, or construction throws.
-        item = ProductAlbumCreateAndEditActivity.getPics(this.activity).get(pos) as PicItem
+        item = ProductAlbumCreateAndEditActivity.getPics(this.activity).get(pos)
     }
 
     private inner class PhotoClickListener : View.OnClickListener {
