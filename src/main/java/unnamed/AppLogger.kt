@@ -20,6 +20,9 @@ object AppLogger {
     fun log(tag: String?, vararg msgs: Any?) = log(Log.INFO, tag, *msgs)
 
     @JvmStatic
+    fun v(tag: String?, vararg msgs: Any?) = log(Log.VERBOSE, tag, *msgs)
+
+    @JvmStatic
     fun d(tag: String?, vararg msgs: Any?) = log(Log.DEBUG, tag, *msgs)
 
     @JvmStatic
@@ -27,6 +30,9 @@ object AppLogger {
 
     @JvmStatic
     fun info(tag: String?, vararg msgs: Any?) = log(Log.INFO, tag, *msgs)
+
+    @JvmStatic
+    fun warn(tag: String?, vararg msgs: Any?) = log(Log.WARN, tag, *msgs)
 
     @JvmStatic
     fun error(tag: String?, vararg msgs: Any?) = log(Log.ERROR, tag, *msgs)

@@ -59,7 +59,7 @@ public class FileCheckDialogManager {
                 break;
             case 6:
             default:
-                AppLogger2.log("FileCheckDialogManager", "code error:", checkResultCode_FileCheckManager, "messageId:", fileCheckTask.messageId, "taskId", fileCheckTask.taskId);
+                AppLogger.log("FileCheckDialogManager", "code error:", checkResultCode_FileCheckManager, "messageId:", fileCheckTask.messageId, "taskId", fileCheckTask.taskId);
                 return;
         }
         FileCheckDetailDialog fileCheckDetailDialog = new FileCheckDetailDialog(WwUtil.getCurrentActivity());
@@ -101,7 +101,7 @@ public class FileCheckDialogManager {
      * then reports onPassed.
      */
     public static void showAlarmDialog(final FileCheckTask fileCheckTask, final int index, final String actionText, final List<HashMap<String, String>> contents, final FileCheckCallback fileCheckCallback) {
-        AppLogger2.log("FileCheckDialogManager", "[OnFileCheck]showAlarmDialog messageId", fileCheckTask.messageId, "taskId", fileCheckTask.taskId, "index", index);
+        AppLogger.log("FileCheckDialogManager", "[OnFileCheck]showAlarmDialog messageId", fileCheckTask.messageId, "taskId", fileCheckTask.taskId, "index", index);
         FileCheckChoiceDialog fileCheckChoiceDialog = new FileCheckChoiceDialog(WwUtil.getCurrentActivity()) {
             @Override
             public void onClick(View view) {

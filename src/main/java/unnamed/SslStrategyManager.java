@@ -45,7 +45,7 @@ public class SslStrategyManager {
             https.setSSLSocketFactory(context.getSocketFactory());
             https.setHostnameVerifier((host, session) -> Application.getInstance().nativeIsMatchWWLocalHostByHost(host));
         } catch (Exception e) {
-            AppLogger2.log(6, "SslStrategyManager", "self-signed certificates not set: " + e);
+            AppLogger.log(6, "SslStrategyManager", "self-signed certificates not set: " + e);
         }
     }
 }

@@ -139,7 +139,7 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
         if (domainsInfo != null && (i = domainsInfo.ww254RevokeTimeSetting) <= 0) {
             i = 1440;
         }
-        AppLogger2.debug("WwUtilDelegate", "ww254RevokeTimeSetting", i);
+        AppLogger.debug("WwUtilDelegate", "ww254RevokeTimeSetting", i);
         return i;
     }
 
@@ -694,9 +694,9 @@ public class WwUtilDelegateImpl implements WwUtilDelegate {
     @Override
     public void setSslStrategy(HttpURLConnection httpURLConnection, URL url) {
         if (httpURLConnection instanceof HttpsURLConnection) {
-            AppLogger2.log(3, "WwUtilDelegate", "load by HttpsURLConnection, url is : " + url);
+            AppLogger.log(3, "WwUtilDelegate", "load by HttpsURLConnection, url is : " + url);
             if (SelfSignCerts.INSTANCE.get() != null) {
-                AppLogger2.log(3, "WwUtilDelegate", "set SSLStraetgy, " + url);
+                AppLogger.log(3, "WwUtilDelegate", "set SSLStraetgy, " + url);
                 SslStrategyManager.getInstance().setSSLSocketFactoryAndHostnameVerifier(httpURLConnection);
             }
         }

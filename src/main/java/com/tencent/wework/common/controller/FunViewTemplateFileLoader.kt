@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
-import unnamed.AppLogger2
+import unnamed.AppLogger
 import unnamed.ConfigManager
 import unnamed.FileDownloadManager
 import unnamed.Md5Util
@@ -55,14 +55,14 @@ class FunViewTemplateFileLoader: IFileLoader {
      */
     private suspend fun downloadTemplate(url: String, path: String): String = suspendCoroutine { c ->
         FileDownloadManager.getInstance().download(url, path, DownloadCallback(c))
-        AppLogger2.log("FunViewTemplateFileLoader", "template download", "url", url, " path", path)
+        AppLogger.log("FunViewTemplateFileLoader", "template download", "url", url, " path", path)
     }
 
     private suspend fun loadTemplateWithCheck(url: String, size: Int, md5: String?, tryCache: Boolean, times: Int): ByteArray {
         // The first call passes times = 1, so a URL gets at most three attempts before an empty
         // result.
         if (times > 3) {
-            AppLogger2.log("FunViewTemplateFileLoader", "template download file=$url failed with exceed try count")
+            AppLogger.log("FunViewTemplateFileLoader", "template download file=$url failed with exceed try count")
             return EMPTY_BYTES
         }
         val file = File(FileUtil.getStoragePath("fun_view_engine/templates"))
@@ -71,23 +71,23 @@ class FunViewTemplateFileLoader: IFileLoader {
         val content = readTemplateFileContent(absolutePath, url, tryCache, times)
         // With no usable size or md5, the content is returned unchecked, even when it is empty.
         if (!shouldCheckFile(size, md5)) {
-            AppLogger2.log("FunViewTemplateFileLoader", "template download file=$url not need check on ${times}th times")
+            AppLogger.log("FunViewTemplateFileLoader", "template download file=$url not need check on ${times}th times")
             return content
         }
         // Both the byte count and the md5 must match. The md5 comparison ignores case, and a null
         // md5 never reaches here.
         val check = (size == content.size && Md5Util.getMd5(content).equals(md5, true))
         if (check) {
-            AppLogger2.log("FunViewTemplateFileLoader", "template download file=$url and check valid on ${times}th times")
+            AppLogger.log("FunViewTemplateFileLoader", "template download file=$url and check valid on ${times}th times")
             return content
         } else {
             if (NetworkUtil.isNetworkConnected()) {
-                AppLogger2.log("FunViewTemplateFileLoader", "template download file=$url and check invalid on ${times}th times, then retry with network connected")
+                AppLogger.log("FunViewTemplateFileLoader", "template download file=$url and check invalid on ${times}th times, then retry with network connected")
                // The retry passes tryCache = false, so the same bad cached file is not read again
                // and a fresh download is forced.
                return loadTemplateWithCheck(url, size, md5, false, times + 1)
             } else {
-                AppLogger2.log("FunViewTemplateFileLoader", "template download file=$url and check invalid on ${times}th times, but network is not connected")
+                AppLogger.log("FunViewTemplateFileLoader", "template download file=$url and check invalid on ${times}th times, but network is not connected")
                 return EMPTY_BYTES
             }
         }
@@ -107,12 +107,12 @@ class FunViewTemplateFileLoader: IFileLoader {
         val filePath = try {
             downloadTemplate(url, absolutePath)
         } catch (e: Exception) {
-            AppLogger2.log("FunViewTemplateFileLoader", "template download file=$url failed tryCount=$times", e)
+            AppLogger.log("FunViewTemplateFileLoader", "template download file=$url failed tryCount=$times", e)
             return EMPTY_BYTES
         }
         val templateFile = File(filePath)
         if (!templateFile.exists()) {
-            AppLogger2.log("FunViewTemplateFileLoader", "template download file=$url failed with file not exists tryCount=$times")
+            AppLogger.log("FunViewTemplateFileLoader", "template download file=$url failed with file not exists tryCount=$times")
             return EMPTY_BYTES
         }
         return withContext(Dispatchers.IO) {
@@ -172,14 +172,14 @@ class FunViewTemplateFileLoader: IFileLoader {
         // later from the scope.
         val cache = contentCache[filePath]
         if (cache != null && cache.isNotEmpty()) {
-            AppLogger2.log("FunViewTemplateFileLoader", "template download file=$filePath hit map cache")
+            AppLogger.log("FunViewTemplateFileLoader", "template download file=$filePath hit map cache")
             callback.onResult(cache)
             return
         }
         scope.launch {
             val bytes = loadTemplateWithCheck(filePath, fileSize, fileMd5, true, 1)
             if (bytes.isEmpty()) {
-                AppLogger2.log("FunViewTemplateFileLoader", "template download file=$filePath failed with empty content")
+                AppLogger.log("FunViewTemplateFileLoader", "template download file=$filePath failed with empty content")
             }
             // The callback always fires, with an empty array on any failure.
             callback.onResult(bytes)

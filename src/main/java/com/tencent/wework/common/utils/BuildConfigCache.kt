@@ -2,7 +2,7 @@ package com.tencent.wework.common.utils
 
 import android.os.Build
 import android.provider.Settings
-import unnamed.AppLogger2
+import unnamed.AppLogger
 
 /**
  * Caches each value in a "file_config_build_<key>" file, so the system lookup runs only while that
@@ -17,7 +17,7 @@ object BuildConfigCache {
         getValOrDefault(
             "model"
         ) {
-            AppLogger2.info("BuildConfigCache", "invoke android.os.Build.MODEL $this")
+            AppLogger.info("BuildConfigCache", "invoke android.os.Build.MODEL $this")
             val real = Build.MODEL
             setVal("model", real)
             real
@@ -27,7 +27,7 @@ object BuildConfigCache {
         getValOrDefault(
             "serial"
         ) {
-            AppLogger2.warn("BuildConfigCache", "invoke android.os.Build.Serial")
+            AppLogger.warn("BuildConfigCache", "invoke android.os.Build.Serial")
             // Build.getSerial() throws without the needed permission, so any failure falls back to
             // Build.SERIAL.
             val real = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -55,11 +55,11 @@ object BuildConfigCache {
             // A null ANDROID_ID is not written to the file, so later processes retry the lookup.
             // "" is returned meanwhile.
             if (aid != null) {
-                AppLogger2.info("BuildConfigCache", "invoke Settings.Secure.ANDROID_ID", aid)
+                AppLogger.info("BuildConfigCache", "invoke Settings.Secure.ANDROID_ID", aid)
                 setVal("androidId", aid)
                 aid
             } else {
-                AppLogger2.warn("BuildConfigCache", "invoke Settings.Secure.ANDROID_ID is null!!")
+                AppLogger.warn("BuildConfigCache", "invoke Settings.Secure.ANDROID_ID is null!!")
                 ""
             }
         }
@@ -71,24 +71,24 @@ object BuildConfigCache {
     @JvmStatic
     fun getValFromFile(key: String): String {
         val value = FileUtil.readStringFromFile("file_config_build_" + key)
-        AppLogger2.info("BuildConfigCache", "getValFromFile $key, $value")
+        AppLogger.info("BuildConfigCache", "getValFromFile $key, $value")
         return value ?: ""
     }
 
     /** Reads the cached value from file; falls back to [defaultVal] when it is missing or blank. */
     private fun getValOrDefault(key: String, defaultVal: () -> String): String {
         var value: String? = FileUtil.readStringFromFile("file_config_build_" + key)
-        AppLogger2.debug("BuildConfigCache", "get val $key, $value")
+        AppLogger.debug("BuildConfigCache", "get val $key, $value")
         // A blank stored value counts as missing and is looked up again.
         if (value.isNullOrBlank()) {
             value = defaultVal()
-            AppLogger2.debug("BuildConfigCache", "getVal $key from default fun $value")
+            AppLogger.debug("BuildConfigCache", "getVal $key from default fun $value")
         }
         return value
     }
 
     private fun setVal(key: String, value: String) {
-        AppLogger2.debug("BuildConfigCache", "set val $key, $value")
+        AppLogger.debug("BuildConfigCache", "set val $key, $value")
         FileUtil.writeStringToFile("file_config_build_" + key, value)
     }
 }

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import unnamed.AppLogger2;
+import unnamed.AppLogger;
 
 public class TouchSafeViewPager extends ViewPager {
 
@@ -40,7 +40,7 @@ public class TouchSafeViewPager extends ViewPager {
         try {
             return super.onInterceptTouchEvent(ev);
         } catch (Exception e) {
-            AppLogger2.v("TouchSafeViewPager", "onInterceptTouchEvent err: ", e);
+            AppLogger.v("TouchSafeViewPager", "onInterceptTouchEvent err: ", e);
         }
         return false;
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.tencent.wework.common.views.PhotoImageView;
 import com.tencent.wework.msg.R;
 
-import unnamed.AppLogger2;
+import unnamed.AppLogger;
 import unnamed.ImageCallback;
 import unnamed.ImageLoader;
 import unnamed.ViewUtils;
@@ -115,7 +115,7 @@ public class NewAddPictureTipView extends LinearLayout {
 					pictureView.setImageBitmap(bitmap);
 					ViewUtils.show(NewAddPictureTipView.this);
 				} else {
-					AppLogger2.log("NewAddPictureTipView", "callback bitmapDrawable null, path ", picturePath);
+					AppLogger.log("NewAddPictureTipView", "callback bitmapDrawable null, path ", picturePath);
 				}
 			}
 		});

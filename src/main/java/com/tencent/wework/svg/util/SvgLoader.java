@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.AppLogger2;
+import unnamed.AppLogger;
 import unnamed.ColorKey;
 
 /**
@@ -55,7 +55,7 @@ public class SvgLoader {
         int[] tabSize = MainBottomTabView.getTabIconSizeByFontLevel();
         svgConfig.width = tabSize[0];
         svgConfig.height = tabSize[1];
-        AppLogger2.d("SvgLoadError", "loadSvgIcon url:"+url);
+        AppLogger.d("SvgLoadError", "loadSvgIcon url:"+url);
         // Bounds are set up front because setCompoundDrawables does not apply intrinsic bounds.
         contentDrawable.setBounds(0, 0, svgConfig.width, svgConfig.height);
         defaultDraable.setBounds(0, 0, svgConfig.width, svgConfig.height);

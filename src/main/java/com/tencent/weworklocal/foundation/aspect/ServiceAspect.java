@@ -8,7 +8,7 @@ import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
 
-import unnamed.AppLogger2;
+import unnamed.AppLogger;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.reflect.MethodSignature;
 import org.aspectj.lang.ProceedingJoinPoint;
@@ -32,7 +32,7 @@ public class ServiceAspect {
      */
     @Around("ServiceCutPoint()")
     public void aroundAspect(ProceedingJoinPoint joinPoint) throws Throwable {
-        AppLogger2.d(TAG,joinPoint.toString());
+        AppLogger.d(TAG,joinPoint.toString());
 
         boolean isCSInitedAndLogined = CloudServiceUtil.isCouldServiceOpenAndSaasHasLogin();
         if (isCSInitedAndLogined){
@@ -47,7 +47,7 @@ public class ServiceAspect {
      * name and parameter types.
      */
     private Object callSuperMethod(JoinPoint thisJoinPoint) throws Exception {
-        AppLogger2.d(TAG,"callSuperMethod");
+        AppLogger.d(TAG,"callSuperMethod");
         Class<?> superClass = thisJoinPoint.getTarget().getClass().getSuperclass();
         if (superClass == null){
             throw new Exception("super class is null");

@@ -8,7 +8,7 @@ import com.tencent.weworklocal.foundation.callback.Callback1
 
 import kotlin.jvm.internal.Ref
 
-import unnamed.AppLogger2
+import unnamed.AppLogger
 
 /**
  * batch transfer customer for kf
@@ -30,7 +30,7 @@ class BatchTransferVidCallback<T>(
         saasVid.element = result[localVid] ?: 0L
         // 0 means conversion failed: the transfer is abandoned and callback is never called.
         if (saasVid.element == 0L) {
-            AppLogger2.error("LocalCustomerServiceToolService", "BatchTransferCustomerToKf convertVidsToSaas invalid !!!")
+            AppLogger.error("LocalCustomerServiceToolService", "BatchTransferCustomerToKf convertVidsToSaas invalid !!!")
             return
         }
 
@@ -42,7 +42,7 @@ class BatchTransferVidCallback<T>(
             "",
             object : IGetUserByIdCallback {
                 override fun onResult(errCode: Int, users: Array<User>?) {
-                    AppLogger2.info("LocalCustomerServiceToolService", "GetUserByIdWithScene1 errCode : " + errCode + " saasUsers : ", users?.size ?: "null")
+                    AppLogger.info("LocalCustomerServiceToolService", "GetUserByIdWithScene1 errCode : " + errCode + " saasUsers : ", users?.size ?: "null")
                     // On an error or null users nothing is forwarded, so callback never fires.
                     if (errCode == 0 && users != null) {
                         val saasUsers = users

@@ -12,7 +12,7 @@ import com.tencent.weworklocal.foundation.callback.ICommonPbParsedDataCallback
 import com.tencent.weworklocal.foundation.utils.CloudServiceUtil
 import com.tencent.weworklocal.foundation.utils.WeworkServiceInjectObeject
 import com.tencent.wwlservice.R
-import unnamed.AppLogger2
+import unnamed.AppLogger
 import unnamed.Logger
 import com.tencent.wework.foundation.callback.ICommonPbParsedDataCallback as WeworkPbParsedDataCallback
 import com.tencent.wework.foundation.logic.Application as WeworkApplication
@@ -144,7 +144,7 @@ class CalendarServiceDispatcher(profileNativeHandle: Long) : CalendarService(pro
         startTime: Long,
         isMeetingEvent: Boolean
     ): Long {
-        AppLogger2.info(TAG, "CalRepeatedEndTime, isMeetingEvent ", isMeetingEvent)
+        AppLogger.info(TAG, "CalRepeatedEndTime, isMeetingEvent ", isMeetingEvent)
         // If the SaaS service is unavailable, the result is 0. The else branch calls the
         // two-argument overload, not this override.
         return if (isMeetingEvent && isMeetingCalBookEnable()) {
@@ -337,7 +337,7 @@ class CalendarServiceDispatcher(profileNativeHandle: Long) : CalendarService(pro
         callback: AddEventCallback?,
         isMeetingEvent: Boolean
     ) {
-        AppLogger2.info(TAG, "addEvent, isMeetingEvent ", isMeetingEvent)
+        AppLogger.info(TAG, "addEvent, isMeetingEvent ", isMeetingEvent)
         // Meeting events go to SaaS, and its result is forwarded unchanged. Other events use the
         // two-argument overload.
         if (isMeetingEvent && isMeetingCalBookEnable()) {
@@ -362,7 +362,7 @@ class CalendarServiceDispatcher(profileNativeHandle: Long) : CalendarService(pro
         callback: ICommonResultDataCallback?,
         isMeetingEvent: Boolean
     ) {
-        AppLogger2.info(TAG, "fetchEvent, isMeetingEvent ", isMeetingEvent)
+        AppLogger.info(TAG, "fetchEvent, isMeetingEvent ", isMeetingEvent)
         if (isMeetingEvent && isMeetingCalBookEnable()) {
             saasService?.fetchEvent(eventDetailId, callback)
         } else {
@@ -375,7 +375,7 @@ class CalendarServiceDispatcher(profileNativeHandle: Long) : CalendarService(pro
         callback: ICommonPbParsedDataCallback<CalendarCgi.GetAndJoinScheduleRsp?>?,
         isMeetingEvent: Boolean
     ) {
-        AppLogger2.info(TAG, "getAndJoinSchedule, isMeetingEvent ", isMeetingEvent)
+        AppLogger.info(TAG, "getAndJoinSchedule, isMeetingEvent ", isMeetingEvent)
         if (isMeetingEvent && isMeetingCalBookEnable()) {
             saasService?.getAndJoinSchedule(
                 req,
@@ -423,7 +423,7 @@ class CalendarServiceDispatcher(profileNativeHandle: Long) : CalendarService(pro
         callback: ICommonPbParsedDataCallback<CalendarCgi.GetScheduleShareCardRsp?>?,
         isMeetingEvent: Boolean
     ) {
-        AppLogger2.info(TAG, "getScheduleShareCard, isMeetingEvent ", isMeetingEvent)
+        AppLogger.info(TAG, "getScheduleShareCard, isMeetingEvent ", isMeetingEvent)
         if (isMeetingEvent && isMeetingCalBookEnable()) {
             saasService?.getScheduleShareCard(
                 req,
@@ -442,7 +442,7 @@ class CalendarServiceDispatcher(profileNativeHandle: Long) : CalendarService(pro
     }
 
     override fun modifyEvent(event: ByteArray?, attendeeSourceList: CalendarCgi.AttendeeSourceList, span: Int, callback: ICommonPbDataCallback?, isMeetingEvent: Boolean) {
-        AppLogger2.info(TAG, "modifyEvent, isMeetingEvent ", isMeetingEvent)
+        AppLogger.info(TAG, "modifyEvent, isMeetingEvent ", isMeetingEvent)
         if (isMeetingEvent && isMeetingCalBookEnable()) {
             saasService?.modifyEvent(event, attendeeSourceList, span, callback)
         } else {
@@ -456,7 +456,7 @@ class CalendarServiceDispatcher(profileNativeHandle: Long) : CalendarService(pro
         callback: ICommonResultDataCallback?,
         isMeetingEvent: Boolean
     ) {
-        AppLogger2.info(TAG, "recognizeEvent, isMeetingEvent ", isMeetingEvent)
+        AppLogger.info(TAG, "recognizeEvent, isMeetingEvent ", isMeetingEvent)
         if (isMeetingEvent && isMeetingCalBookEnable()) {
             saasService?.recognizeEvent(text, timeZone, callback)
         } else {
@@ -465,7 +465,7 @@ class CalendarServiceDispatcher(profileNativeHandle: Long) : CalendarService(pro
     }
 
     override fun removeEvent(event: ByteArray?, span: Int, callback: ICommonResultCallback?, isMeetingEvent: Boolean) {
-        AppLogger2.info(TAG, "removeEvent, isMeetingEvent ", isMeetingEvent)
+        AppLogger.info(TAG, "removeEvent, isMeetingEvent ", isMeetingEvent)
         if (isMeetingEvent && isMeetingCalBookEnable()) {
             saasService?.removeEvent(event, span, callback)
         } else {

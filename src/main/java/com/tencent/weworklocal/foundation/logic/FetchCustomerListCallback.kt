@@ -5,7 +5,7 @@ import com.tencent.wework.foundation.callback.IGetEnterpriseCustomerListPagerCal
 import com.tencent.wework.foundation.model.pb.WwCustomer
 import com.tencent.weworklocal.foundation.utils.VidConverter
 
-import unnamed.AppLogger2
+import unnamed.AppLogger
 
 class FetchCustomerListCallback(
     private val service: CustomerServiceToolService,
@@ -38,7 +38,7 @@ class FetchCustomerListCallback(
                         MessageNano.toByteArray(localCustomerRelationInfo)
                 }
             } catch (e: Exception) {
-                AppLogger2.error("LocalCrmRoomService", e.printStackTrace())
+                AppLogger.error("LocalCrmRoomService", e.printStackTrace())
             }
 
             // Always called, even after a failed conversion, with the original errorCode.

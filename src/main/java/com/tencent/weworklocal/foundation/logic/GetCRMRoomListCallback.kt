@@ -5,7 +5,7 @@ import com.tencent.wework.foundation.callback.ICommonTwoPbDataCallback
 import com.tencent.wework.foundation.model.pb.WwCrmRoom
 import com.tencent.weworklocal.foundation.utils.VidConverter
 
-import unnamed.AppLogger2
+import unnamed.AppLogger
 
 class GetCRMRoomListCallback(
     private val service: CrmRoomService,
@@ -24,7 +24,7 @@ class GetCRMRoomListCallback(
                 val localVidData = VidConverter.convertVidToLocalForServiceRoomDataList(vidData)
                 resultByte = MessageNano.toByteArray(localVidData)
             } catch (e: Exception) {
-                AppLogger2.log("LocalCrmRoomService", e.printStackTrace())
+                AppLogger.log("LocalCrmRoomService", e.printStackTrace())
             }
             // data1 is always forwarded as received; only data2 gets vid conversion.
             callback?.onResult(errCode, errMsg, data1, resultByte)

@@ -4,7 +4,7 @@ import com.tencent.wework.foundation.callback.ITwoLongArrCallback
 import com.tencent.weworklocal.foundation.callback.Callback1
 import com.tencent.weworklocal.foundation.callback.CommonResultCallBack
 import com.tencent.weworklocal.foundation.utils.VidConverter
-import unnamed.AppLogger2
+import unnamed.AppLogger
 
 /**
  * Fetches the departments first and converts vids second. departmentIds are passed on unchanged.
@@ -18,7 +18,7 @@ class GetCustomerServerListCallback(
             override fun onResult(errorCode: Int) {
                 // The department fetch result is only logged. Vid conversion goes ahead whatever
                 // errorCode is.
-                AppLogger2.info("LocalCustomerServiceToolService", "GetCustomerServerList CheckAndFetchDepts $errorCode")
+                AppLogger.info("LocalCustomerServiceToolService", "GetCustomerServerList CheckAndFetchDepts $errorCode")
                 VidConverter.convertVidsToLocal(vids, object : Callback1<Map<Long, Long>> {
                     override fun onResult(res: Map<Long, Long>) {
                         val sortedArray = VidConverter.getSortedArray(vids, res)

@@ -5,7 +5,7 @@ import com.tencent.weworklocal.foundation.callback.CommonResultCallBack
 import com.tencent.weworklocal.foundation.callback.Callback1
 import com.tencent.weworklocal.foundation.utils.VidConverter
 
-import unnamed.AppLogger2
+import unnamed.AppLogger
 
 class RequestCustomerServerListCallback(
   private val callback: ITwoLongArrCallback?
@@ -17,7 +17,7 @@ class RequestCustomerServerListCallback(
   override fun onResult(userIds: LongArray?, deptIds: LongArray) {
     DepartmentServiceUtil.checkAndFetchDepts(deptIds, object : CommonResultCallBack {
       override fun onResult(ret: Int) {
-        AppLogger2.log("LocalCustomerServiceToolService","RequestCustomerServerList CheckAndFetchDepts $ret")
+        AppLogger.log("LocalCustomerServiceToolService","RequestCustomerServerList CheckAndFetchDepts $ret")
         VidConverter.convertVidsToLocal(userIds, object : Callback1<Map<Long, Long>> {
           override fun onResult(vidMap: Map<Long, Long>) {
             // deptIds go through as received. Only userIds are mapped to local vids.

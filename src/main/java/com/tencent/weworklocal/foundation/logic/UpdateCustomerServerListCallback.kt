@@ -4,7 +4,7 @@ import com.tencent.weworklocal.foundation.callback.ICommonResultCallback
 import com.tencent.weworklocal.foundation.callback.Callback1
 import com.tencent.weworklocal.foundation.utils.VidConverter
 
-import unnamed.AppLogger2
+import unnamed.AppLogger
 
 class UpdateCustomerServerListCallback(
   private val service: CustomerServiceToolService,
@@ -14,7 +14,7 @@ class UpdateCustomerServerListCallback(
   private val scene: Int
 ) : ICommonResultCallback {
   override fun onResult(ret: Int) {
-    AppLogger2.log("LocalCustomerServiceToolService", "SyncPartiesToSaas ret = $ret")
+    AppLogger.log("LocalCustomerServiceToolService", "SyncPartiesToSaas ret = $ret")
     // A nonzero ret from syncing parties goes straight to callback, and no update request is sent.
     if (ret != 0) {
       callback?.onResult(ret)

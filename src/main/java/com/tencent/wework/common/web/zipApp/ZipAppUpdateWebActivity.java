@@ -16,7 +16,7 @@ import com.tencent.wework.common.web.multiWindows.MultiWindows;
 import com.tencent.wework.setting.api.AppItemData;
 
 import unnamed.ActivityResultHelper;
-import unnamed.AppLogger2;
+import unnamed.AppLogger;
 
 /**
  * Interstitial screen that downloads an offline app package and then hands off to a multi-window
@@ -36,7 +36,7 @@ public class ZipAppUpdateWebActivity
    */
   public void downloadOfflineApp(AppItemData data)
   {
-    AppLogger2.info(TAG, new Object[] { "downloadOfflineApp, agentId : ", data.appOpenId, data.appName });
+    AppLogger.info(TAG, new Object[] { "downloadOfflineApp, agentId : ", data.appOpenId, data.appName });
     ZipAppManager.INSTANCE.downloadApp(data);
   }
   
@@ -71,7 +71,7 @@ public class ZipAppUpdateWebActivity
   public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    AppLogger2.info(TAG, new Object[] { "ZipAppUpdateWebActivity onCreate" });
+    AppLogger.info(TAG, new Object[] { "ZipAppUpdateWebActivity onCreate" });
     // Both extras are read only when an app item is present. Without one, no download starts and
     // mWindowExtra stays null.
     this.mItem = ((AppItemData)getIntent().getParcelableExtra("AppItemData"));
@@ -81,12 +81,12 @@ public class ZipAppUpdateWebActivity
       downloadOfflineApp(this.mItem);
       return;
     }
-    AppLogger2.error(TAG, new Object[] { "item is null, cannot download offlineApp" });
+    AppLogger.error(TAG, new Object[] { "item is null, cannot download offlineApp" });
   }
   
   public void pullUpZipAppPage()
   {
-    AppLogger2.info(TAG, new Object[] { "pullUpZipAppPage ready" });
+    AppLogger.info(TAG, new Object[] { "pullUpZipAppPage ready" });
     // Posted to the UI thread because it opens a new window and calls finish on this activity.
     runOnUiThread(new Runnable()
     {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.tencent.wework.foundation.model.pb.WwJournal;
 
-import unnamed.AppLogger2;
+import unnamed.AppLogger;
 import unnamed.StringJoiners;
 
 /** 这个作为一个缓存的key 需要实现好 hashcode equals */
@@ -61,7 +61,7 @@ public class JournalEntryId implements Parcelable {
     public int hashCode() {
         if (this.hashcode == 0) {
             this.hashcode = this.toString().hashCode();
-            AppLogger2.v(TAG, this.deubgString, "hash=", this.hashcode);
+            AppLogger.v(TAG, this.deubgString, "hash=", this.hashcode);
         }
         return this.hashcode;
     }
@@ -74,7 +74,7 @@ public class JournalEntryId implements Parcelable {
             StringJoiners.ValueJoiner vj = new StringJoiners.ValueJoiner();
             vj.separator("+");
             this.deubgString = vj.join(corpId, journalid);
-            AppLogger2.v(TAG, this.deubgString);
+            AppLogger.v(TAG, this.deubgString);
         }
 
         return this.deubgString;
