@@ -13,7 +13,7 @@ suspend fun AppInitializer.initTuringBody() {
     if (!WmTuringServiceWrapper.init(AppGlobals.application)) {
         return
     }
-    val model = WmTuringServiceWrapper.getId(AppGlobals.application) as ITuringDID? ?: return
+    val model = WmTuringServiceWrapper.getId(AppGlobals.application) ?: return
     // Statistics is updated on the main dispatcher, and null tickets are sent as empty strings.
     withContext(Dispatchers.Main) {
         Statistics.setParams(Variant.CREATOR.ofMap(

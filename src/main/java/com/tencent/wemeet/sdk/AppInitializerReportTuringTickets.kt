@@ -6,7 +6,7 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.turing.WmTuringServiceWrapper
 
 suspend fun AppInitializer.reportTuringTicketsBody() {
-    val model = WmTuringServiceWrapper.getId(AppGlobals.application) as ITuringDID? ?: return
+    val model = WmTuringServiceWrapper.getId(AppGlobals.application) ?: return
     // openid_ticket is passed as it is, while a null aid_ticket becomes an empty string. Nothing
     // is sent without a model.
     applicationVm.handle(42, Variant.CREATOR.ofMap(

@@ -73,7 +73,7 @@ fun toList(data: ArrayList<*>): Variant.List {
             is Long -> ret.add(v)
             is String -> ret.add(v)
             is List<*> -> ret.add(toList(ArrayList(v)))
-            is Map<*,*> -> ret.add(Variant.CREATOR.ofMap(v as Map<*, *>))
+            is Map<*,*> -> ret.add(Variant.CREATOR.ofMap(v))
             // Variant 可以直接放入 Variant.List。
             is Variant -> ret.add(v)
             else -> {

@@ -190,13 +190,13 @@ object ActivityStackManager : IRemoteActivityStackManager {
      * every activity is in that mode.
      */
     fun top () = if (!isEmpty()) {   //获取栈顶Activity
-        (mActivityList.findLast { it.activity.let { activity ->
+        mActivityList.findLast { it.activity.let { activity ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 !activity.isInPictureInPictureMode
             } else {
                 true
             }
-        } } as ActivityRecord?)?.activity
+        } }?.activity
     } else {
         null
     }

@@ -202,11 +202,11 @@ internal fun leaveSplashOnState(activity: Activity, value: Variant.Map) {
             7 -> {
                 val routerData = stateData["router_data"].asMap()
                 val timeStamp = routerData.getInteger("time_stamp")
-                // Both router values are widened to Long before being passed with the scheme.
+                // Both router values are read as Long and passed with the scheme.
                 val router = routerData.getInteger("scheme_router_action")
                 val data = Variant.CREATOR.ofMap(
-                    "time_stamp" to timeStamp.toLong(),
-                    "scheme_router_action" to router.toLong()
+                    "time_stamp" to timeStamp,
+                    "scheme_router_action" to router
                 )
                 ModuleRuntime.app.routerService.navigate(scheme, data)
             }

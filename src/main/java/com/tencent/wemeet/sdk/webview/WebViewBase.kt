@@ -285,7 +285,7 @@ open class WebViewBase(
         // null or empty path, leaves the result null, and the given URL is loaded unchanged.
         runBlocking() {
             val offlineService: ServiceClient? =
-                RemoteManager.getServiceClient(16) as ServiceClient?;
+                RemoteManager.getServiceClient(16);
             logInfo("web: WebViewBase offlineService is ${offlineService}");
 
             val params: Any = mapOf("url" to url);

@@ -58,7 +58,7 @@ object WebViewServiceManager {
 
     fun updateX5Config() {
         MainImmediateScope().launch {
-            val webviewService = (RemoteManager.getServiceClient(12) as ServiceClient?)
+            val webviewService = RemoteManager.getServiceClient(12)
             LoggerHolder.log(6, LogTag.DEFAULT.name, "web: WebViewServiceManager webviewService is $webviewService", null, "unknown_file", "unknown_method", 0)
 
             // enable is read before the null check, so it is null when the service is missing;

@@ -167,9 +167,9 @@ class CustomerServiceListFragment : EasyListFragment<CustomerServiceListReposito
 
         override fun onBindViewHolder(viewHolder: EasyViewHolder) {
             val avatarImg = viewHolder.getView<PhotoImageView>(R.id.avatar_view)
-            avatarImg?.setContact((data as Vcustomer.OnlineKFConfig).kfChannelConfig?.extConfig?.headImgUrl)
+            avatarImg?.setContact(data.kfChannelConfig?.extConfig?.headImgUrl)
             val nameTv = viewHolder.getView<TextView>(R.id.name_tv)
-            nameTv?.text = (data as Vcustomer.OnlineKFConfig).kfChannelConfig?.extConfig?.name
+            nameTv?.text = data.kfChannelConfig?.extConfig?.name
             viewHolder.itemView?.let {
                 // Only the first row gets 12dp of top padding. Other rows reset it to 0 because
                 // item views are reused.
@@ -193,7 +193,7 @@ class CustomerServiceListFragment : EasyListFragment<CustomerServiceListReposito
          */
         fun formatMsgSource(): String {
             var next = false
-            val callCenterKfData = WwUtil.getCallCenterKfConfig((data as Vcustomer.OnlineKFConfig).callCenterKf)
+            val callCenterKfData = WwUtil.getCallCenterKfConfig(data.callCenterKf)
             // An empty source list is treated the same as a null one and falls through to the "no
             // message source" text.
             val msgSources = callCenterKfData?.extConfig?.msgSource?.takeIf { it.isNotEmpty() }

@@ -18,7 +18,7 @@ class ImplApiTcntDocService2 : ITcntDocService2 {
                 // The local service returns raw payload bytes, which are converted to the
                 // WeDocProto.Doc2HtmlRsp the caller expects. Because of ?., a null callback skips
                 // the conversion entirely.
-                callback?.onResult(errorCode,errorMsg, doc2HtmlRsp?.let { PbConverterUtil.convertToSaasPb(WeDocProto.Doc2HtmlRsp::class.java, it as ByteArray) })
+                callback?.onResult(errorCode,errorMsg, doc2HtmlRsp?.let { PbConverterUtil.convertToSaasPb(WeDocProto.Doc2HtmlRsp::class.java, it) })
             }
         })
     }

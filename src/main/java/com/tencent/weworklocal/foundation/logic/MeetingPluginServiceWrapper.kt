@@ -51,7 +51,7 @@ class MeetingPluginServiceWrapper(handle: Long) : MeetingPluginService(handle) {
         return super.GetVidByOpenId(req)
             .then(object : DonePipe<GetTxhyOpenidVidRsp, GetTxhyOpenidVidRsp, CgiError, Void> {
                 override fun pipeDone(o: GetTxhyOpenidVidRsp): Promise<GetTxhyOpenidVidRsp, CgiError, Void> {
-                    return VidConverter.convertGetTxhyOpenidVidRspToLocal(o as GetTxhyOpenidVidRsp)
+                    return VidConverter.convertGetTxhyOpenidVidRspToLocal(o)
                 }
             })
     }

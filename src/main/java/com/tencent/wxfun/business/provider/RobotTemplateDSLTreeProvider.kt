@@ -190,7 +190,7 @@ class RobotTemplateDSLTreeProvider : RobotDslTreeProvider() {
 
             // Binding the layout to dslKey lets the next fetchXmlNode for the same key hit the
             // cache at its top.
-            var layout = entry[BinaryFileNodeTreeType.LAYOUT.typeID] as String?
+            var layout = entry[BinaryFileNodeTreeType.LAYOUT.typeID]
             layout?.let {
                 resourcePool.bindDslKeyToLayout(params.dslKey, it)
             }

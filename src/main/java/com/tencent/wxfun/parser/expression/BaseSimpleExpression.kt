@@ -15,7 +15,7 @@ abstract class BaseSimpleExpression<T> {
         // resString() or asDefID().
         val entryWrap =
             TypedValueCreator.make(-1, value, StringPool).let {
-                TypedValue(it.first.typeID, it.second.toInt()).withPool(StringPool)
+                TypedValue(it.first.typeID, it.second).withPool(StringPool)
             }
         return calculate(entryWrap)
     }

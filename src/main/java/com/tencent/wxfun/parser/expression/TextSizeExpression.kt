@@ -42,7 +42,7 @@ class TextSizeExpression : SizeExpression() {
         // points share one cache.
         val entryWrap =
             TypedValueCreator.make(-1, value, StringPool).let {
-                TypedValue(it.first.typeID, it.second.toInt())
+                TypedValue(it.first.typeID, it.second)
                     .withPool(StringPool)
             }
         return calculateTextSize(entryWrap)

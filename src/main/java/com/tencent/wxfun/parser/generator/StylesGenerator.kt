@@ -70,30 +70,30 @@ object StylesGenerator {
                     alpha.set(valueExpression.calculate(it.withPool(stringPool)).toInt())
                 }
                 attrs[375]?.also {
-                    backgroundRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt().toFloat()
+                    backgroundRadius = sizeExpression.calculate(it.withPool(stringPool)).toFloat()
                 }
                 attrs[376]?.also {
-                    topLeftRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt().toFloat()
+                    topLeftRadius = sizeExpression.calculate(it.withPool(stringPool)).toFloat()
                 }
                 attrs[377]?.also {
-                    topRightRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt().toFloat()
+                    topRightRadius = sizeExpression.calculate(it.withPool(stringPool)).toFloat()
                 }
                 attrs[378]?.also {
-                    bottomLeftRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt().toFloat()
+                    bottomLeftRadius = sizeExpression.calculate(it.withPool(stringPool)).toFloat()
                 }
                 attrs[379]?.also {
-                    bottomRightRadius = sizeExpression.calculate(it.withPool(stringPool)).toInt().toFloat()
+                    bottomRightRadius = sizeExpression.calculate(it.withPool(stringPool)).toFloat()
                 }
                 attrs[552]?.also {
                     // The size passes through Int first, so 1.7 is stored as 1f.
-                    backgroundStrokeWidth.set(sizeExpression.calculate(it.withPool(stringPool)).toInt().toFloat())
+                    backgroundStrokeWidth.set(sizeExpression.calculate(it.withPool(stringPool)).toFloat())
                 }
                 attrs[551]?.also {
                     backgroundStrokeColor.set(ColorHelper.parseColorFromValue(it, stringPool))
                 }
                 // shadow部分
                 attrs[313]?.also {
-                    shadow.radius = sizeExpression.calculate(it.withPool(stringPool)).toInt()
+                    shadow.radius = sizeExpression.calculate(it.withPool(stringPool))
                 }
                 attrs[310]?.also {
                     // COLOR-typed values are converted from their int form; any other type keeps
@@ -105,10 +105,10 @@ object StylesGenerator {
                     }
                 }
                 attrs[311]?.also {
-                    shadow.dx = sizeExpression.calculate(it.withPool(stringPool)).toInt()
+                    shadow.dx = sizeExpression.calculate(it.withPool(stringPool))
                 }
                 attrs[312]?.also {
-                    shadow.dy = sizeExpression.calculate(it.withPool(stringPool)).toInt()
+                    shadow.dy = sizeExpression.calculate(it.withPool(stringPool))
                 }
             }
         return attr
@@ -128,7 +128,7 @@ object StylesGenerator {
                 // Only the first element of the text size pair is used, truncated to Int.
                 updateTextSize(
                     (ExpressionFactory.findExpression(ExpressionType.TEXT_SIZE) as TextSizeExpression)
-                        .calculateTextSize(it.withPool(stringPool)).first.toInt()
+                        .calculateTextSize(it.withPool(stringPool)).first
                 )
             }
             attrs[109]?.also {
@@ -139,7 +139,7 @@ object StylesGenerator {
             attrs[552]?.also {
                 backgroundStrokeWidth.set(
                     (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression)
-                        .calculate(it.withPool(stringPool)).toInt().toFloat()
+                        .calculate(it.withPool(stringPool)).toFloat()
                 )
             }
             attrs[551]?.also {
@@ -147,15 +147,15 @@ object StylesGenerator {
             }
             attrs[375]?.also {
                 backgroundRadius =
-                    (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression).calculate(it.withPool(stringPool)).toInt().toFloat()
+                    (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression).calculate(it.withPool(stringPool)).toFloat()
             }
             attrs[486]?.also {
                 lineSpaceExtra =
-                    (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression).calculate(it.withPool(stringPool)).toInt()
+                    (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression).calculate(it.withPool(stringPool))
             }
             attrs[487]?.also {
                 lineSpaceMultiplier =
-                    (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression).calculate(it.withPool(stringPool)).toInt()
+                    (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression).calculate(it.withPool(stringPool))
             }
             //  bold|italic|delete|underline
             val bitFlagExpression = ExpressionFactory.findExpression(ExpressionType.BIT_FLAG) as BitFlagExpression

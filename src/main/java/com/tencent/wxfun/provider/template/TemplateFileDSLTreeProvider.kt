@@ -42,7 +42,7 @@ class TemplateFileDSLTreeProvider: DSLTreeProvider {
                 safe(null) {
                     val layoutKey = WxFunDataEngineCore(resourcePool, stringPool)
                         .processData(result)
-                        .get(BinaryFileNodeTreeType.LAYOUT.typeID) as String?
+                        .get(BinaryFileNodeTreeType.LAYOUT.typeID)
                     if (layoutKey != null) {
                         // Binding the DSL key lets the next fetch with the same key skip loading
                         // and parsing.
@@ -99,7 +99,7 @@ class TemplateFileDSLTreeProvider: DSLTreeProvider {
             // callback is not used.
             val layoutKey = WxFunDataEngineCore(resourcePool, stringPool)
                     .processData(templateInfo.data as ByteArray)
-                    .get(BinaryFileNodeTreeType.LAYOUT.typeID) as String?
+                    .get(BinaryFileNodeTreeType.LAYOUT.typeID)
             if (layoutKey != null) {
                 resourcePool.bindDslKeyToLayout(params.dslKey, layoutKey)
                 return XmlTree(resourcePool.findLayout(layoutKey))

@@ -75,7 +75,7 @@ class CaptionControlIconView @JvmOverloads constructor(
         ActivityUtil.findActivity(context)?.let { activity ->
             val controller = ProviderRegistry.Query(
                 InMeetingController::class.java
-            ).by(baseActivity) as InMeetingController
+            ).by(baseActivity)
             activity.findViewById<CaptionView>(
                 com.tencent.wemeet.module.base.R.id.inMeetingCaption
             ) ?: let {

@@ -40,7 +40,7 @@ object PushButtonLoader : ButtonLoader() {
         // For example, PRIMARY with MEDIUM queries "pushbutton_common_primary#m".
         val query = "${getQueryStringByType(type)}#${getQueryStringBySize(size)}"
         // Cached per query string; a miss parses the theme component once and stores the result.
-        return cache[query] as ButtonUiData? ?: parseRawData(
+        return cache[query] ?: parseRawData(
             UiKitManager.queryComponent(query)
         ).also { cache.put(query, it) }
     }

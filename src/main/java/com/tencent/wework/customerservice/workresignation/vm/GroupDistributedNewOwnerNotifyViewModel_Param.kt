@@ -10,7 +10,7 @@ class GroupDistributedNewOwnerNotifyViewModel_Param() : Parcelable {
 
     constructor(parcel: Parcel) : this() {
         // This must read exactly what writeToParcel writes, so change both together.
-        cardMsg = ProtobufUtil.createFromParcel(parcel, WwRichmessage.SucceedCardMsg::class.java) as WwRichmessage.SucceedCardMsg
+        cardMsg = ProtobufUtil.createFromParcel(parcel, WwRichmessage.SucceedCardMsg::class.java)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

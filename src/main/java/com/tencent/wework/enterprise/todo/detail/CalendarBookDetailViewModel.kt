@@ -225,7 +225,7 @@ class CalendarBookDetailViewModel : BaseViewModel() {
                 if (ResultChecker.isNotExisted(result)) {
                     dispatch(CalendarAction.ACTION_CALENDAR_NOT_EXISTED, Unit)
                 } else {
-                    val detailListRsp = result.data as GetCalendarDetailListRsp?
+                    val detailListRsp = result.data
                     val detail = detailListRsp?.details?.firstOrNull()
                     // A missing detail, or one with an empty calId, leaves the cached detail
                     // unchanged.
@@ -251,7 +251,7 @@ class CalendarBookDetailViewModel : BaseViewModel() {
         // Reads whatever the repository fetched last. Nothing happens if that fetch failed or
         // returned no details.
         if (repository.lastResult.isSuccess) {
-            (repository.lastResult.data as GetCalendarDetailListRsp?)?.
+            repository.lastResult.data?.
             details?.firstOrNull()?.let {
                 calendarDetailLiveData.requireDetail().overwriteWith(it)
             }

@@ -23,7 +23,7 @@ class OpenDataUserItemViewBuilder : BaseTreeNodeBuilder<FunOpenDataUserItemView>
             // The radius is truncated to Int (7.9 becomes 7), while the icon and name sizes keep
             // their fractional value.
             attrs.vector[375]?.let { attr ->
-                it.radius = sizeExp.calculate(attr.typedValue.withPool(context.stringPool())).toInt()
+                it.radius = sizeExp.calculate(attr.typedValue.withPool(context.stringPool()))
             }
             attrs.vector[610]?.let { attr ->
                 it.showName = attr.typedValue.resString(context.stringPool())

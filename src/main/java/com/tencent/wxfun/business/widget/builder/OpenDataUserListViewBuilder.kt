@@ -29,12 +29,12 @@ class OpenDataUserListViewBuilder : BaseTreeNodeViewGroupBuilder<FunOpenDataUser
             // count of 3.
             attrs.vector[609]?.let { attr ->
                 it.listSize = (ExpressionFactory.findExpression(ExpressionType.VALUE) as ValueExpression)
-                    .calculate(attr.typedValue.withPool(context.stringPool())).toFloat().toInt()
+                    .calculate(attr.typedValue.withPool(context.stringPool())).toInt()
             }
             // maxLine is converted the same way as listSize.
             attrs.vector[296]?.let { attr ->
                 it.maxLine = (ExpressionFactory.findExpression(ExpressionType.VALUE) as ValueExpression)
-                    .calculate(attr.typedValue.withPool(context.stringPool())).toFloat().toInt()
+                    .calculate(attr.typedValue.withPool(context.stringPool())).toInt()
             }
         }
     }

@@ -41,7 +41,7 @@ class EditTextViewBuilder : BaseTreeNodeBuilder<FunEditTextView>() {
         attrs.vector[297]?.let {
             val lines = (ExpressionFactory.findExpression(ExpressionType.VALUE) as ValueExpression).calculate(
                 it.typedValue.withPool(context.stringPool())
-            ).toFloat().toInt()
+            ).toInt()
             // A zero or negative count is ignored. Fractions are truncated, so 2.7 gives 2 lines.
             if (lines > 0) {
                 textAttr.lines = lines

@@ -34,13 +34,13 @@ class ImageViewBuilder : BaseTreeNodeBuilder<FunImageView>() {
                 .calculate(it.typedValue.withPool(context.stringPool()))
             // Only a positive ratio is applied, for example 1.5 becomes 1.5f. Zero, negative and
             // NaN values fail the check and keep the existing ratio.
-            val ratioValue = if (num.toFloat() > 0f) {
+            val ratioValue = if (num > 0f) {
                 num
             } else {
                 null
             }
             if (ratioValue != null) {
-                view.setWidthHeightRadio(ratioValue.toFloat())
+                view.setWidthHeightRadio(ratioValue)
             }
         }
     }

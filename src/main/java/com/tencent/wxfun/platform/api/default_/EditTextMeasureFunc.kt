@@ -19,8 +19,8 @@ class EditTextMeasureFunc: ITextMeasureFunction,IDisposable {
         if(null == textMeasureFunc){
             return
         }
-        if(textMeasureFunc as (ITextMeasureFunction?) is IDisposable){
-            (textMeasureFunc as (ITextMeasureFunction?)  as IDisposable).dispose()
+        if(textMeasureFunc is IDisposable){
+            (textMeasureFunc as IDisposable).dispose()
         }
     }
 

@@ -102,7 +102,7 @@ class MVVMDialogLifecycle(
             if (li is ObservableLayoutInflater) {
                 return li
             } else if (context is ContextThemeWrapper) {
-                val baseContext = (context as ContextThemeWrapper).baseContext
+                val baseContext = context.baseContext
                 val baseLi = getLayoutInflater(baseContext)
                 return if (baseLi is ObservableLayoutInflater) {
                     baseLi

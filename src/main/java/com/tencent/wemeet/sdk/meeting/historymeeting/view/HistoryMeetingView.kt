@@ -227,7 +227,7 @@ class HistoryMeetingView(
                     val pasteString = ClipboardUtil.getClipBoardContent(context)
                     getViewModel(searchLayout).handle(
                         130111,
-                        Variant.ofString(pasteString.toString())
+                        Variant.ofString(pasteString)
                     )
                 }
             })

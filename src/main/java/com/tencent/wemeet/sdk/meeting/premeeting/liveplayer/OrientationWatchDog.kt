@@ -86,10 +86,10 @@ object OrientationWatchDog {
             if (mIsStartLock) {
                 for (i in 0 until mChangeList.size) {
                     if (i == 0 || i == 1) {
-                        mChangeList.get(i).toInt()
+                        mChangeList.get(i)
                     }
                     if (i == 1 || i == 2) {
-                        totalValue += mChangeList.get(i).toInt()
+                        totalValue += mChangeList.get(i)
                     }
                     if (totalValue == 1) {
                         mChangeList.clear()

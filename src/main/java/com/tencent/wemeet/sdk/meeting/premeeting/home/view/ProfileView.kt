@@ -473,7 +473,7 @@ class ProfileView @JvmOverloads constructor(
     internal fun openGestureUIWebView(menuItem: MenuView.MenuItem, activity: Activity) {
         val url = menuItem.url
         url?.let {
-            GestureUIWebViewActivity.openUrl(activity, it, true, menuItem.labelStr.toString())
+            GestureUIWebViewActivity.openUrl(activity, it, true, menuItem.labelStr)
         }
     }
 
