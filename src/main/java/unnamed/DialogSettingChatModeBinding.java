@@ -76,7 +76,7 @@ public final class DialogSettingChatModeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogSettingChatModeBinding((View) rootView, modeListContainer, chatModeSelector, closeButton);
+      return new DialogSettingChatModeBinding(rootView, modeListContainer, chatModeSelector, closeButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

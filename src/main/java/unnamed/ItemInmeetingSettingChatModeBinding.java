@@ -75,7 +75,7 @@ public final class ItemInmeetingSettingChatModeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemInmeetingSettingChatModeBinding((View) rootView, settingChatModeItemView, settingChatModeItemName, settingChatModeItemLine);
+      return new ItemInmeetingSettingChatModeBinding(rootView, settingChatModeItemView, settingChatModeItemName, settingChatModeItemLine);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -55,7 +55,7 @@ public final class PipIconBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PipIconBinding((View) rootView, tv);
+      return new PipIconBinding(rootView, tv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

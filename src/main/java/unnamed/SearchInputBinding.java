@@ -57,7 +57,7 @@ public final class SearchInputBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SearchInputBinding((View) rootView, searchInputSearchBack, searchInputUserSearchKeyword);
+      return new SearchInputBinding(rootView, searchInputSearchBack, searchInputUserSearchKeyword);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

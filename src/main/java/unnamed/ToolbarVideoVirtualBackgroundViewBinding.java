@@ -55,7 +55,7 @@ public final class ToolbarVideoVirtualBackgroundViewBinding implements ViewBindi
         break missingId;
       }
 
-      return new ToolbarVideoVirtualBackgroundViewBinding((View) rootView, newIcon);
+      return new ToolbarVideoVirtualBackgroundViewBinding(rootView, newIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

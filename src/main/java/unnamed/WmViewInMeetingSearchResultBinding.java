@@ -67,7 +67,7 @@ public final class WmViewInMeetingSearchResultBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WmViewInMeetingSearchResultBinding((View) rootView, searchResultListContainer, searchResultMask, searchResultNotFound);
+      return new WmViewInMeetingSearchResultBinding(rootView, searchResultListContainer, searchResultMask, searchResultNotFound);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

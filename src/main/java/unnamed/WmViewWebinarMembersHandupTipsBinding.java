@@ -67,7 +67,7 @@ public final class WmViewWebinarMembersHandupTipsBinding implements ViewBinding 
         break missingId;
       }
 
-      return new WmViewWebinarMembersHandupTipsBinding((View) rootView, webinarHandupTipsSeparator, webinarHandupTipsButton, webinarHandupTipsContent);
+      return new WmViewWebinarMembersHandupTipsBinding(rootView, webinarHandupTipsSeparator, webinarHandupTipsButton, webinarHandupTipsContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

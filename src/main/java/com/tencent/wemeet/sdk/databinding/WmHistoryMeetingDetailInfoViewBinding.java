@@ -80,7 +80,7 @@ public final class WmHistoryMeetingDetailInfoViewBinding {
         break missingId;
       }
 
-      return new WmHistoryMeetingDetailInfoViewBinding((View) rootView,
+      return new WmHistoryMeetingDetailInfoViewBinding(rootView,
           historyMeetingBottomText, historyMeetingDetailHeader, historyMeetingDetailList);
     }
     String missingId = rootView.getResources().getResourceName(id);
