@@ -122,7 +122,7 @@ public class BatchGetUrlInfoReq extends RequestProtoBuf {
     			return 0;
 
     		case 2:
-    			_fatedObj.BatchCount = (int)((Integer) _inReader.readInteger(_index)).intValue();
+    			_fatedObj.BatchCount = ((Integer) _inReader.readInteger(_index)).intValue();
     			return 0;
 
     		case 3:
@@ -142,7 +142,7 @@ public class BatchGetUrlInfoReq extends RequestProtoBuf {
     			return 0;
 
     		case 4:
-    			_fatedObj.Scene = (int)((Integer) _inReader.readInteger(_index)).intValue();
+    			_fatedObj.Scene = ((Integer) _inReader.readInteger(_index)).intValue();
     			return 0;
 
     		default:

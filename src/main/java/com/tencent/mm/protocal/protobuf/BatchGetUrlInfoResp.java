@@ -126,7 +126,7 @@ public class BatchGetUrlInfoResp extends ResponseProtoBuf {
     			return 0;
 
     		case 2:
-    			_fatedObj.BatchCount = (int)((Integer) _inReader.readInteger(_index)).intValue();
+    			_fatedObj.BatchCount = ((Integer) _inReader.readInteger(_index)).intValue();
     			return 0;
 
     		case 3:

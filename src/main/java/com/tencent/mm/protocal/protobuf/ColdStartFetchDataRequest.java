@@ -86,7 +86,7 @@ public class ColdStartFetchDataRequest extends RequestProtoBuf {
                     LinkedList<byte[]> bytes = inputReader2.readMessages(value);
                     int size = bytes.size();
                     for (int i = 0; i < size; i++) {
-                        byte[] bytes2 = (byte[]) bytes.get(i);
+                        byte[] bytes2 = bytes.get(i);
                         BaseRequest builder = new BaseRequest();
                         InputReader inputReader = new InputReader(bytes2, unknownTagHandler);
                         boolean isOver = true;

@@ -76,7 +76,7 @@ public class ColdStartFetchDataResponse extends ResponseProtoBuf {
                     LinkedList<byte[]> bytes = inputReader2.readMessages(value);
                     int size = bytes.size();
                     for (int i = 0; i < size; i++) {
-                        byte[] bytes2 = (byte[]) bytes.get(i);
+                        byte[] bytes2 = bytes.get(i);
                         BaseResponse builder = new BaseResponse();
                         InputReader inputReader = new InputReader(bytes2, unknownTagHandler);
                         boolean isOver = true;

@@ -112,7 +112,7 @@ public class DeleteUserAutoFillInfoReq extends RequestProtoBuf {
             int size = readMessages.size();
             for (int i = 0; i < size; i++) {
                 BaseRequest baseRequest = new BaseRequest();
-                InputReader messageReader = new InputReader((byte[]) readMessages.get(i), BaseProtoBuf.unknownTagHandler);
+                InputReader messageReader = new InputReader(readMessages.get(i), BaseProtoBuf.unknownTagHandler);
                 boolean flag = true;
                 // This runs until populateBuilderWithField returns false. Unlike the outer parse
                 // loop, it does not read past a nested field that was not taken.

@@ -102,7 +102,7 @@ public class DynamicDataRequest extends RequestProtoBuf {
                 // last one is kept.
                 for (int i = 0; i < size; i++) {
                     BaseRequest baseRequest = new BaseRequest();
-                    InputReader messageReader = new InputReader((byte[]) readMessages.get(i), BaseProtoBuf.unknownTagHandler);
+                    InputReader messageReader = new InputReader(readMessages.get(i), BaseProtoBuf.unknownTagHandler);
                     boolean flag = true;
                     // This stops once populateBuilderWithField returns false. A nested field it
                     // does not take is not read past.

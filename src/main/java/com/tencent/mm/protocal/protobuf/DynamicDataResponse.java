@@ -80,7 +80,7 @@ public class DynamicDataResponse extends ResponseProtoBuf {
                 // last one wins.
                 for (int i = 0; i < size; i++) {
                     BaseResponse baseResponse = new BaseResponse();
-                    InputReader messageReader = new InputReader((byte[]) readMessages.get(i), BaseProtoBuf.unknownTagHandler);
+                    InputReader messageReader = new InputReader(readMessages.get(i), BaseProtoBuf.unknownTagHandler);
                     boolean flag = true;
                     // This loops until populateBuilderWithField returns false, without reading
                     // past a nested field it did not take.

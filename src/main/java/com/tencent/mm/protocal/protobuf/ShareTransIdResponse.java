@@ -83,7 +83,7 @@ public class ShareTransIdResponse extends ResponseProtoBuf {
                     bytes = reader.readMessages(number2);
                     int size2 = bytes.size();
                     for (int i = 0; i < size2; i++) {
-                        byte[] read = (byte[]) bytes.get(i);
+                        byte[] read = bytes.get(i);
                         BaseResponse localObj = new BaseResponse();
                         InputReader inputReader = new InputReader(read, unknownTagHandler);
                         boolean isContinue = true;
@@ -100,7 +100,7 @@ public class ShareTransIdResponse extends ResponseProtoBuf {
                     bytes = reader.readMessages(number2);
                     int size = bytes.size();
                     for (int i = 0; i < size; i++) {
-                        byte[] read = (byte[]) bytes.get(i);
+                        byte[] read = bytes.get(i);
                         ShareTransIdBusinessBaseResponse localObj = new ShareTransIdBusinessBaseResponse();
                         InputReader inputReader = new InputReader(read, unknownTagHandler);
                         boolean isContinue = true;

@@ -70,7 +70,7 @@ public class ShowAuthorizeUserIDReq extends RequestProtoBuf {
                     bytes = reader.readMessages(number2);
                     int size2 = bytes.size();
                     for (int i = 0; i < size2; i++) {
-                        byte[] buffer = (byte[]) bytes.get(i);
+                        byte[] buffer = bytes.get(i);
                         BaseRequest localObj = new BaseRequest();
                         InputReader inputReader = new InputReader(buffer, unknownTagHandler);
                         boolean isContinue = true;

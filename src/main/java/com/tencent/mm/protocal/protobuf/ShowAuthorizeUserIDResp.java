@@ -192,7 +192,7 @@ public class ShowAuthorizeUserIDResp extends ResponseProtoBuf {
                     bytes = reader.readMessages(number2);
                     size2 = bytes.size();
                     for (i = 0; i < size2; i++) {
-                        read = (byte[]) bytes.get(i);
+                        read = bytes.get(i);
                         BaseResponse localObj = new BaseResponse();
                         InputReader inputReader = new InputReader(read, unknownTagHandler);
                         isContinue = true;
@@ -209,7 +209,7 @@ public class ShowAuthorizeUserIDResp extends ResponseProtoBuf {
                     bytes = reader.readMessages(number2);
                     size2 = bytes.size();
                     for (i = 0; i < size2; i++) {
-                        read = (byte[]) bytes.get(i);
+                        read = bytes.get(i);
                         AuthorizeUserIDBaseResponse localObj2 = new AuthorizeUserIDBaseResponse();
                         InputReader inputReader2 = new InputReader(read, unknownTagHandler);
                         isContinue = true;
@@ -227,7 +227,7 @@ public class ShowAuthorizeUserIDResp extends ResponseProtoBuf {
                     bytes = reader.readMessages(number2);
                     size2 = bytes.size();
                     for (i = 0; i < size2; i++) {
-                        read = (byte[]) bytes.get(i);
+                        read = bytes.get(i);
                         AuthorizeUserIDAlarm localObj3 = new AuthorizeUserIDAlarm();
                         InputReader inputReader3 = new InputReader(read, unknownTagHandler);
                         isContinue = true;
@@ -256,7 +256,7 @@ public class ShowAuthorizeUserIDResp extends ResponseProtoBuf {
                     bytes = reader.readMessages(number2);
                     size2 = bytes.size();
                     for (i = 0; i < size2; i++) {
-                        read = (byte[]) bytes.get(i);
+                        read = bytes.get(i);
                         AuthorizeUserIDItem localObj4 = new AuthorizeUserIDItem();
                         InputReader inputReader4 = new InputReader(read, unknownTagHandler);
                         isContinue = true;
@@ -279,7 +279,7 @@ public class ShowAuthorizeUserIDResp extends ResponseProtoBuf {
                     bytes = reader.readMessages(number2);
                     size2 = bytes.size();
                     for (i = 0; i < size2; i++) {
-                        read = (byte[]) bytes.get(i);
+                        read = bytes.get(i);
                         AuthorizeUserIDJumpItem localObj5 = new AuthorizeUserIDJumpItem();
                         InputReader inputReader5 = new InputReader(read, unknownTagHandler);
                         isContinue = true;
@@ -294,7 +294,7 @@ public class ShowAuthorizeUserIDResp extends ResponseProtoBuf {
                     bytes = reader.readMessages(number2);
                     size2 = bytes.size();
                     for (i = 0; i < size2; i++) {
-                        read = (byte[]) bytes.get(i);
+                        read = bytes.get(i);
                         AuthorizeUserIDJumpItem localObj6 = new AuthorizeUserIDJumpItem();
                         InputReader inputReader6 = new InputReader(read, unknownTagHandler);
                         isContinue = true;
@@ -312,7 +312,7 @@ public class ShowAuthorizeUserIDResp extends ResponseProtoBuf {
                     bytes = reader.readMessages(number2);
                     size2 = bytes.size();
                     for (i = 0; i < size2; i++) {
-                        read = (byte[]) bytes.get(i);
+                        read = bytes.get(i);
                         VerifyWxPayReq localObj7 = new VerifyWxPayReq();
                         InputReader inputReader7 = new InputReader(read, unknownTagHandler);
                         isContinue = true;
@@ -334,7 +334,7 @@ public class ShowAuthorizeUserIDResp extends ResponseProtoBuf {
                     bytes = reader.readMessages(number2);
                     size2 = bytes.size();
                     for (i = 0; i < size2; i++) {
-                        read = (byte[]) bytes.get(i);
+                        read = bytes.get(i);
                         AuthorizeInfoWithPhone localObj8 = new AuthorizeInfoWithPhone();
                         InputReader inputReader8 = new InputReader(read, unknownTagHandler);
                         isContinue = true;

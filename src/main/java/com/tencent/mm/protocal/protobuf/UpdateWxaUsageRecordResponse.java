@@ -84,7 +84,7 @@ public class UpdateWxaUsageRecordResponse extends ResponseProtoBuf {
                     localList = reader.readMessages(fieldNumber);
                     count = localList.size();
                     for (i = 0; i < count; i++) {
-                        byte[] itemData = (byte[]) localList.get(i);
+                        byte[] itemData = localList.get(i);
                         BaseResponse baseResponse = new BaseResponse();
                         localInputReader = new InputReader(itemData, BaseProtoBuf.unknownTagHandler);
                         // The nested message is filled field by field until
@@ -101,7 +101,7 @@ public class UpdateWxaUsageRecordResponse extends ResponseProtoBuf {
                     localList = reader.readMessages(fieldNumber);
                     count = localList.size();
                     while (i < count) {
-                        byte[] itemData = (byte[]) localList.get(i);
+                        byte[] itemData = localList.get(i);
                         WxaAppBaseResponse localWxaAppBaseResponse = new WxaAppBaseResponse();
                         localInputReader = new InputReader(itemData, BaseProtoBuf.unknownTagHandler);
                         for (boolean isContinue = true; isContinue; isContinue = localWxaAppBaseResponse.populateBuilderWithField(localInputReader, localWxaAppBaseResponse, BaseProtoBuf.getNextFieldNumber(localInputReader))) {

@@ -77,7 +77,7 @@ public class UploadMiniAppStepReq extends RequestProtoBuf {
                     localList = reader.readMessages(fieldNumber);
                     count = localList.size();
                     for (i = 0; i < count; i++) {
-                        byte[] itemData = (byte[]) localList.get(i);
+                        byte[] itemData = localList.get(i);
                         BaseRequest baseRequest = new BaseRequest();
                         localInputReader = new InputReader(itemData, BaseProtoBuf.unknownTagHandler);
                         for (boolean isContinue = true; isContinue; isContinue = baseRequest.populateBuilderWithField(localInputReader, baseRequest, BaseProtoBuf.getNextFieldNumber(localInputReader))) {

@@ -69,7 +69,7 @@ public class UploadMiniAppStepResp extends ResponseProtoBuf {
                     localList = reader.readMessages(fieldNumber);
                     count = localList.size();
                     while (i < count) {
-                        byte[] itemData = (byte[]) localList.get(i);
+                        byte[] itemData = localList.get(i);
                         BaseResponse baseResponse = new BaseResponse();
                         localInputReader = new InputReader(itemData, BaseProtoBuf.unknownTagHandler);
                         for (boolean isContinue = true; isContinue; isContinue = baseResponse.populateBuilderWithField(localInputReader, baseResponse, BaseProtoBuf.getNextFieldNumber(localInputReader))) {

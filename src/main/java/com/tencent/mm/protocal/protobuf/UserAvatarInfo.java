@@ -98,7 +98,7 @@ public class UserAvatarInfo extends BaseProtoBuf {
                     // Each occurrence of field 1 is one item, parsed on its own, so the order on
                     // the wire becomes the list order.
                     for (i = 0; i < count; i++) {
-                        byte[] itemData = (byte[]) localList.get(i);
+                        byte[] itemData = localList.get(i);
                         UserAvatarItem avatarItem = new UserAvatarItem();
                         localInputReader = new InputReader(itemData, BaseProtoBuf.unknownTagHandler);
                         for (boolean isContinue = true; isContinue; isContinue = avatarItem.populateBuilderWithField(localInputReader, avatarItem, BaseProtoBuf.getNextFieldNumber(localInputReader))) {

@@ -78,7 +78,7 @@ public class WxaRuntimeGetDeeplinkTicketResp extends ResponseProtoBuf {
                     int len = buffer.size();
                     for (int _index = 0; _index < len; _index++) {
                         BaseResponse _fObj = new BaseResponse();
-                        InputReader _tempInput = new InputReader((byte[]) buffer.get(_index), unknownTagHandler);
+                        InputReader _tempInput = new InputReader(buffer.get(_index), unknownTagHandler);
                         _isNext = true;
                         // Nested fields are read until populateBuilderWithField returns false.
                         while (_isNext) {

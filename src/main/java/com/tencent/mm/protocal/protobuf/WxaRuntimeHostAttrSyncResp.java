@@ -82,7 +82,7 @@ public class WxaRuntimeHostAttrSyncResp extends ResponseProtoBuf {
                     int len = buffer.size();
                     for (int _index = 0; _index < len; _index++) {
                         BaseResponse _fObj = new BaseResponse();
-                        InputReader _tempInput = new InputReader((byte[]) buffer.get(_index), unknownTagHandler);
+                        InputReader _tempInput = new InputReader(buffer.get(_index), unknownTagHandler);
                         _isNext = true;
                         while (_isNext) {
                             _isNext = _fObj.populateBuilderWithField(_tempInput, _fObj, getNextFieldNumber(_tempInput));
@@ -97,7 +97,7 @@ public class WxaRuntimeHostAttrSyncResp extends ResponseProtoBuf {
                     int _len1 = buffer2.size();
                     for (int _i1 = 0; _i1 < _len1; _i1++) {
                         DynamicAttrInfo _fObj2 = new DynamicAttrInfo();
-                        InputReader _tempInput2 = new InputReader((byte[]) buffer2.get(_i1), unknownTagHandler);
+                        InputReader _tempInput2 = new InputReader(buffer2.get(_i1), unknownTagHandler);
                         _isNext = true;
                         while (_isNext) {
                             _isNext = _fObj2.populateBuilderWithField(_tempInput2, _fObj2, getNextFieldNumber(_tempInput2));
@@ -111,7 +111,7 @@ public class WxaRuntimeHostAttrSyncResp extends ResponseProtoBuf {
                     int _len2 = buffer3.size();
                     for (int _i2 = 0; _i2 < _len2; _i2++) {
                         GlobalAttrInfo _fObj3 = new GlobalAttrInfo();
-                        InputReader _tempInput3 = new InputReader((byte[]) buffer3.get(_i2), unknownTagHandler);
+                        InputReader _tempInput3 = new InputReader(buffer3.get(_i2), unknownTagHandler);
                         _isNext = true;
                         while (_isNext) {
                             _isNext = _fObj3.populateBuilderWithField(_tempInput3, _fObj3, getNextFieldNumber(_tempInput3));

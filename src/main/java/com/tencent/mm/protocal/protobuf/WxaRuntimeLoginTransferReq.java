@@ -94,7 +94,7 @@ public class WxaRuntimeLoginTransferReq extends RequestProtoBuf {
                     int len = buffer.size();
                     for (int _index = 0; _index < len; _index++) {
                         BaseRequest _fObj = new BaseRequest();
-                        InputReader _tempInput = new InputReader((byte[]) buffer.get(_index), unknownTagHandler);
+                        InputReader _tempInput = new InputReader(buffer.get(_index), unknownTagHandler);
                         _isNext = true;
                         while (_isNext) {
                             _isNext = _fObj.populateBuilderWithField(_tempInput, _fObj, getNextFieldNumber(_tempInput));

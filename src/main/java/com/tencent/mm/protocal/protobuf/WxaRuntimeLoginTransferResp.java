@@ -82,7 +82,7 @@ public class WxaRuntimeLoginTransferResp extends ResponseProtoBuf {
                     int len = buffer.size();
                     for (int _index = 0; _index < len; _index++) {
                         BaseResponse _fObj = new BaseResponse();
-                        InputReader _tempInput = new InputReader((byte[]) buffer.get(_index), unknownTagHandler);
+                        InputReader _tempInput = new InputReader(buffer.get(_index), unknownTagHandler);
                         _isNext = true;
                         while (_isNext) {
                             _isNext = _fObj.populateBuilderWithField(_tempInput, _fObj, getNextFieldNumber(_tempInput));
@@ -100,7 +100,7 @@ public class WxaRuntimeLoginTransferResp extends ResponseProtoBuf {
                     int _len1 = buffer2.size();
                     for (int _i1 = 0; _i1 < _len1; _i1++) {
                         TransferAction _fObj2 = new TransferAction();
-                        InputReader _tempInput2 = new InputReader((byte[]) buffer2.get(_i1), unknownTagHandler);
+                        InputReader _tempInput2 = new InputReader(buffer2.get(_i1), unknownTagHandler);
                         _isNext = true;
                         while (_isNext) {
                             _isNext = _fObj2.populateBuilderWithField(_tempInput2, _fObj2, getNextFieldNumber(_tempInput2));

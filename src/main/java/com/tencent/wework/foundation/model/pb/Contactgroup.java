@@ -170,7 +170,7 @@ public interface Contactgroup {
          * instead of returning a partial message.
          */
         public static ContactGroupInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (ContactGroupInfo) MessageNano.mergeFrom(new ContactGroupInfo(), data);
+            return MessageNano.mergeFrom(new ContactGroupInfo(), data);
         }
 
         public static ContactGroupInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -277,7 +277,7 @@ public interface Contactgroup {
         }
 
         public static ContactGroupInfoList parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (ContactGroupInfoList) MessageNano.mergeFrom(new ContactGroupInfoList(), data);
+            return MessageNano.mergeFrom(new ContactGroupInfoList(), data);
         }
 
         public static ContactGroupInfoList parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -423,7 +423,7 @@ public interface Contactgroup {
         }
 
         public static SingleGroupPersons parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (SingleGroupPersons) MessageNano.mergeFrom(new SingleGroupPersons(), data);
+            return MessageNano.mergeFrom(new SingleGroupPersons(), data);
         }
 
         public static SingleGroupPersons parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -539,7 +539,7 @@ public interface Contactgroup {
         }
 
         public static ModContactGroupInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (ModContactGroupInfoReq) MessageNano.mergeFrom(new ModContactGroupInfoReq(), data);
+            return MessageNano.mergeFrom(new ModContactGroupInfoReq(), data);
         }
 
         public static ModContactGroupInfoReq parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -616,7 +616,7 @@ public interface Contactgroup {
             }
 
             public static SimpleGroupInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-                return (SimpleGroupInfo) MessageNano.mergeFrom(new SimpleGroupInfo(), data);
+                return MessageNano.mergeFrom(new SimpleGroupInfo(), data);
             }
 
             public static SimpleGroupInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -710,7 +710,7 @@ public interface Contactgroup {
         }
 
         public static ModContactGroupInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (ModContactGroupInfoRsp) MessageNano.mergeFrom(new ModContactGroupInfoRsp(), data);
+            return MessageNano.mergeFrom(new ModContactGroupInfoRsp(), data);
         }
 
         public static ModContactGroupInfoRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -814,7 +814,7 @@ public interface Contactgroup {
         }
 
         public static ModContactGroupPersonReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (ModContactGroupPersonReq) MessageNano.mergeFrom(new ModContactGroupPersonReq(), data);
+            return MessageNano.mergeFrom(new ModContactGroupPersonReq(), data);
         }
 
         public static ModContactGroupPersonReq parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -862,7 +862,7 @@ public interface Contactgroup {
         }
 
         public static ModContactGroupPersonRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (ModContactGroupPersonRsp) MessageNano.mergeFrom(new ModContactGroupPersonRsp(), data);
+            return MessageNano.mergeFrom(new ModContactGroupPersonRsp(), data);
         }
 
         public static ModContactGroupPersonRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -990,7 +990,7 @@ public interface Contactgroup {
         }
 
         public static SinglePersonGroups parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (SinglePersonGroups) MessageNano.mergeFrom(new SinglePersonGroups(), data);
+            return MessageNano.mergeFrom(new SinglePersonGroups(), data);
         }
 
         public static SinglePersonGroups parseFrom(CodedInputByteBufferNano input) throws IOException {

@@ -59,7 +59,7 @@ public interface PhoneItemProtocol {
         public PhoneItem clear() {
             // Cloned so that writing into this message's array cannot alter the shared default
             // used by Arrays.equals.
-            this.internationalCode = ((byte[]) _internationalCodeDefault.clone());
+            this.internationalCode = _internationalCodeDefault.clone();
             this.phoneNumber = WireFormatNano.EMPTY_BYTES;
             this.unknownFieldData = null;
             // -1 means the serialized size has not been computed yet.

@@ -119,7 +119,7 @@ public interface EngineJniProtocals {
          * message with all defaults.
          */
         public static ChannelConfig parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (ChannelConfig) MessageNano.mergeFrom(new ChannelConfig(), data);
+            return MessageNano.mergeFrom(new ChannelConfig(), data);
         }
 
         public static ChannelConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -214,7 +214,7 @@ public interface EngineJniProtocals {
         }
 
         public static FullEncodeParams parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (FullEncodeParams) MessageNano.mergeFrom(new FullEncodeParams(), data);
+            return MessageNano.mergeFrom(new FullEncodeParams(), data);
         }
 
         public static FullEncodeParams parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -656,7 +656,7 @@ public interface EngineJniProtocals {
         }
 
         public static OpenParams parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (OpenParams) MessageNano.mergeFrom(new OpenParams(), data);
+            return MessageNano.mergeFrom(new OpenParams(), data);
         }
 
         public static OpenParams parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -834,7 +834,7 @@ public interface EngineJniProtocals {
         }
 
         public static QosReport parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (QosReport) MessageNano.mergeFrom(new QosReport(), data);
+            return MessageNano.mergeFrom(new QosReport(), data);
         }
 
         public static QosReport parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -945,7 +945,7 @@ public interface EngineJniProtocals {
         }
 
         public static ServerProxy parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (ServerProxy) MessageNano.mergeFrom(new ServerProxy(), data);
+            return MessageNano.mergeFrom(new ServerProxy(), data);
         }
 
         public static ServerProxy parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1032,7 +1032,7 @@ public interface EngineJniProtocals {
         }
 
         public static SvrAddr parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (SvrAddr) MessageNano.mergeFrom(new SvrAddr(), data);
+            return MessageNano.mergeFrom(new SvrAddr(), data);
         }
 
         public static SvrAddr parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1159,7 +1159,7 @@ public interface EngineJniProtocals {
         }
 
         public static SvrQosData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (SvrQosData) MessageNano.mergeFrom(new SvrQosData(), data);
+            return MessageNano.mergeFrom(new SvrQosData(), data);
         }
 
         public static SvrQosData parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1270,7 +1270,7 @@ public interface EngineJniProtocals {
         }
 
         public static VideoRecvReport parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (VideoRecvReport) MessageNano.mergeFrom(new VideoRecvReport(), data);
+            return MessageNano.mergeFrom(new VideoRecvReport(), data);
         }
 
         public static VideoRecvReport parseFrom(CodedInputByteBufferNano input) throws IOException {
