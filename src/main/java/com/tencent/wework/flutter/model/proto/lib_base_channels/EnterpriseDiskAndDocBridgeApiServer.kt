@@ -118,7 +118,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    DiskApiRegisterSetupLambda2(binaryMessenger, api)
+                                    GetAppDisplayNameHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -272,7 +272,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInlinedRunLambda13(binaryMessenger, api)
+                                    ToFilePrintPageHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -286,7 +286,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInlinedRunLambda14(binaryMessenger, api)
+                                    OpenWithOtherAppHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -300,7 +300,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInlinedRunLambda15(binaryMessenger, api)
+                                    IsFileItemExistLocalFileHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -314,7 +314,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInlinedRunLambda16(binaryMessenger, api)
+                                    BatchForwardFileHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -328,7 +328,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    DiskApiRegisterSetupLambda17(binaryMessenger, api)
+                                    AddFileToFavoriteHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -342,7 +342,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    DiskApiRegisterSetupLambda18(binaryMessenger, api)
+                                    ShareDocCollectToWeChatHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -356,7 +356,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    DiskApiRegisterSetupLambda19(binaryMessenger, api)
+                                    OnFileListSelectedHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -765,7 +765,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda11(binaryMessenger, api)
+                                    GetAppCookiesHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -779,7 +779,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda12(binaryMessenger, api)
+                                    SaveNetworkImageHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -793,7 +793,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda13(binaryMessenger, api)
+                                    ChooseImageWithMaxCountHandler(binaryMessenger, api)
                             )
                         }
                     }
@@ -807,7 +807,7 @@ class EnterpriseDiskAndDocBridgeApiServer {
                         } else {
 
                             channel.setMessageHandler(
-                                    EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda14(binaryMessenger, api)
+                                    HandleViewProfileHandler(binaryMessenger, api)
                             )
                         }
                     }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 import unnamed.ApiReply
 
 /**
- * Channel handler that decodes an IntValue from the message bytes and answers with the
- * MultipleImagePickerResult returned by chooseImageWithMaxCount.
+ * Channel handler that decodes a BoolValue from the message bytes and answers with the StringValue
+ * returned by getAppCookies.
  */
-class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda13 internal constructor(
+class GetAppCookiesHandler internal constructor(
     binaryMessenger: BinaryMessenger,
     api: Lazy<EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi>
 ) : BasicMessageChannel.MessageHandler<Any?> {
@@ -22,15 +22,15 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda13 i
   override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
     val wrapped: ApiReply<Any?> = ApiReply(reply)
     try {
-      // The reply goes out only after chooseImageWithMaxCount returns, so the caller waits for the
-      // picked result.
+      // The call runs on the Default dispatcher, so onMessage returns at once and the reply is
+      // sent later from a worker thread.
       GlobalScope.launch(Dispatchers.Default) {
+        // Reading api.value creates the implementation on first use only.
         try {
-          // The count is passed on unchanged, with no range check here.
-          val output : EnterpriseDiskAndDocBridgeApi.MultipleImagePickerResult? = api.value.chooseImageWithMaxCount(EnterpriseDiskAndDocBridgeApi.IntValue.parseFrom(message as ByteArray))
+          val output : EnterpriseDiskAndDocBridgeApi.StringValue? = api.value.getAppCookies(EnterpriseDiskAndDocBridgeApi.BoolValue.parseFrom(message as ByteArray))
           wrapped.reply(output)
         } catch (exception: Exception) {
-          wrapped.error(exception);
+          wrapped.error(exception)
         }
       }
 

@@ -1,6 +1,5 @@
 package com.tencent.wework.flutter.model.proto.lib_base_channels
 
-import com.tencent.weworklocal.foundation.utils.PbConverterUtil
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryMessenger
 import kotlin.Lazy
@@ -10,29 +9,24 @@ import kotlinx.coroutines.launch
 import unnamed.ApiReply
 
 /**
- * `DiskApi.onFileListSelected`的Handler
+ * `DiskApi.getAppDisplayName`的Handler
  */
-class DiskApiRegisterSetupLambda19(
+class GetAppDisplayNameHandler(
     val binaryMessenger: BinaryMessenger,
     val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.DiskApi>,
 ) : BasicMessageChannel.MessageHandler<Any?> {
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>): Unit =
         ApiReply(reply).let { apiReply ->
             try {
-                // Work is deferred to Dispatchers.Default; onMessage returns before parsing or
-                // replying.
+                // Parsing, the call and the reply all run later on Dispatchers.Default.
                 GlobalScope.launch(Dispatchers.Default) {
                     try {
-                    // Takes a FileItemListParam, not a single FileItemParam; the message must be
-                    // its serialized bytes.
-                    val params = PbConverterUtil.convertToSaasPb(
-                        EnterpriseDiskAndDocBridgeApi.FileItemListParam::class.java,
-                        message as ByteArray
-                    )
-                    // The first api.value access builds the lazy implementation, here on a worker
-                    // thread.
-                    api.value.onFileListSelected(params)
-                    apiReply.successEmpty()
+                        // Uses parseFrom directly, not PbConverterUtil; the message must still be a
+                        // ByteArray.
+                        val params = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
+                        val output = api.value.getAppDisplayName(params)
+                        // Sends the result of getAppDisplayName back as the reply payload.
+                        apiReply.success(output)
                     } catch (e: Exception) {
                         apiReply.error(e)
                     }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 import unnamed.ApiReply
 
 /**
- * Channel handler that decodes a BoolValue from the message bytes and answers with the StringValue
- * returned by getAppCookies.
+ * Channel handler that decodes a StringValue from the message bytes and answers with the
+ * BoolResult returned by saveNetworkImage.
  */
-class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda11 internal constructor(
+class SaveNetworkImageHandler internal constructor(
     binaryMessenger: BinaryMessenger,
     api: Lazy<EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi>
 ) : BasicMessageChannel.MessageHandler<Any?> {
@@ -22,15 +22,15 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda11 i
   override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
     val wrapped: ApiReply<Any?> = ApiReply(reply)
     try {
-      // The call runs on the Default dispatcher, so onMessage returns at once and the reply is
-      // sent later from a worker thread.
+      // The call runs on the Default dispatcher, so the thread that delivered the message is not
+      // held while the image is saved.
       GlobalScope.launch(Dispatchers.Default) {
-        // Reading api.value creates the implementation on first use only.
         try {
-          val output : EnterpriseDiskAndDocBridgeApi.StringValue? = api.value.getAppCookies(EnterpriseDiskAndDocBridgeApi.BoolValue.parseFrom(message as ByteArray))
+          // The message bytes must be a serialized StringValue.
+          val output : EnterpriseDiskAndDocBridgeApi.BoolResult? = api.value.saveNetworkImage(EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray))
           wrapped.reply(output)
         } catch (exception: Exception) {
-          wrapped.error(exception)
+          wrapped.error(exception);
         }
       }
 

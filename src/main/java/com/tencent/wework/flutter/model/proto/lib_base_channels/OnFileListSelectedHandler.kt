@@ -10,26 +10,28 @@ import kotlinx.coroutines.launch
 import unnamed.ApiReply
 
 /**
- * `DiskApi.addFileToFavorite`的Handler
+ * `DiskApi.onFileListSelected`的Handler
  */
-class DiskApiRegisterSetupLambda17(
+class OnFileListSelectedHandler(
     val binaryMessenger: BinaryMessenger,
     val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.DiskApi>,
 ) : BasicMessageChannel.MessageHandler<Any?> {
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>): Unit =
         ApiReply(reply).let { apiReply ->
             try {
-                // The handler returns at once; the work and the reply run later on a background
-                // dispatcher.
+                // Work is deferred to Dispatchers.Default; onMessage returns before parsing or
+                // replying.
                 GlobalScope.launch(Dispatchers.Default) {
                     try {
-                    // The message must be a ByteArray holding a serialized FileItemParam.
+                    // Takes a FileItemListParam, not a single FileItemParam; the message must be
+                    // its serialized bytes.
                     val params = PbConverterUtil.convertToSaasPb(
-                        EnterpriseDiskAndDocBridgeApi.FileItemParam::class.java,
+                        EnterpriseDiskAndDocBridgeApi.FileItemListParam::class.java,
                         message as ByteArray
                     )
-                    api.value.addFileToFavorite(params)
-                    // The empty reply is sent only after addFileToFavorite returns.
+                    // The first api.value access builds the lazy implementation, here on a worker
+                    // thread.
+                    api.value.onFileListSelected(params)
                     apiReply.successEmpty()
                     } catch (e: Exception) {
                         apiReply.error(e)

@@ -9,10 +9,9 @@ import kotlinx.coroutines.launch
 import unnamed.ApiReply
 
 /**
- * Decodes a FileItemListParam, not a single FileItemParam, and replies with what batchForwardFile
- * returns.
+ * Decodes a FileItemParam and replies with what isFileItemExistLocalFile returns.
  */
-public class EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInlinedRunLambda16(
+public class IsFileItemExistLocalFileHandler(
   val binaryMessenger: BinaryMessenger,
   val api: Lazy<*>
 ) : BasicMessageChannel.MessageHandler<Any> {
@@ -24,10 +23,10 @@ public class EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInl
         try {
         // A message that is not a ByteArray fails this cast.
         val paramias = message as ByteArray
-        val params = PbConverterUtil.convertToSaasPb(EnterpriseDiskAndDocBridgeApi.FileItemListParam::class.java, paramias)
+        val params = PbConverterUtil.convertToSaasPb(EnterpriseDiskAndDocBridgeApi.FileItemParam::class.java, paramias)
         (api.value as
             EnterpriseDiskAndDocBridgeApiServer.DiskApi)
-            .batchForwardFile(params).let {
+            .isFileItemExistLocalFile(params).let {
               wrapped.success(it)
             }
         } catch(err : Exception) {

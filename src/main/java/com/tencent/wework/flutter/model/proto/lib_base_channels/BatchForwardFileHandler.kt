@@ -9,25 +9,27 @@ import kotlinx.coroutines.launch
 import unnamed.ApiReply
 
 /**
- * Decodes a FileItemParam from the message bytes and runs openWithOtherApp with it.
+ * Decodes a FileItemListParam, not a single FileItemParam, and replies with what batchForwardFile
+ * returns.
  */
-public class EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInlinedRunLambda14(
+public class BatchForwardFileHandler(
   val binaryMessenger: BinaryMessenger,
   val api: Lazy<*>
 ) : BasicMessageChannel.MessageHandler<Any> {
   override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any>) {
     val wrapped = ApiReply<Any>(reply)
     try {
-      // The body runs later on the main thread, so onMessage returns before any reply is sent.
+      // The body runs later on the main thread, so onMessage returns before the reply is sent.
       GlobalScope.launch(Dispatchers.Main) {
         try {
         // A message that is not a ByteArray fails this cast.
         val paramias = message as ByteArray
-        val params = PbConverterUtil.convertToSaasPb(EnterpriseDiskAndDocBridgeApi.FileItemParam::class.java, paramias)
+        val params = PbConverterUtil.convertToSaasPb(EnterpriseDiskAndDocBridgeApi.FileItemListParam::class.java, paramias)
         (api.value as
             EnterpriseDiskAndDocBridgeApiServer.DiskApi)
-            .openWithOtherApp(params)
-        wrapped.success()
+            .batchForwardFile(params).let {
+              wrapped.success(it)
+            }
         } catch(err : Exception) {
           wrapped.error(err)
         }

@@ -8,7 +8,10 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import unnamed.ApiReply
 
-public class EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInlinedRunLambda13(
+/**
+ * Decodes a FileItemParam from the message bytes and runs openWithOtherApp with it.
+ */
+public class OpenWithOtherAppHandler(
   val binaryMessenger: BinaryMessenger,
   val api: Lazy<*>
 ) : BasicMessageChannel.MessageHandler<Any> {
@@ -23,7 +26,7 @@ public class EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInl
         val params = PbConverterUtil.convertToSaasPb(EnterpriseDiskAndDocBridgeApi.FileItemParam::class.java, paramias)
         (api.value as
             EnterpriseDiskAndDocBridgeApiServer.DiskApi)
-            .toFilePrintPage(params)
+            .openWithOtherApp(params)
         wrapped.success()
         } catch(err : Exception) {
           wrapped.error(err)

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 import unnamed.ApiReply
 
 /**
- * Channel handler that decodes a StringValue from the message bytes and answers with the
- * BoolResult returned by saveNetworkImage.
+ * Channel handler for handleViewProfile: it decodes a StringValue and sends an empty reply,
+ * because the call returns no value.
  */
-class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda12 internal constructor(
+class HandleViewProfileHandler internal constructor(
     binaryMessenger: BinaryMessenger,
     api: Lazy<EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi>
 ) : BasicMessageChannel.MessageHandler<Any?> {
@@ -22,13 +22,12 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda12 i
   override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
     val wrapped: ApiReply<Any?> = ApiReply(reply)
     try {
-      // The call runs on the Default dispatcher, so the thread that delivered the message is not
-      // held while the image is saved.
       GlobalScope.launch(Dispatchers.Default) {
         try {
-          // The message bytes must be a serialized StringValue.
-          val output : EnterpriseDiskAndDocBridgeApi.BoolResult? = api.value.saveNetworkImage(EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray))
-          wrapped.reply(output)
+          api.value.handleViewProfile(EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray))
+          // This is sent only after handleViewProfile returns, so the caller can await completion,
+          // but it carries no payload.
+          wrapped.replyEmpty()
         } catch (exception: Exception) {
           wrapped.error(exception);
         }

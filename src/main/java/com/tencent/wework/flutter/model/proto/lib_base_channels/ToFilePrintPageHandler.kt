@@ -8,17 +8,14 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import unnamed.ApiReply
 
-/**
- * Decodes a FileItemParam and replies with what isFileItemExistLocalFile returns.
- */
-public class EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInlinedRunLambda15(
+public class ToFilePrintPageHandler(
   val binaryMessenger: BinaryMessenger,
   val api: Lazy<*>
 ) : BasicMessageChannel.MessageHandler<Any> {
   override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any>) {
     val wrapped = ApiReply<Any>(reply)
     try {
-      // The body runs later on the main thread, so onMessage returns before the reply is sent.
+      // The body runs later on the main thread, so onMessage returns before any reply is sent.
       GlobalScope.launch(Dispatchers.Main) {
         try {
         // A message that is not a ByteArray fails this cast.
@@ -26,9 +23,8 @@ public class EnterpriseDiskAndDocBridgeApiServerDiskApiRegisterCompanionSetupInl
         val params = PbConverterUtil.convertToSaasPb(EnterpriseDiskAndDocBridgeApi.FileItemParam::class.java, paramias)
         (api.value as
             EnterpriseDiskAndDocBridgeApiServer.DiskApi)
-            .isFileItemExistLocalFile(params).let {
-              wrapped.success(it)
-            }
+            .toFilePrintPage(params)
+        wrapped.success()
         } catch(err : Exception) {
           wrapped.error(err)
         }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 import unnamed.ApiReply
 
 /**
- * Channel handler for handleViewProfile: it decodes a StringValue and sends an empty reply,
- * because the call returns no value.
+ * Channel handler that decodes an IntValue from the message bytes and answers with the
+ * MultipleImagePickerResult returned by chooseImageWithMaxCount.
  */
-class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda14 internal constructor(
+class ChooseImageWithMaxCountHandler internal constructor(
     binaryMessenger: BinaryMessenger,
     api: Lazy<EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi>
 ) : BasicMessageChannel.MessageHandler<Any?> {
@@ -22,12 +22,13 @@ class EnterpriseDiskAndDocBridgeApiServerTencentOfficeApiRegisterSetupLambda14 i
   override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
     val wrapped: ApiReply<Any?> = ApiReply(reply)
     try {
+      // The reply goes out only after chooseImageWithMaxCount returns, so the caller waits for the
+      // picked result.
       GlobalScope.launch(Dispatchers.Default) {
         try {
-          api.value.handleViewProfile(EnterpriseDiskAndDocBridgeApi.StringValue.parseFrom(message as ByteArray))
-          // This is sent only after handleViewProfile returns, so the caller can await completion,
-          // but it carries no payload.
-          wrapped.replyEmpty()
+          // The count is passed on unchanged, with no range check here.
+          val output : EnterpriseDiskAndDocBridgeApi.MultipleImagePickerResult? = api.value.chooseImageWithMaxCount(EnterpriseDiskAndDocBridgeApi.IntValue.parseFrom(message as ByteArray))
+          wrapped.reply(output)
         } catch (exception: Exception) {
           wrapped.error(exception);
         }

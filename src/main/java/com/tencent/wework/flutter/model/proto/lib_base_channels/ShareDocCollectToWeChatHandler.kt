@@ -12,7 +12,7 @@ import unnamed.ApiReply
 /**
  * `DiskApi.shareDocCollectToWeChat`的Handler
  */
-class DiskApiRegisterSetupLambda18(
+class ShareDocCollectToWeChatHandler(
     val binaryMessenger: BinaryMessenger,
     val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.DiskApi>,
 ) : BasicMessageChannel.MessageHandler<Any?> {

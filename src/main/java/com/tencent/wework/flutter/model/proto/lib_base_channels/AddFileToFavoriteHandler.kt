@@ -1,5 +1,6 @@
 package com.tencent.wework.flutter.model.proto.lib_base_channels
 
+import com.tencent.weworklocal.foundation.utils.PbConverterUtil
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryMessenger
 import kotlin.Lazy
@@ -9,24 +10,27 @@ import kotlinx.coroutines.launch
 import unnamed.ApiReply
 
 /**
- * `DiskApi.getAppDisplayName`的Handler
+ * `DiskApi.addFileToFavorite`的Handler
  */
-class DiskApiRegisterSetupLambda2(
+class AddFileToFavoriteHandler(
     val binaryMessenger: BinaryMessenger,
     val api: Lazy<EnterpriseDiskAndDocBridgeApiServer.DiskApi>,
 ) : BasicMessageChannel.MessageHandler<Any?> {
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>): Unit =
         ApiReply(reply).let { apiReply ->
             try {
-                // Parsing, the call and the reply all run later on Dispatchers.Default.
+                // The handler returns at once; the work and the reply run later on a background
+                // dispatcher.
                 GlobalScope.launch(Dispatchers.Default) {
                     try {
-                        // Uses parseFrom directly, not PbConverterUtil; the message must still be a
-                        // ByteArray.
-                        val params = EnterpriseDiskAndDocBridgeApi.Empty.parseFrom(message as ByteArray)
-                        val output = api.value.getAppDisplayName(params)
-                        // Sends the result of getAppDisplayName back as the reply payload.
-                        apiReply.success(output)
+                    // The message must be a ByteArray holding a serialized FileItemParam.
+                    val params = PbConverterUtil.convertToSaasPb(
+                        EnterpriseDiskAndDocBridgeApi.FileItemParam::class.java,
+                        message as ByteArray
+                    )
+                    api.value.addFileToFavorite(params)
+                    // The empty reply is sent only after addFileToFavorite returns.
+                    apiReply.successEmpty()
                     } catch (e: Exception) {
                         apiReply.error(e)
                     }
