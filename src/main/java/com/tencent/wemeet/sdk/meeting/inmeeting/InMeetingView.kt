@@ -47,8 +47,8 @@ class InMeetingView @JvmOverloads constructor(
 
     private val providers = listOf(
         ProviderRegistry.Provide(ScreenOrientationControllerEnabled::class.java,
-            InMeetingViewValueProvider1(ScreenOrientationControllerEnabled(screenOrientationControllerEnabledFlow))),
-        ProviderRegistry.Provide(LayoutType::class.java, InMeetingViewValueProvider2(LayoutType(layoutTypeFlow)))
+            ScreenOrientationControllerEnabledProvider(ScreenOrientationControllerEnabled(screenOrientationControllerEnabledFlow))),
+        ProviderRegistry.Provide(LayoutType::class.java, LayoutTypeProvider(LayoutType(layoutTypeFlow)))
     )
 
     private var inputDialog: InMeetingInputParamsDialog? = null

@@ -5,7 +5,7 @@ import com.tencent.wemeet.sdk.provider.Provider
 /**
  * Returns the value passed at construction on every call, including null.
  */
-class InMeetingViewValueProvider2<T>(private val value: T) : Provider<T> {
+class ScreenOrientationControllerEnabledProvider<T>(private val value: T) : Provider<T> {
     override fun provide(): T {
         return value
     }
