@@ -4,7 +4,7 @@ import com.tencent.qqmail.utilities.log.QMLog
 
 import java.net.URLEncoder
 
-import unnamed.MailStringUtil
+import unnamed.Md5Util
 import unnamed.MailCgiSender
 import unnamed.MailCgiCallback
 
@@ -18,7 +18,7 @@ object SecondPasswordCGIManager {
         if (psw.isEmpty()) {
             return ""
         }
-        val md5 = MailStringUtil.md5(psw)
+        val md5 = Md5Util.getMd5(psw.toByteArray())
         return md5
     }
 
