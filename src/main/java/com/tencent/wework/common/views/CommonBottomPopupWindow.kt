@@ -106,6 +106,8 @@ abstract class CommonBottomPopupWindow(private val activity : Activity) {
      * 弹窗入场动画 内容视图从底部滑入 遮罩背景渐显
      */
     open fun showWithAnimation() {
+        // The first show builds the window, which assigns contentView and rootView.
+        getPopupWindow()
         // 避免与PopupWindow.contentView混淆
         val contentView = this.contentView
         getPopupWindow().apply {
