@@ -49,8 +49,9 @@ class FileItemView : FrameLayoutForRecyclerItemView {
 
         (findCachedView(R.id.fileName) as ConfigurableTextView).text = file.name
         (findCachedView(R.id.desc) as ConfigurableTextView).text = if (file.isDirectory) {
-            // Shows the number of entries that filterFiles keeps, not the raw directory count.
-            WwUtil.getString(R.string.x_files, CompressedFileViewerActivity.filterFiles(file.listFiles().asList()).size)
+            // Shows the number of entries that filterFiles keeps, not the raw directory count; a
+            // directory that cannot be listed counts as empty.
+            WwUtil.getString(R.string.x_files, CompressedFileViewerActivity.filterFiles(file.listFiles()?.asList().orEmpty()).size)
         } else {
             FileUtil.formatFileSize(file.length())
         }
