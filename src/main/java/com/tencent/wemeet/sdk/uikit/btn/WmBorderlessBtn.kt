@@ -12,6 +12,7 @@ import com.tencent.wemeet.sdk.uikit.util.StyleableBindingContext
 import com.tencent.wemeet.sdk.uikit.util.StyleableBindingInternals
 import com.tencent.wemeet.sdk.uikit.util.StyleableType
 import com.tencent.wemeet.sdk.uikit.util.ViewVisibleProp
+import com.tencent.wemeet.sdk.uikit.util.applyStyleableBinding
 import com.tencent.wemeet.sdk.util.R
 import com.tencent.wemeet.sdk.util.databinding.WmViewBorderlessWhiteBtnBinding
 import unnamed.ColorResolver
@@ -31,6 +32,12 @@ class WmBorderlessBtn @JvmOverloads constructor(
         ViewVisibleProp { binding.topDivider.root }, Boolean::class.javaObjectType, StyleableType.UNKNOWN)
     var bottomDividerVisibility: Boolean by StyleableBindingInternals.bindStyleable(this, R.styleable.WMWmView_wm_bottom_divider,
         ViewVisibleProp { binding.bottomDivider.root }, Boolean::class.javaObjectType, StyleableType.UNKNOWN)
+
+    init {
+        // After the property initializers, so the divider bindings are registered when the XML
+        // attributes are applied.
+        applyStyleableBinding(attrs, defStyleAttr, R.styleable.WMWmView)
+    }
 
     /**
      * 内容设置，使用时链式调用
