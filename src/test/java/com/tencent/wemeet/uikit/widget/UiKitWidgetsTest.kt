@@ -7,8 +7,12 @@ import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
+import android.view.WindowManager
+import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.PopupWindow
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
@@ -18,6 +22,7 @@ import com.tencent.wemeet.uikit.loader.toast.ToastUiData
 import com.tencent.wemeet.uikit.theme.UiKitManager
 import com.tencent.wemeet.uikit.widget.alert.WMAlertDialogView
 import com.tencent.wemeet.uikit.widget.button.WMPushButton
+import com.tencent.wemeet.uikit.widget.popup.WMEditMenu
 import com.tencent.wemeet.uikit.widget.popup.WMEditMenuView
 import com.tencent.wemeet.uikit.widget.popup.WMPopupView
 import com.tencent.wemeet.uikit.widget.popup.WMSnackBarView
@@ -32,8 +37,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupWindow
 import java.time.Duration
 import kotlinx.coroutines.Job
 
@@ -216,6 +225,41 @@ class UiKitWidgetsTest {
     fun editMenuShowsWhenItsBackgroundFailedToLoadBeforeTheShow() {
         val menu = WMEditMenuView(activity, listOf("Copy"))
         assertTrue(menu.readyAfterBackgroundLoad(menu.binding.editMenuContentLayout))
+    }
+
+    /** Keeps the window parameters (the place) of each popup shown. */
+    @Implements(PopupWindow::class)
+    class PlacedPopupWindowShadow : ShadowPopupWindow() {
+        @Implementation
+        override fun invokePopup(p: WindowManager.LayoutParams) {
+            placed.add(p)
+            super.invokePopup(p)
+        }
+
+        companion object {
+            val placed = mutableListOf<WindowManager.LayoutParams>()
+        }
+    }
+
+    @Test
+    @Config(shadows = [PlacedPopupWindowShadow::class])
+    fun editMenuWithBottomGravityShowsBelowItsAnchor() {
+        val anchor = View(activity)
+        activity.setContentView(FrameLayout(activity).apply {
+            addView(anchor, FrameLayout.LayoutParams(200, 50).apply { topMargin = 400 })
+        })
+        idle()
+        PlacedPopupWindowShadow.placed.clear()
+
+        WMEditMenu(activity, listOf("Copy"), Gravity.BOTTOM).show(anchor)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (PlacedPopupWindowShadow.placed.isEmpty() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+
+        val location = IntArray(2).also { anchor.getLocationInWindow(it) }
+        assertTrue(PlacedPopupWindowShadow.placed.single().y > location[1])
     }
 
     @Test

@@ -19,13 +19,13 @@ import com.tencent.wemeet.uikit.loader.SizeLoader
 class WMEditMenu(
     val context: Context,
     menuList: List<String>,
-    gravity: Int = Gravity.TOP
+    private val gravity: Int = Gravity.TOP
 ) {
     var menuClickCallback: ((Int, String) -> Unit)? = null
     private val popupWindow: WMArrowPopupWindow
     private val contentView: WMEditMenuView
     fun show(anchor: View) {
-        popupWindow.show(anchor)
+        popupWindow.show(anchor, gravity)
     }
 
     fun dismiss() {
