@@ -91,12 +91,13 @@ abstract class BaseBindableAdapter<T>(var data: MutableList<T>) :
                             performItemLongClick(viewHolder)
                         }
 
-                        // Returning false lets the down event fall through to the view's own
-                        // onTouchEvent, so a clickable itemView keeps its normal press handling.
+                        // For a clickable itemView the down event falls through to the view's own
+                        // onTouchEvent, which keeps its normal press handling; otherwise the down is
+                        // consumed here, so the rest of the gesture still reaches the detector.
                         override fun onDown(e: MotionEvent): Boolean {
                             LoggerHolder.log(7, LogTag.DEFAULT.name, "onDown", null,
                                 "unknown_file", "unknown_method", 0)
-                            return false
+                            return !viewHolder.itemView.isClickable
                         }
 
                         // 单击抬起时触发条目点击
