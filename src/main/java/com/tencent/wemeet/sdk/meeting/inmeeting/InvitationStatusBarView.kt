@@ -51,6 +51,7 @@ class InvitationStatusBarView : ConstraintLayout, MVVMView<StatefulViewModel> {
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
                 lastY = event.y
+                toDismiss = false
             }
             MotionEvent.ACTION_MOVE -> {
                 // A lastY of zero counts as unset, so a move with no recorded down starts
@@ -66,9 +67,12 @@ class InvitationStatusBarView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 toDismiss = !(deltaY >= 0 || abs(deltaY) <= touchSlop)
             }
             MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_UP -> {
-                // The last move decides, so dragging back down before release clears toDismiss.
+                // The last move decides, so dragging back down before release clears toDismiss;
+                // a release without an upward drag is a tap and clicks the bar.
                 if (toDismiss) {
                     visibility = GONE
+                } else if (event.action == MotionEvent.ACTION_UP) {
+                    performClick()
                 }
             }
         }
