@@ -56,4 +56,17 @@ class CloudRecordSettingScreenTest {
         assertEquals("toolbar", core.actions.first { it.first == 0 }.second.asMap().getString("from"))
         assertEquals(10, core.actions.first { it.first == 3 }.second.asMap().getInt("look_angle"))
     }
+
+    @Test
+    fun aHiddenViewAngleIsNotHandedBackWhenLeft() {
+        assertTrue(LaunchGraphIsolation.startAsTheApp())
+        val activity = Robolectric.buildActivity(CloudRecordSettingActivity::class.java).setup().get()
+        val core = NativeAppCore.viewModels(203).last()
+        core.setProp(101904, mapOf("name" to "View angle", "hidden" to true, "value" to 20, "title_to_ability" to listOf(
+            mapOf("title" to "Speaker", "value" to 10), mapOf("title" to "Gallery", "value" to 20))))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.onBackPressed()
+        assertEquals(emptyList<Int>(), core.actions.map { it.first }.filter { it == 3 })
+    }
 }

@@ -42,8 +42,8 @@ class CloudRecordSettingView @JvmOverloads constructor(
 
     /**
      * Runs on back press. It sends only the switches the user changed since their last bind. It
-     * sends the view-angle choice whenever the option list is bound, even if the selection is
-     * unchanged.
+     * sends the view-angle choice whenever the option list is bound and shown, even if the
+     * selection is unchanged.
      */
     private fun applyStateChange() {
         val audioSwitchChecked = binding.cloudRecordAudioSwitch.isChecked
@@ -56,7 +56,7 @@ class CloudRecordSettingView @JvmOverloads constructor(
             getViewModel().handle(1,
                 Variant.ofMap("checked" to transcriptSwitchChecked, "from" to mFrom))
         }
-        mCloudSettingList?.let {
+        if (!mIsHidden) mCloudSettingList?.let {
             val abilityList = it["title_to_ability"].asList()
             // The index comes from the radio list built by the last bind. Out of range, it is
             // logged and the rest is skipped. Switch changes sent above are already out.
