@@ -79,6 +79,7 @@ class FeedbackView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
                 }
             }
 
+            loadUrl(url)
         }
     }
 
