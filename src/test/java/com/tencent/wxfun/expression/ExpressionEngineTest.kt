@@ -1,5 +1,9 @@
 package com.tencent.wxfun.expression
 
+import com.tencent.wxfun.expression.code.CodeRecorder
+import com.tencent.wxfun.expression.execution.ExecutorContext
+import com.tencent.wxfun.expression.execution.model.DynamicVariable
+import com.tencent.wxfun.expression.execution.model.Program
 import com.tencent.wxfun.expression.lexer.Tokenizer
 import com.tencent.wxfun.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -71,6 +75,16 @@ class ExpressionEngineTest {
 
         val range = ExpressionEngine.calculate("v, i in range(1, 3)", data, List::class)
         assertEquals(listOf(1, 2), range.map { (it as JSONObject).getInt("v") })
+    }
+
+    @Test
+    fun recordedVariablesReadBack() {
+        val recorder = CodeRecorder()
+        listOf(7, 1.5f, true, "x").forEach { DynamicVariable.wrap(it).writeToRecorder(recorder) }
+
+        val context = ExecutorContext(Program.build(recorder))
+        assertEquals(listOf(7, 1.5f, true, "x"), List(4) { DynamicVariable.from(context).asObject() })
+        assertFalse(context.reader.hasNext())
     }
 
     @Test

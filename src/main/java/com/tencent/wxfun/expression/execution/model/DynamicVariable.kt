@@ -1,5 +1,9 @@
 package com.tencent.wxfun.expression.execution.model
 
+import com.tencent.wxfun.expression.code.EXPRESSION_TYPE_BOOLEAN
+import com.tencent.wxfun.expression.code.EXPRESSION_TYPE_NUMBER
+import com.tencent.wxfun.expression.code.NUMBER_EXPRESSION_NUMBER_TYPE_FLOAT
+import com.tencent.wxfun.expression.code.NUMBER_EXPRESSION_NUMBER_TYPE_INT
 import com.tencent.wxfun.expression.code.Recordable
 import com.tencent.wxfun.expression.code.Recorder
 import com.tencent.wxfun.expression.execution.ExecutorContext
@@ -206,16 +210,29 @@ internal open class DynamicVariable(var type: Byte, var value: Any): IVariantVal
     }
 
     override fun writeToRecorder(recorder: Recorder) {
-        // The type byte is always written. A payload follows only for types 2, 3 and 5.
-        recorder.writeByte(dataType())
+        // Int and Float go as a number literal and Boolean as a boolean literal, in the layouts
+        // from() reads for them; other types write their type byte, with a payload only for 5.
+        recorder.writeByte(when (dataType().toInt()) {
+            2, 3 -> EXPRESSION_TYPE_NUMBER
+            6 -> EXPRESSION_TYPE_BOOLEAN
+            else -> dataType()
+        })
 
         if (dataType().toInt() == 2) {
+            recorder.writeByte(NUMBER_EXPRESSION_NUMBER_TYPE_INT)
             recorder.writeInt(asInt())
             return
         }
 
         if (dataType().toInt() == 3) {
+            recorder.writeByte(NUMBER_EXPRESSION_NUMBER_TYPE_FLOAT)
             recorder.writeFloat(asFloat())
+            return
+        }
+
+        if (dataType().toInt() == 6) {
+            recorder.writeByte(NUMBER_EXPRESSION_NUMBER_TYPE_INT)
+            recorder.writeInt(if (asBoolean()) 1 else 0)
             return
         }
 
