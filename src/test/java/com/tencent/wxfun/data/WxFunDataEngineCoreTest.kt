@@ -1,6 +1,7 @@
 package com.tencent.wxfun.data
 
 import com.tencent.wxfun.data.common.EntryType
+import com.tencent.wxfun.data.common.Typedef
 import com.tencent.wxfun.data.impl.BaseResourcesPool
 import com.tencent.wxfun.data.impl.ResourcesPool
 import com.tencent.wxfun.platform.data.FunViewState
@@ -20,6 +21,11 @@ class WxFunDataEngineCoreTest {
     private val archive = TemplateArchive(0x20000001)
     private val layout = archive.node("LinearLayout", mapOf(201 to "match_parent", 202 to "wrap_content"),
         archive.node("TextView", mapOf(201 to "wrap_content", 202 to "wrap_content", 292 to "Hello")))
+
+    @Test
+    fun eachValueKindHasItsOwnTypeId() {
+        assertEquals(Typedef.values().size, Typedef.values().map { it.typeID }.toSet().size)
+    }
 
     @Test
     fun archiveLoadsIntoThePools() {
