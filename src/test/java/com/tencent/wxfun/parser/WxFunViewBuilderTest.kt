@@ -3,7 +3,10 @@ package com.tencent.wxfun.parser
 import com.tencent.wxfun.api.ResourceAPI
 import com.tencent.wxfun.data.xmlNode
 import com.tencent.wxfun.json.JSONObject
+import com.tencent.wxfun.data.common.Typedef
+import com.tencent.wxfun.parser.data.TypedValue
 import com.tencent.wxfun.parser.data.XmlNode
+import com.tencent.wxfun.parser.generator.StylesGenerator
 import com.tencent.wxfun.parser.tree.DSLTreeContext
 import com.tencent.wxfun.parser.tree.getTreeDigest
 import com.tencent.wxfun.parser.tree.pushTreeData
@@ -74,5 +77,12 @@ class WxFunViewBuilderTest {
         context.getTreeDigest()!!.cleanDigest()
         ResourceAPI.applyData(root, ViewTreeData("""{"t":"b"}"""))
         assertEquals("b", root.text.toString())
+    }
+
+    @Test
+    fun lineSpacingMultiplierKeepsItsFraction() {
+        val attrs = mapOf(487 to TypedValue(Typedef.RAW_STRING.typeID, strings.put("1.5")))
+
+        assertEquals(1.5f, StylesGenerator.generateTextAttrStyles(attrs, strings).lineSpaceMultiplier)
     }
 }

@@ -155,7 +155,7 @@ object StylesGenerator {
             }
             attrs[487]?.also {
                 lineSpaceMultiplier =
-                    (ExpressionFactory.findExpression(ExpressionType.SIZE) as SizeExpression).calculate(it.withPool(stringPool))
+                    (ExpressionFactory.findExpression(ExpressionType.VALUE) as ValueExpression).calculate(it.withPool(stringPool))
             }
             //  bold|italic|delete|underline
             val bitFlagExpression = ExpressionFactory.findExpression(ExpressionType.BIT_FLAG) as BitFlagExpression

@@ -135,7 +135,7 @@ class TextMeasureFunction : ITextMeasureFunction {
                     else -> Layout.Alignment.ALIGN_NORMAL
                 }
             )
-            .setLineSpacing((attr?.lineSpaceExtra ?: 0).toFloat(), max(1, attr?.lineSpaceMultiplier ?: 1).toFloat())
+            .setLineSpacing((attr?.lineSpaceExtra ?: 0).toFloat(), max(1f, attr?.lineSpaceMultiplier ?: 1f))
             .setIncludePad(false)
             .setMaxLines(maxLines)
             .setEllipsize(

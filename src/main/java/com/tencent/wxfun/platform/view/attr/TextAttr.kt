@@ -12,7 +12,7 @@ class TextAttr : BaseAttribute {
     var textColor = DEFAULT_TEXT_COLOR
     var textHintColor = MutableInt(DEFAULT_HINT_COLOR)
     var lineSpaceExtra = 0
-    var lineSpaceMultiplier = 1
+    var lineSpaceMultiplier = 1f
     var boldStyle = false
     var italicStyle = false
     var deleteStyle = false
