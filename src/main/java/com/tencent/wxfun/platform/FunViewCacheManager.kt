@@ -45,11 +45,8 @@ object FunViewCacheManager : FunViewConfig.IDarkModeChangeListener {
         messageKey: String,
     ): GetCacheResult? {
         VLog.d(TAG, "#1 get view from dslData  $dslKey - $dataKey - $messageKey")
-        // An empty dataKey returns null, so the dsl-only result below is reached only when a
-        // dataKey is given but no tree with that data is cached.
-        if (dataKey.isEmpty()) {
-            return null
-        }
+        // With an empty dataKey, or when no tree with that data is cached, the dsl-only result
+        // below is returned.
         if (dataKey.isNotEmpty()) {
             var view: BaseFunView? = mDslDataCache.get(dslKey + dataKey)
             if (view == null) {

@@ -40,8 +40,15 @@ class FunViewCacheManagerTest {
         assertTrue(otherData.needApplyData)
         assertEquals("data-2", otherData.root.treeContext.dataKey)
 
-        assertNull(FunViewCacheManager.get("card", "", "msg"))
+        assertTrue(FunViewCacheManager.get("card", "", "msg")!!.needApplyData)
         assertNull(FunViewCacheManager.get("other", "data-1", "msg"))
+    }
+
+    @Test
+    fun aTreePutWithoutDataKeyIsFoundWithoutDataKey() {
+        FunViewCacheManager.put("card", "", tree(""))
+
+        assertEquals("msg", FunViewCacheManager.get("card", "", "msg")!!.root.treeContext.messageKey)
     }
 
     @Test
