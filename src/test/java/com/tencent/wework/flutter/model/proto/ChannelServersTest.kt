@@ -5,6 +5,7 @@ import com.google.protobuf.nano.MessageNano
 import com.tencent.wework.flutter.WeworkUiApiImpl
 import com.tencent.wework.flutter.model.proto.lib_base_channels.EnterpriseDiskAndDocBridgeApi
 import com.tencent.wework.flutter.model.proto.lib_base_channels.EnterpriseDiskAndDocBridgeApiServer
+import com.tencent.wework.flutter.model.proto.lib_base_channels.SystemApiServer
 import com.tencent.wework.flutter.model.proto.lib_wework_ui.WeworkUiApi
 import com.tencent.wework.flutter.model.proto.lib_wework_ui.WeworkUiApiServer
 import com.tencent.wework.flutter.model.proto.m_account.ConversationBusinessSelectorApi
@@ -115,6 +116,32 @@ class ChannelServersTest {
             .send(byteArrayOf(0x0a)) { answer = it }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue((((answer as Map<*, *>)["error"] as Map<*, *>)["message"] as String).contains("InvalidProtocolBuffer"))
+        assertTrue(calls.isEmpty())
+    }
+
+    @Test
+    fun aMessageThatIsNotBytesAnswersItsErrorOnEveryFamily() {
+        EnterpriseDiskAndDocBridgeApiServer.DiskApi.Register.setup(messenger, lazy { api<EnterpriseDiskAndDocBridgeApiServer.DiskApi>(emptyMap()) })
+        EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi.Register.setup(messenger, lazy { api<EnterpriseDiskAndDocBridgeApiServer.TencentOfficeApi>(emptyMap()) })
+        SystemApiServer.SystemApi.Register.setup(messenger, lazy { api<SystemApiServer.SystemApi>(emptyMap()) })
+        WeworkUiApiServer.WeworkUiApi.Register.setup(messenger, lazy { api<WeworkUiApiServer.WeworkUiApi>(emptyMap()) })
+        AutoReportApiServer.AutoReportApi.Register.setup(messenger, lazy { api<AutoReportApiServer.AutoReportApi>(emptyMap()) })
+        VideoAccountCorpSettingApiServer.IndustryWxFinderCorpSettingApi.Register.setup(messenger, lazy { api<VideoAccountCorpSettingApiServer.IndustryWxFinderCorpSettingApi>(emptyMap()) })
+        val setting = "dev.wework.flutter.IndustryWxFinderCorpSettingApi."
+        for (channel in listOf("dev.wework.flutter.DiskApi.toSpaceContentPage", "dev.wework.flutter.TencentOfficeApi.addDocToWeWorkFavorite",
+                "dev.wework.flutter.SystemApi.showImage", "dev.wework.flutter.WeworkUiApi.getCachedNetworkImagePath",
+                "dev.wework.flutter.AutoReportApi.recordEvent", setting + "jumpToVerifyPage", setting + "saveToGallery",
+                setting + "autoLoginILink", setting + "forceLoginILink", setting + "getKV")) {
+            // a string where the request's bytes belong: the handler's cast fails inside its coroutine
+            var answer: Any? = null
+            val done = CountDownLatch(1)
+            BasicMessageChannel<Any?>(messenger, channel, StandardMessageCodec.INSTANCE).send("not bytes") { answer = it; done.countDown() }
+            for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done.await(10, TimeUnit.MILLISECONDS)) break
+            }
+            assertTrue(channel, ((answer as? Map<*, *>)?.get("error") as? Map<*, *>)?.get("message").toString().contains("ClassCastException"))
+        }
         assertTrue(calls.isEmpty())
     }
 
