@@ -73,6 +73,13 @@ class CertJsExtFuncTest {
     }
 
     @Test
+    fun theInitFunctionAnswersAFailWhenStorageIsDenied() {
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+        assertEquals("fail" to mapOf("result" to "fail", "data" to "No storage permission"), call("ext_RenDaCA_certSdkInit", server + ("supplier" to "jit")))
+    }
+
+    @Test
     fun theInitFunctionAnswersWhenThePageSendsANullValue() {
         @Suppress("UNCHECKED_CAST")
         val (kind, result) = call("ext_RenDaCA_certSdkInit", server + mapOf("supplier" to "jit", "local_path" to null) as Map<String, Any>)

@@ -115,10 +115,11 @@ class JitCertApiWrapper : CertSdkApi {
         // Init only runs once the permission is granted; the local path is turned into an app-private directory.
         PermissionTypes.requestPermission(context, object : PermissionTypes.PermissionCallback() {
             override fun call(granted: Boolean) {
-                // On denial only a toast is shown; callback is not called and the SDK is not
+                // On denial a toast is shown and callback gets a fail answer; the SDK is not
                 // initialised.
                 if (!granted) {
                     ToastHelper.show(WwUtil.getString(R.string.fail_save_to_album_no_permission), 1)
+                    callback?.onFail(mapOf(JitCertSdkImpl.RESULT_KEY_COLUM to JitCertSdkImpl.RESULT_KEY_COLUM_FAIL, JitCertSdkImpl.DATA_KEY_COLUM to WwUtil.getString(R.string.fail_save_to_album_no_permission)))
                     return
                 }
                 // The LOCAL_PATH rewrite changes the caller's map in place before sdkInit reads
