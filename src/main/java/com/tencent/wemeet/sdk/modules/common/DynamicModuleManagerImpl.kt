@@ -49,15 +49,15 @@ class DynamicModuleManagerImpl : ModuleManager() {
                 when (state) {
                     0 -> {
                         // Values above 100 end the module with progress minus 100 as its state, so
-                        // 130 ends it with 30. Values up to 100 are reported as a change, also
-                        // with 100 subtracted.
+                        // 130 ends it with 30. Values up to 100 are step states and are reported
+                        // as a change as they are.
                         val progress = error // progress is carried in the error field
                         for (moduleName in splitNames) {
                             if (progress > 100) {
                                 notifyStateEnd(moduleName, progress - 100, 1, sessionId, "$it")
                                 continue
                             }
-                            notifyStateChanged(moduleName, progress - 100, 1)
+                            notifyStateChanged(moduleName, progress, 1)
                         }
                     }
                     // State 5 ends every named module with the fixed state 20, whatever the error
