@@ -174,8 +174,9 @@ abstract class BaseBindableAdapter<T>(var data: MutableList<T>) :
      * not seen by the adapter.
      */
     fun notifyDataSetChanged(list: List<T>) {
+        val items = list.toList()
         data.clear()
-        data.addAll(list)
+        data.addAll(items)
         notifyDataSetChanged()
     }
 
@@ -273,8 +274,9 @@ abstract class BaseBindableAdapter<T>(var data: MutableList<T>) :
             }, false).run {
             // The list is refilled only after calculateDiff has finished reading oldList. Updates
             // are dispatched afterwards, so rebinds see the new items.
+            val items = newList.toList()
             oldList.clear()
-            oldList.addAll(newList)
+            oldList.addAll(items)
             dispatchUpdatesTo(this@BaseBindableAdapter)
         }
     }

@@ -48,4 +48,26 @@ class BaseBindableAdapterTest {
 
         assertEquals(listOf("tap first"), events)
     }
+
+    private fun adapterOf(vararg items: String) = object : BaseBindableAdapter<String>(items.toMutableList()) {
+        override fun createViewHolderInternal(parent: ViewGroup, viewType: Int): BindableViewHolder<String> =
+            throw UnsupportedOperationException()
+    }
+
+    @Test
+    fun refreshingWithTheAdaptersOwnListKeepsItsItems() {
+        val adapter = adapterOf("a", "b")
+        adapter.notifyDataSetChanged(adapter.data)
+        assertEquals(listOf("a", "b"), adapter.data)
+    }
+
+    @Test
+    fun diffingAgainstTheAdaptersOwnListKeepsItsItems() {
+        val adapter = adapterOf("a", "b")
+        adapter.notifyDataSetChanged(adapter.data, object : BaseBindableAdapter.DiffCallback<String> {
+            override fun areContentsTheSame(oldItem: String, newItem: String) = oldItem == newItem
+            override fun areItemsTheSame(oldItem: String, newItem: String) = oldItem == newItem
+        })
+        assertEquals(listOf("a", "b"), adapter.data)
+    }
 }
