@@ -17,8 +17,8 @@ class NumPickerLayout(ctx: Context) : RelativeLayout(ctx) {
     var dialog: Dialog? = null
         private set
     /**
-     * Stays -1 until the wheel is scrolled, and confirm passes it through unchanged. Without
-     * scrolling, onConfirm receives -1 rather than defaultValue.
+     * The value the wheel shows, which confirm passes to onConfirm: taken from defaultValue when
+     * the wheel is set up, then updated on each scroll.
      */
     private var currentNum: Int = -1
 
@@ -68,6 +68,7 @@ class NumPickerLayout(ctx: Context) : RelativeLayout(ctx) {
         numberPicker.minValue = minValue
         numberPicker.maxValue = maxValue
         numberPicker.value = defaultValue
+        currentNum = numberPicker.value
         // Scrolling stops at the ends instead of wrapping from maxValue back to minValue.
         numberPicker.wrapSelectorWheel = false
         // This keeps the picker's inner text field from taking focus, so tapping the number does
