@@ -82,7 +82,7 @@ class TipsLayout @JvmOverloads constructor(
      * Shows or hides the whole layout. The default close listener clears this.
      */
     var visible: Boolean by ViewVisibleProp { this }.toDelegate()
-    var tvMovementMethod: MovementMethod by TextViewMovementMethodProp { binding.tvContent }
+    var tvMovementMethod: MovementMethod? by TextViewMovementMethodProp { binding.tvContent }
         .toDelegate()
 
     // By default the close button hides the whole tips layout

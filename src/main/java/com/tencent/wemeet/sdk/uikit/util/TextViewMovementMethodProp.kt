@@ -8,8 +8,8 @@ import android.widget.TextView
  * [TextView.setMovementMethod] 属性设置，支持多次设置
  * @param lazyView [TextView] 懒加载
  */
-class TextViewMovementMethodProp(private val lazyView: () -> TextView) : ViewProp<MovementMethod> {
-    override var value: MovementMethod
+class TextViewMovementMethodProp(private val lazyView: () -> TextView) : ViewProp<MovementMethod?> {
+    override var value: MovementMethod?
         get() = lazyView().movementMethod
         set(value) {
             // The getter reads this back from the view, so it reflects any method set directly on
