@@ -5,6 +5,7 @@ import com.tencent.wxfun.expression.execution.ExecutorContext
 import com.tencent.wxfun.expression.execution.model.DynamicVariable
 import com.tencent.wxfun.expression.execution.model.Program
 import com.tencent.wxfun.expression.lexer.Tokenizer
+import com.tencent.wxfun.expression.syntax.Expression
 import com.tencent.wxfun.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,6 +66,13 @@ class ExpressionEngineTest {
     fun functionCalls() {
         assertEquals("true", calc("a.has('n')"))
         assertEquals("2", calc("list.size()"))
+    }
+
+    @Test
+    fun indexesAfterAnIndexOrACall() {
+        assertEquals("3", ExpressionEngine.calculate("grid[1][0]", JSONObject("""{"grid":[[1,2],[3,4]]}""")))
+        // the index applies to the call's value, which is no JSON array: no element, as for list[5]
+        assertTrue(Expression.invalid(ExpressionEngine.calculate("range(1, 3)[0]", data, Any::class)))
     }
 
     @Test

@@ -16,8 +16,11 @@ class JSONReflect(val json: Any?) : BaseReflect() {
 
     override fun field(name: String): BaseReflect = JSONReflect((json as? JSONObject)?.opt(name))
 
+    /**
+     * An empty name indexes this step's own value, as after a call or another index.
+     */
     override fun array(name: String, index: Int): BaseReflect =
-        JSONReflect((field(name).get<Any?>() as? JSONArray)?.opt(index))
+        JSONReflect(((if (name.isEmpty()) json else field(name).get<Any?>()) as? JSONArray)?.opt(index))
 
     /**
      * has/contains(x): a key of an object, an element of an array or a part of a string;

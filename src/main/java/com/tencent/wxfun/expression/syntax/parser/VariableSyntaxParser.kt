@@ -127,6 +127,10 @@ internal class VariableSyntaxParser : BaseSyntaxParser<VariableExpression>() {
                 else if (token is SymbolToken && token.value == "[") {
                     variableState = State.ARRAY
                     currentStatus = ParserStatus.WAIT_MORE
+                    // After a call or an index, `[` opens a nameless partition that indexes that value.
+                    if (partitionList.last() !is ObjectVariablePartition) {
+                        appendVariablePartition(ArrayVariablePartition(""))
+                    }
                 }
                 // 如果收到的是其他符号，则尝试回溯token重试其他匹配
                 else {
@@ -197,8 +201,8 @@ internal class VariableSyntaxParser : BaseSyntaxParser<VariableExpression>() {
                         currentStatus = ParserStatus.NOT_MATCH
                     } else {
                         val lastPartition = partitionList.last()
-                        // Only a plain name is converted, so a second bracket pair on the same
-                        // array appends to the same builder.
+                        // Only a plain name is converted; after a call or an index, `[` has already
+                        // added a nameless partition, so `a[0][1]` gives a[0] then [1].
                         if (lastPartition is ObjectVariablePartition) {
                             // 把 object 类型转为 array 类型
                             val array = partitionList.removeLast() as ObjectVariablePartition
