@@ -64,11 +64,15 @@ open class FunLinearLayoutView(treeContext: BaseTreeContext) : FunViewGroup(tree
     }
 
     /**
-     * Keeps the largest value reported so far. It starts at -1, so the first non-negative baseline
-     * always replaces it.
+     * Keeps the largest value reported since the last reset. It restarts at -1, so the first
+     * non-negative baseline always replaces it.
      */
     fun updateMaxChildBaseLine(baseLine: Int) {
         maxChildBaseLine = maxOf(maxChildBaseLine, baseLine)
+    }
+
+    fun resetMaxChildBaseLine() {
+        maxChildBaseLine = -1
     }
 
     override fun checkLayoutParams(layoutParams: LayoutParams?): Boolean {

@@ -1,6 +1,8 @@
 package com.tencent.wxfun.platform.layout
 
 import com.tencent.wxfun.platform.BaseTreeContext
+import com.tencent.wxfun.platform.api.IMeasureFunction
+import com.tencent.wxfun.platform.api.IRender
 import com.tencent.wxfun.platform.data.FunViewRect
 import com.tencent.wxfun.platform.layout.divide.DivideLayoutParams
 import com.tencent.wxfun.platform.layout.flow.FlowLayoutParams
@@ -83,6 +85,30 @@ class LayoutEnginesTest {
         assertEquals(MeasureResult(60, 40), root.viewMeasureResult)
         assertEquals(FunViewRect(0, 10, 60, 20), rect(wide))
         assertEquals(FunViewRect(0, 20, 60, 30), rect(matching))
+    }
+
+    private class BaseLineBox(context: BaseTreeContext, var line: Int) : BaseFunView(context) {
+        override fun getMeasureFunc(): IMeasureFunction = FunEmptyView.EmptyViewMeasureFunction()
+        override fun copyNewNodeReal(baseTreeContext: BaseTreeContext): BaseFunView = BaseLineBox(baseTreeContext, line)
+        override fun drawSelf(render: IRender) {}
+        override fun getBaseLine() = line
+    }
+
+    @Test
+    fun linearAlignsBaselinesByTheLatestMeasure() {
+        val root = FunLinearLayoutView(context)
+        val low = BaseLineBox(context, 20).apply { initLayoutParams(LinearLayoutParams(10, 30)) }
+        val high = BaseLineBox(context, 5).apply { initLayoutParams(LinearLayoutParams(10, 30)) }
+        root.addChild(low)
+        root.addChild(high)
+        layout(root, exactly(100), unspecified)
+        assertEquals(FunViewRect(10, 15, 20, 45), rect(high))
+
+        low.line = 10
+        layout(root, exactly(120), unspecified)
+
+        assertEquals(FunViewRect(0, 0, 10, 30), rect(low))
+        assertEquals(FunViewRect(10, 5, 20, 35), rect(high))
     }
 
     @Test

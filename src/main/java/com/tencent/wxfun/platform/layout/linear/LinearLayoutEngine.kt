@@ -132,6 +132,7 @@ class LinearLayoutEngine : BaseLayoutEngine() {
         var crossMax = 0
         var maxAscent = -1
         var maxDescent = -1
+        view.resetMaxChildBaseLine()
         for (child in childList) {
             crossMax = max(crossMax, crossSize(child, vertical) + crossMargin(child.layoutParams, vertical))
             val baseLine = baseLineOf(child)
