@@ -16,6 +16,8 @@ import com.tencent.wemeet.sdk.auth.impl.PickWeWorkContactCallback
 import com.tencent.wemeet.sdk.base.TestScreen
 import com.tencent.wemeet.sdk.base.WechatSdk
 import com.tencent.wemeet.sdk.launch.LaunchGraphIsolation
+import com.tencent.wework.api.model.BaseMessage
+import com.tencent.wework.api.model.WWCreateChatWithMsg
 import com.tencent.wework.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,6 +89,16 @@ class AuthControllerTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf(1, 1), failures)
+    }
+
+    @Test
+    fun workAppOpenDataIsSealedAnewEachTimeAndReadsBackUnderItsKey() {
+        val answer = WWCreateChatWithMsg.Resp().apply { sKey = "session-key-1"; chatId = "chat-7" }
+        val first = BaseMessage.pack(answer)!!
+        val second = BaseMessage.pack(answer)!!
+        assertFalse(first.getByteArray("_chat")!!.contentEquals(second.getByteArray("_chat")))
+        val read = WWCreateChatWithMsg.Resp().apply { sKey = "session-key-1"; fromBundle(second) }
+        assertEquals("chat-7", read.chatId)
     }
 
     @Test
